@@ -1,0 +1,29 @@
+package app.api;
+
+import i8.ContinuationImpl;
+
+/**
+ * Suspension frame for ApiClient.startYoutubeAuth. Resuming re-enters that method with this frame
+ * and its saved state.
+ */
+public final class FrameRepositoryH extends ContinuationImpl {
+    
+    public final ApiClient owner;
+
+    public Object result;
+    public int label;
+    public s9.c0_2 step1;
+    public s9.c0_2 step2;
+    
+    public FrameRepositoryH(ApiClient owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.startYoutubeAuth(this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.api;
+
+import i8.ContinuationImpl;
+
+/**
+ * Suspension frame for ApiClient.getVersion. counter is an int local that must survive suspension,
+ * along with step1 and step2.
+ */
+public final class FrameRepositoryL extends ContinuationImpl {
+    
+    public final ApiClient owner;
+
+    public Object result;
+    public int label;
+    public s9.c0_2 step1;
+    public s9.c0_2 step2;
+    public int counter;
+    
+    public FrameRepositoryL(ApiClient owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getVersion(this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.api;
+
+import i8.ContinuationImpl;
+import app.errors.ApiException;
+
+/**
+ * Suspension frame for ApiClient.createJob. Resuming re-enters that method with this frame, so its
+ * label and result carry the progress between steps.
+ */
+public final class FrameRepositoryN extends ContinuationImpl {
+    
+    public final ApiClient owner;
+
+    public Object result;
+    public int label;
+    public s9.c0_2 step1;
+    public s9.c0_2 step2;
+    
+    public FrameRepositoryN(ApiClient owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws ApiException {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.createJob((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, this);
+    }
+}

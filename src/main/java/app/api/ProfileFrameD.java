@@ -1,0 +1,30 @@
+package app.api;
+
+import i8.ContinuationImpl;
+import app.profile.ProfileRepository;
+
+/**
+ * Suspension frame for ProfileRepository.refresh. step1 and step2 hold intermediate values across
+ * suspension points.
+ */
+public final class ProfileFrameD extends ContinuationImpl {
+    
+    public final ProfileRepository owner;
+
+    public Object result;
+    public int label;
+    public s9.c0_2 step1;
+    public s9.c0_2 step2;
+    
+    public ProfileFrameD(ProfileRepository owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.refresh(this);
+    }
+}

@@ -1,0 +1,37 @@
+package app.compose.screens;
+
+import b.StringUtils;
+
+/**
+ * Error state. UpdateStatus shows message in the error colour.
+ */
+public final class FailedState implements LoadRequest {
+
+    public final String message;
+
+    public FailedState(String str) {
+        this.message = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FailedState)) {
+            return false;
+        }
+        return q8.i_2.a(this.message, ((FailedState) obj).message);
+    }
+
+    @Override
+    public final int hashCode() {
+        // message must not be null, since hashCode calls it directly.
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringUtils.concat3("Failed(message=", this.message, ")");
+    }
+}

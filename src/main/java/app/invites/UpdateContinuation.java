@@ -1,0 +1,28 @@
+package app.invites;
+
+import app.ui.util.UiHelpers2;
+
+import app.core.t0_2;
+
+/**
+ * Suspension state for {@link UiHelpers2#loadUsersSuspend}.
+ */
+public final class UpdateContinuation extends i8.c_2 {
+    public t0_2 source;
+    public t0_2 target;
+    public Object result;
+    public int state;
+
+    public UpdateContinuation(g8.c_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // This stores the resumed value and sets bit 31 of state, then re-enters loadUsersSuspend
+        // with this object as its only non-null argument.
+        this.state |= 0x80000000;
+        return UiHelpers2.loadUsersSuspend(null, null, null, this);
+    }
+}

@@ -1,0 +1,139 @@
+package app.recording.task
+
+import android.content.Context
+import androidx.lifecycle.e0_2
+import androidx.lifecycle.g0_2
+import app.api.FromFile
+import app.api.FromUri
+import app.compose.screens.DownloadingState
+import app.login.InviteRepository
+import app.picker.PickSource
+import app.picker.WizardState
+import b9.w_2
+import b9.z_2
+import br.com.galtetra.data.api.InviteOut
+import br.com.galtetra.data.api.JobStatus
+import br.com.galtetra.record.RecState
+import app.recording.task.c_2
+import app.recording.task.i_2
+import app.recording.task.j
+import app.recording.task.n_2
+import jobs.JobHandle
+import p8.e_2
+import app.core.m2_2
+import app.core.t0_2
+
+/**
+ * Runs one of several captured actions; [kind] selects which one and how the
+ * captured values are read.
+ */
+class RecordingTask(
+   @JvmField val this_mutableStateOf: Any?,
+   @JvmField val this_rememberCoroutineScope: Any?,
+   @JvmField val composeContext: Any?,
+   @JvmField val to: Any?,
+   @JvmField val repo: Any?,
+   @JvmField val from: Any?,
+   @JvmField val kind: Int,
+) : () -> Unit {
+
+   @Suppress("UNCHECKED_CAST")
+   override fun invoke() {
+      // Each branch casts the captured values by position, so a kind that does not match how the
+      // values were captured fails with ClassCastException. Any kind other than 0 to 3 runs the
+      // last branch.
+      when (kind) {
+         0 -> {
+            val holder = this_mutableStateOf as c_2
+            val saver = this_rememberCoroutineScope as n_2
+            val registry = composeContext as i_2
+            val key = to as String
+            val inputs = from as Array<Any?>
+            // The registered entry is outdated once the registry or the key changes.
+            var outdated = false
+            if (holder.h !== registry) {
+               holder.h = registry
+               outdated = true
+            }
+            if (holder.i != key) {
+               holder.i = key
+               outdated = true
+            }
+            holder.g = saver
+            holder.j = repo
+            holder.k = inputs
+            val entry = holder.l
+            // An existing entry is released only when the registry or key changed. Otherwise it
+            // stays and picks up the new saver, repo and inputs.
+            if (entry != null && outdated) {
+               (entry as j).f0()
+               holder.l = null
+               holder.b()
+            }
+         }
+         1 -> {
+            val scope = this_mutableStateOf as w_2
+            val progressState = this_rememberCoroutineScope as t0_2<Any?>
+            val context = composeContext as Context
+            val repository = to as InviteRepository
+            val onDone = repo as () -> Any?
+            val jobState = from as t0_2<Any?>
+            // The downloading state is set before the coroutine starts, so it is already visible
+            // when the work begins.
+            progressState.value = DownloadingState(-1.0f)
+            // The value returned by z_2.p is kept in jobState so the started work stays reachable
+            // afterwards.
+            jobState.value = z_2.p(scope, null, e0_2(context, repository, progressState, onDone, null, 7), 3)
+         }
+         2 -> {
+            val scope = this_mutableStateOf as w_2
+            val clearedState = this_rememberCoroutineScope as t0_2<Any?>
+            val repository = composeContext as InviteRepository
+            val invite = to as InviteOut
+            val firstState = repo as t0_2<Any?>
+            val secondState = from as t0_2<Any?>
+            clearedState.value = null
+            z_2.p(scope, null, e0_2(repository, invite, firstState, secondState, null, 11), 3)
+         }
+         3 -> {
+            val scope = this_mutableStateOf as w_2
+            val flagState = this_rememberCoroutineScope as t0_2<Any?>
+            val resultState = composeContext as t0_2<Any?>
+            val jobs = to as JobHandle
+            val status = repo as JobStatus
+            val context = from as Context
+            // The flag and the result are reset before the launch, so an earlier result is not
+            // shown while the new work runs.
+            flagState.value = false
+            resultState.value = null
+            z_2.p(scope, null, g0_2(jobs, status, context, resultState, flagState, null, 6), 3)
+         }
+         else -> {
+            val wizard = this_mutableStateOf as WizardState
+            val scope = this_rememberCoroutineScope as w_2
+            val context = composeContext as Context
+            val recState = to as m2_2<RecState?>
+            val repository = repo as InviteRepository
+            val onFinished = from as e_2
+            val mode = wizard.inputMode
+            // With no input mode chosen, nothing is changed or started.
+            if (mode != null) {
+               val source: Any = when (mode) {
+                  PickSource.PICKED -> {
+                     // PICKED requires a picked media value; if it is null, this throws.
+                     val picked = wizard.mediaUri.value!!
+                     FromUri(context.contentResolver, picked.uri, picked.name, picked.sizeBytes)
+                  }
+                  // RECORDED requires recState to hold RecState.Recorded; any other value fails
+                  // the cast.
+                  PickSource.RECORDED -> FromFile((recState.value as RecState.Recorded).file)
+               }
+
+               wizard.watermarkEnabled.value = true
+               wizard.errorMessage.value = null
+               z_2.p(scope, null, g0_2(wizard, source, context, repository, onFinished, null, 11), 3)
+            }
+         }
+      }
+   }
+}

@@ -1,0 +1,71 @@
+package app.transcript;
+
+import br.com.galtetra.data.api.JobStatus;
+
+import c8.x_2;
+
+import app.prefetch.z0_2;
+
+import app.core.p_2;
+
+import ui.IconCache;
+
+import z.s_2;
+
+// Composable lambda; kind selects which composable is re-invoked with target and flag
+public final class DispatchingLambda2 implements p8.e_2 {
+   public final int kind;
+   public final Object target;
+   public final boolean flag;
+
+   /**
+    * The third argument is ignored. A kind that does not match target's type fails at the cast in
+    * h with ClassCastException.
+    */
+   public DispatchingLambda2(Object target, boolean flag, int unused, int kind) {
+      this.kind = kind;
+      this.target = target;
+      this.flag = flag;
+   }
+
+   @Override
+   public final Object h(Object composerArg, Object changedArg) {
+      switch (kind) {
+         case 0:
+            {
+               JobStatus status = (JobStatus) this.target;
+               r0.o_2 composer = (r0.o_2) composerArg;
+               int changed = p_2.F(1);
+               YoutubeUploadUi.showUploadSection(status, flag, composer, changed);
+               break;
+            }
+         case 1:
+            {
+               p8.e_2 content = (p8.e_2) this.target;
+               r0.o_2 composer = (r0.o_2) composerArg;
+               int changed = p_2.F(1);
+               IconCache.renderIcon(flag, content, composer, changed);
+               break;
+            }
+         default:
+            {
+               z0_2 state = (z0_2) this.target;
+               r0.o_2 composer = (r0.o_2) composerArg;
+               int changed = p_2.F(1);
+               s_2.h(state, flag, composer, changed);
+               break;
+            }
+      }
+
+      return x_2.a;
+   }
+
+   /**
+    * This constructor always yields kind 1, so target is a content lambda passed on to renderIcon.
+    */
+   public DispatchingLambda2(boolean flag, p8.e_2 target, int unused) {
+      this.kind = 1;
+      this.flag = flag;
+      this.target = target;
+   }
+}

@@ -1,0 +1,119 @@
+package app.transcript;
+
+import android.content.Context;
+
+import app.jobs.JobHandle;
+import app.recording.task.RecordingTask;
+import app.ui.util.BaseMetadataParser;
+import app.ui.util.UiHelpers2;
+
+import b9.CoroutineScope;
+
+import br.com.galtetra.data.api.JobStatus;
+
+import c8.Unit;
+
+import q8.Intrinsics;
+
+import ui.control.ButtonStyle;
+
+public final class PlayerButtons implements p8.f_2 {
+
+    public final CoroutineScope watchState;
+
+    public final JobHandle downloadHelper;
+
+    public final JobStatus jobStatus;
+
+    public final Context context;
+
+    public final p8.a_2 onGoHome;
+
+    public final r0.t0_2 state1;
+
+    public final r0.t0_2 state2;
+
+    public PlayerButtons(
+            CoroutineScope coroutineScope,
+            JobHandle jobHandle,
+            JobStatus job,
+            Context context,
+            p8.a_2 onGoHome,
+            r0.t0_2 state1,
+            r0.t0_2 state2) {
+        this.watchState = coroutineScope;
+        this.downloadHelper = jobHandle;
+        this.jobStatus = job;
+        this.context = context;
+        this.onGoHome = onGoHome;
+        this.state1 = state1;
+        this.state2 = state2;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        f1.s_2 modifier =
+                (f1.s_2) obj;
+        r0.o_2 composer = (r0.o_2) obj2;
+        int changed = ((Integer) obj3).intValue();
+        Intrinsics.e(modifier, "m");
+        // Bits 2 and 4 belong to modifier. When changed already holds any bit of 6, those bits are
+        // kept.
+        if ((changed & 6) == 0) {
+            int modifierBits = composer.f(modifier) ? 4 : 2;
+            changed |= modifierBits;
+        }
+        // (changed & 19) != 18 is false only when bit 1 is clear and modifier reads 2.
+        if (composer.S(
+                changed & 1,
+                (changed & 19) != 18)) {
+            boolean scopeChanged = composer.h(this.watchState);
+            boolean handleChanged = scopeChanged
+                    | composer.h(this.downloadHelper);
+            JobHandle jobHandle = this.downloadHelper;
+            boolean statusChanged = handleChanged
+                    | composer.f(this.jobStatus);
+            JobStatus jobStatus = this.jobStatus;
+            boolean anyChanged = statusChanged
+                    | composer.h(this.context);
+            Context context = this.context;
+            Object remembered =
+                    composer.P();
+            // The download action is rebuilt when any of the four checks above is true or nothing
+            // is stored. state1 and state2 are not checked.
+            if (anyChanged || remembered == r0.k_2.a) {
+                RecordingTask downloadAction =
+                        new RecordingTask(
+                                this.watchState, this.state1,
+                                this.state2, jobHandle, jobStatus,
+                                context, 3);
+                composer.k0(downloadAction);
+                remembered = downloadAction;
+            }
+            p8.a_2 onDownload =
+                    (p8.a_2) remembered;
+            s1.f_2 downloadIcon =
+                    z7.e_2.b();
+            // (changed << 6) & 896 moves modifier's bits from 2/4 to 128/256, the third slot. The
+            // 6 covers the fixed label.
+            BaseMetadataParser.ActionButton(
+                    "Baixar MP4", onDownload, modifier,
+                    null, false, false, downloadIcon, 0.0f,
+                    composer,
+                    (changed << 6) & 896 | 6, 184);
+            s1.f_2 replayIcon =
+                    UiHelpers2.getReplayIcon();
+            // 3078 = 6 + 3072: bits for the fixed label and for ButtonStyle.Outline in the fourth
+            // slot.
+            BaseMetadataParser.ActionButton(
+                    "Gerar outro", this.onGoHome, modifier,
+                    ButtonStyle.Outline, false, false, replayIcon, 0.0f,
+                    composer,
+                    (changed << 6) & 896 | 3078,
+                    176);
+        } else {
+            composer.V();
+        }
+        return Unit.a;
+    }
+}
