@@ -26,7 +26,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.Response
 import java.net.URLEncoder
 
-class ApiClient(private val http: ConfigRepository) {
+class ApiClient(val http: ConfigRepository) {
     // Yields null when the request or parsing fails.
     suspend fun getVersion(): VersionInfo? = runCatching {
         val response = http.get("/version.json")
@@ -52,8 +52,8 @@ class ApiClient(private val http: ConfigRepository) {
         // The file's name becomes the multipart filename. A Uri is read through UriBodySource,
         // while a File is always labelled audio/mp4.
         val filePart = when (source) {
-            is UploadSource.FromUri -> source.name to UriBodySource(source)
-            is UploadSource.FromFile -> source.file.name to source.file.asRequestBody(
+            is FromUri -> source.name to UriBodySource(source)
+            is FromFile -> source.file.name to source.file.asRequestBody(
                 "audio/mp4".toMediaType(),
             )
         }

@@ -1,6 +1,6 @@
 package app.api;
 
-import i8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for ApiClient.deleteUser. It keeps only the resumed result and the label.

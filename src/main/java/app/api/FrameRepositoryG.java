@@ -1,7 +1,7 @@
 package app.api;
 
-import i8.ContinuationImpl;
-import app.errors.ApiException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.network.ApiException;
 
 /**
  * Suspension frame for ApiClient.getUsers. step1 and step2 keep intermediate values alive across
@@ -13,8 +13,8 @@ public final class FrameRepositoryG extends ContinuationImpl {
 
     public Object result;
     public int label;
-    public s9.c0_2 step1;
-    public s9.c0_2 step2;
+    public okhttp3.Response step1;
+    public okhttp3.Response step2;
     
     public FrameRepositoryG(ApiClient owner, ContinuationImpl completion) {
         super(completion);

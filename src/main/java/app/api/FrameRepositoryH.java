@@ -1,6 +1,6 @@
 package app.api;
 
-import i8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for ApiClient.startYoutubeAuth. Resuming re-enters that method with this frame
@@ -12,8 +12,8 @@ public final class FrameRepositoryH extends ContinuationImpl {
 
     public Object result;
     public int label;
-    public s9.c0_2 step1;
-    public s9.c0_2 step2;
+    public okhttp3.Response step1;
+    public okhttp3.Response step2;
     
     public FrameRepositoryH(ApiClient owner, ContinuationImpl completion) {
         super(completion);

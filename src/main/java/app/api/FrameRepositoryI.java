@@ -1,6 +1,6 @@
 package app.api;
 
-import i8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for ApiClient.deleteInvite. It holds only the resumed result and the state

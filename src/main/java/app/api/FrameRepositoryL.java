@@ -1,6 +1,6 @@
 package app.api;
 
-import i8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for ApiClient.getVersion. counter is an int local that must survive suspension,
@@ -12,8 +12,8 @@ public final class FrameRepositoryL extends ContinuationImpl {
 
     public Object result;
     public int label;
-    public s9.c0_2 step1;
-    public s9.c0_2 step2;
+    public okhttp3.Response step1;
+    public okhttp3.Response step2;
     public int counter;
     
     public FrameRepositoryL(ApiClient owner, ContinuationImpl completion) {

@@ -1,7 +1,7 @@
 package app.api;
 
-import i8.ContinuationImpl;
-import app.errors.ApiException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.network.ApiException;
 
 /**
  * Suspension frame for ApiClient.createJob. Resuming re-enters that method with this frame, so its
@@ -13,8 +13,8 @@ public final class FrameRepositoryN extends ContinuationImpl {
 
     public Object result;
     public int label;
-    public s9.c0_2 step1;
-    public s9.c0_2 step2;
+    public okhttp3.Response step1;
+    public okhttp3.Response step2;
     
     public FrameRepositoryN(ApiClient owner, ContinuationImpl completion) {
         super(completion);
@@ -25,6 +25,6 @@ public final class FrameRepositoryN extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) throws ApiException {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.createJob((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, this);
+        return this.owner.createJob((UploadSource) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, this);
     }
 }

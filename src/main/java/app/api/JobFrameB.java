@@ -1,7 +1,7 @@
 package app.api;
 
-import i8.ContinuationImpl;
-import app.errors.ApiException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.network.ApiException;
 import app.recording.task.ConfigRepository;
 
 /**
@@ -16,9 +16,9 @@ public final class JobFrameB extends ContinuationImpl {
     public int label;
     public int attempts;
     public int counter;
-    public j9.a_2 job;
-    public s9.c0_2 step1;
-    public s9.c0_2 step2;
+    public kotlinx.coroutines.sync.Mutex job;
+    public okhttp3.Response step1;
+    public okhttp3.Response step2;
     
     public JobFrameB(ConfigRepository owner, ContinuationImpl completion) {
         super(completion);

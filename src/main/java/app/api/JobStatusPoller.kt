@@ -1,7 +1,8 @@
 package app.api
 
-import app.error.ApiException
-import app.error.ErrorMessages
+import app.network.ApiException
+import app.network.apiJson
+import app.network.errorMessage
 import br.com.galtetra.data.api.JobStatus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
@@ -46,14 +47,8 @@ class JobStatusPoller(
                     val updatedAgeSeconds = TimestampParser.parseEpochSeconds(status.updated_at)?.let { now / 1000 - it.toLong() }
                     val stuckAfterSeconds = if (status.stage == "refining") 300 else 180
                     val stageOverdue = status.status == "processing" && updatedAgeSeconds != null && updatedAgeSeconds > stuckAfterSeconds
-                    send(
-                        JobWatchState(
-                            status = status,
-                            queueStalled = queueStalled,
-                            stageStalled = stageOverdue,
-                            observedAtMs = now,
-                        ),
-                    )
+                    // Mask 6 keeps fatal false and the error message null.
+                    send(JobWatchState(status, queueStalled, stageOverdue, now, 6))
                     if (status.status in TimestampParser.TERMINAL_STATUSES) {
                         // Stops the signal collector so the flow can complete after the terminal
                         // state.
@@ -72,9 +67,9 @@ class JobStatusPoller(
                 .onFailure {
                     failures++
                     if (failures >= 5) {
-                        // After five consecutive failures this emits a state with no status and
-                        // stops.
-                        send(JobWatchState(status = null, queueStalled = false, stageStalled = false, observedAtMs = now))
+                        // After five consecutive failures this emits a fatal state with no status
+                        // and the connection message, and stops.
+                        send(JobWatchState(null, false, false, now, 0))
                         signalJob.cancel()
                         return@channelFlow
                     }
@@ -88,10 +83,10 @@ class JobStatusPoller(
 
     private suspend fun fetchStatus(): JobStatus =
         api.http.get("/api/jobs/$jobId").use { response ->
-            val bodyText = withContext(Dispatchers.IO) { response.text() }
+            val bodyText = withContext(Dispatchers.IO) { response.body.string() }
             if (!response.isSuccessful) {
-                throw ApiException(ErrorMessages.message(bodyText, response.code), response.code)
+                throw ApiException(errorMessage(bodyText, response.code), response.code)
             }
-            ErrorMessages.json.decodeFromString(JobStatus.serializer(), bodyText ?: "")
+            apiJson.decodeFromString(JobStatus.serializer(), bodyText ?: "")
         }
 }

@@ -39,6 +39,6 @@ public abstract class TimestampParser {
             }
         }
         // Returns null if both parses failed.
-        return (Long) (parsed instanceof c8.j ? null : parsed);
+        return (Long) (parsed instanceof kotlin.Result.Failure ? null : parsed);
     }
 }

@@ -1,7 +1,8 @@
 package app.api
 
-import app.error.ApiException
-import app.error.ErrorMessages
+import app.network.ApiException
+import app.network.apiJson
+import app.network.errorMessage
 import br.com.galtetra.data.api.YoutubeUploadStatus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -26,7 +27,7 @@ class YoutubeUploadPoller(
                     failures++
                     if (failures >= 5) {
                         // Gives up with a status that carries only the upload id.
-                        emit(YoutubeUploadStatus(upload_id = uploadId))
+                        emit(YoutubeUploadStatus(uploadId))
                         return@flow
                     }
                 }
@@ -37,10 +38,10 @@ class YoutubeUploadPoller(
 
     private suspend fun fetchUpload(): YoutubeUploadStatus =
         api.http.get("/api/youtube/uploads/$uploadId").use { response ->
-            val bodyText = withContext(Dispatchers.IO) { response.text() }
+            val bodyText = withContext(Dispatchers.IO) { response.body.string() }
             if (!response.isSuccessful) {
-                throw ApiException(ErrorMessages.message(bodyText, response.code), response.code)
+                throw ApiException(errorMessage(bodyText, response.code), response.code)
             }
-            ErrorMessages.json.decodeFromString(YoutubeUploadStatus.serializer(), bodyText ?: "")
+            apiJson.decodeFromString(YoutubeUploadStatus.serializer(), bodyText ?: "")
         }
 }

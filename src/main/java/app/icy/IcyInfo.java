@@ -25,7 +25,7 @@ public final class IcyInfo implements d0_2 {
     public void b(b0_2 builder) {
         // A null title leaves the builder's value as it was.
         if (this.title != null) {
-            builder.a = this.title;
+            builder.setTitle(this.title);
         }
     }
 

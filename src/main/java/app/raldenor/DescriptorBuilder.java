@@ -5,7 +5,7 @@ import collections.CollectionUtils;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 

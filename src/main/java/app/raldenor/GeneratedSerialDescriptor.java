@@ -1,19 +1,19 @@
 package app.raldenor;
 
-import app.ui.util.UiHelpers;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import callbacks.Trigger;
 
 import collections.CollectionUtils;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.IndexedIterable;
 import collections.IndexedIterator;
 import collections.IndexedValue;
 import collections.IterablesKt;
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
-import core.Lazy;
-import core.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
 import core.RuntimeHelpers;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -38,7 +38,7 @@ import serialsupport.ElementNames;
  */
 public final class GeneratedSerialDescriptor implements SerialDescriptor, ElementNames {
     public final String serialName;
-    public final UiHelpers kind;
+    public final SerialKind kind;
     public final int elementsCount;
     public final HashSet cachedSerialNames;
     public final String[] elementNames;
@@ -53,7 +53,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Elemen
      * i becomes the element count as given and is not checked against the builder. The accessors
      * and equals index the arrays with it, so it must equal the number of added elements.
      */
-    public GeneratedSerialDescriptor(String serialName, UiHelpers kind, int i, List typeParameters, DescriptorBuilder builder) {
+    public GeneratedSerialDescriptor(String serialName, SerialKind kind, int i, List typeParameters, DescriptorBuilder builder) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
         this.serialName = serialName;
         this.kind = kind;
@@ -139,7 +139,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Elemen
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final UiHelpers getKind() {
+    public final SerialKind getKind() {
         return this.kind;
     }
 
@@ -164,12 +164,12 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Elemen
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final boolean f() {
+    public final boolean isNullable() {
         return false;
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final boolean h() {
+    public final boolean isInline() {
         return false;
     }
 

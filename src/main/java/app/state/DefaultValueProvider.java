@@ -18,6 +18,8 @@ import e1.h_2;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import app.prefetch.h1_2;
 import app.prefetch.k0_2;
 
@@ -94,15 +96,15 @@ final public class DefaultValueProvider implements p8.a_2 {
             case 11: {
                 AppConfig.Companion companion = AppConfig.Companion;
                 // Kinds 11 and 12 build the same result.
-                return new o9.c_2(z0_2.a);
+                return new ArrayListSerializer(z0_2.a);
             }
             case 12: {
                 AppConfig.Companion companion = AppConfig.Companion;
-                return new o9.c_2(z0_2.a);
+                return new ArrayListSerializer(z0_2.a);
             }
             case 13: {
                 TranscriptResponse.Companion companion = TranscriptResponse.Companion;
-                return new o9.c_2(FlaggedTerm.$serializer.INSTANCE);
+                return new ArrayListSerializer(FlaggedTerm.$serializer.INSTANCE);
             }
             case 14: {
                 z_2 ignored = j4.a_2.a;

@@ -4,7 +4,7 @@ import activity.StringUtils;
 
 import core.StabilityInferred;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,16 +13,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 import builtins.SerializerUtils;
 
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.SerializerHelpers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.ui.util.UiHelpers;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serial.decode.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Build status record. All three elements are optional, so any subset may be absent when decoding.
@@ -140,7 +140,7 @@ public final class AppBuildStatus {
     public final AppBuildStatus deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor descriptor = getDescriptor();
-      ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+      CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
       String state = null;
       String targetVersionName = null;
       String updatedAt = null;
@@ -150,7 +150,7 @@ public final class AppBuildStatus {
       // Each call yields the next element index, and -1 ends the loop. An index outside 0 to 2
       // throws UnknownFieldException.
       while (loopCond) {
-        int index = elementDecoder.decodeCollectionSize(descriptor);
+        int index = elementDecoder.decodeElementIndex(descriptor);
         if (index != -1) {
           if (index == 0) {
             state = elementDecoder.decodeStringElement(descriptor, 0);
@@ -191,14 +191,15 @@ public final class AppBuildStatus {
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor descriptor = getDescriptor();
 
-      UiHelpers pluginGeneratedSerialEncoder =
+      CompositeEncoder pluginGeneratedSerialEncoder =
           encoder.beginStructure(descriptor);
 
       pluginGeneratedSerialEncoder.encodeStringElement(descriptor, 0, value.state);
-      pluginGeneratedSerialEncoder.encodeSerializableElement(descriptor, 1,
+      pluginGeneratedSerialEncoder.encodeNullableSerializableElement(descriptor, 1,
           StringSerializer.INSTANCE, value.targetVersionName);
-      pluginGeneratedSerialEncoder.encodeSerializableElement(descriptor, 2,
+      pluginGeneratedSerialEncoder.encodeNullableSerializableElement(descriptor, 2,
           StringSerializer.INSTANCE, value.updatedAt);
+      pluginGeneratedSerialEncoder.endStructure(descriptor);
     }
 
     @Override

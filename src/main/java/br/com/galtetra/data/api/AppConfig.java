@@ -4,8 +4,8 @@ import app.state.DefaultValueProvider;
 
 import activity.StringUtils;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import core.ResultKt;
 import core.StabilityInferred;
 
@@ -13,7 +13,7 @@ import collections.CollectionUtils;
 
 import java.util.List;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,18 +22,18 @@ import kotlinx.serialization.encoding.Encoder;
 
 import builtins.SerializerUtils;
 
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.LongSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.SerializerHelpers;
 
-import app.ui.util.UiHelpers;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serial.decode.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Server configuration record. Only max_upload_bytes and max_duration_s are required.
@@ -80,7 +80,7 @@ public final class AppConfig {
     this.maxUploadBytes = maxUploadBytes;
     this.maxDurationS = maxDurationS;
     // When both lists are absent they share this one empty-list instance.
-    CollectionUtils collectionUtils = CollectionUtils.emptyList;
+    List collectionUtils = CollectionUtils.emptyList;
     if ((seen & 4) == 0) {
       list = collectionUtils;
     } else {
@@ -221,7 +221,7 @@ public final class AppConfig {
     public final AppConfig deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor descriptor = getDescriptor();
-      ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+      CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
       // The lazy serializers are resolved only if index 2 or 3 actually appears in the input.
       Lazy[] lazies = AppConfig.lazySerializers;
       int seen = 0;
@@ -236,7 +236,7 @@ public final class AppConfig {
       while (running) {
         // Each call yields the next element index. -1 ends the loop, and any other unlisted index
         // throws UnknownFieldException.
-        int index = elementDecoder.decodeCollectionSize(descriptor);
+        int index = elementDecoder.decodeElementIndex(descriptor);
         switch (index) {
           case -1:
             running = false;
@@ -246,8 +246,7 @@ public final class AppConfig {
             seen |= 1;
             break;
           case 1:
-            // The int at index 1 is read through decodeElementIndex.
-            durationS = elementDecoder.decodeElementIndex(descriptor, 1);
+            durationS = elementDecoder.decodeIntElement(descriptor, 1);
             seen |= 2;
             break;
           case 2:
@@ -285,23 +284,23 @@ public final class AppConfig {
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor descriptor = getDescriptor();
 
-      UiHelpers pluginGeneratedSerialEncoder =
+      CompositeEncoder pluginGeneratedSerialEncoder =
           encoder.beginStructure(descriptor);
 
       Lazy[] lazies = AppConfig.lazySerializers;
 
       long l = value.maxUploadBytes;
-      pluginGeneratedSerialEncoder.endElement(descriptor, 0);
-      pluginGeneratedSerialEncoder.encodeLong(l);
+      pluginGeneratedSerialEncoder.encodeLongElement(descriptor, 0, l);
 
-      pluginGeneratedSerialEncoder.encodeEnumValue(1, value.maxDurationS, descriptor);
+      pluginGeneratedSerialEncoder.encodeIntElement(descriptor, 1, value.maxDurationS);
       // All six elements are always written, including empty lists, a null ttl and a false flag.
-      pluginGeneratedSerialEncoder.encodeNullableSerializableElement(descriptor, 2, (KSerializer) lazies[2].getValue(), value.allowedExtensions);
-      pluginGeneratedSerialEncoder.encodeNullableSerializableElement(descriptor, 3, (KSerializer) lazies[3].getValue(), value.aspectRatios);
-      pluginGeneratedSerialEncoder.encodeSerializableElement(descriptor, 4, IntSerializer.INSTANCE,
+      pluginGeneratedSerialEncoder.encodeSerializableElement(descriptor, 2, (KSerializer) lazies[2].getValue(), value.allowedExtensions);
+      pluginGeneratedSerialEncoder.encodeSerializableElement(descriptor, 3, (KSerializer) lazies[3].getValue(), value.aspectRatios);
+      pluginGeneratedSerialEncoder.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE,
           value.outputTtlHours);
       pluginGeneratedSerialEncoder.encodeBooleanElement(descriptor, 5,
           value.youtubeEnabled);
+      pluginGeneratedSerialEncoder.endStructure(descriptor);
     }
 
     @Override
@@ -312,6 +311,11 @@ public final class AppConfig {
     public void serialize(Encoder encoder, Object value) {
       serialize(encoder, (AppConfig) value);
     }
+  }
+
+  // Kotlin callers write AppConfig.serializer(); to them the Companion field is no companion object.
+  public static KSerializer<AppConfig> serializer() {
+    return $serializer.INSTANCE;
   }
 
   public static final class Companion {

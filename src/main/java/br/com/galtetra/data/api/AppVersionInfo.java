@@ -2,7 +2,7 @@ package br.com.galtetra.data.api;
 
 import core.StabilityInferred;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,17 +11,17 @@ import kotlinx.serialization.encoding.Encoder;
 
 import builtins.SerializerUtils;
 
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.SerializerHelpers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.ui.util.UiHelpers;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serial.decode.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Version record. versionCode is required, and the other three strings are optional.
@@ -147,7 +147,7 @@ public final class AppVersionInfo {
     public final AppVersionInfo deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor descriptor = getDescriptor();
-      ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+      CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
       int seen = 0;
       int versionCode = 0;
       String versionName = null;
@@ -158,12 +158,11 @@ public final class AppVersionInfo {
       // Each call yields the next element index, and -1 ends the loop. Unlisted indices throw
       // UnknownFieldException.
       while (loopCond) {
-        int element_index = elementDecoder.decodeCollectionSize(descriptor);
+        int element_index = elementDecoder.decodeElementIndex(descriptor);
         if (element_index != -1) {
           if (element_index == 0) {
-            // The int at index 0 is read through decodeElementIndex. If the index never appears,
-            // versionCode stays 0 and the constructor throws.
-            versionCode = elementDecoder.decodeElementIndex(descriptor, 0);
+            // If the index never appears, versionCode stays 0 and the constructor throws.
+            versionCode = elementDecoder.decodeIntElement(descriptor, 0);
             seen |= 1;
           } else if (element_index == 1) {
             versionName = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, versionName);
@@ -199,16 +198,16 @@ public final class AppVersionInfo {
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor descriptor = getDescriptor();
 
-      UiHelpers pluginGeneratedSerialEncoder = encoder.beginStructure(descriptor);
+      CompositeEncoder pluginGeneratedSerialEncoder = encoder.beginStructure(descriptor);
       int i = value.versionCode;
 
-      // The argument order here is index, value, then descriptor, unlike the other element calls.
-      pluginGeneratedSerialEncoder.encodeEnumValue(0, i, descriptor);
-      pluginGeneratedSerialEncoder.encodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.versionName);
-      pluginGeneratedSerialEncoder.encodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE,
+      pluginGeneratedSerialEncoder.encodeIntElement(descriptor, 0, i);
+      pluginGeneratedSerialEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.versionName);
+      pluginGeneratedSerialEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE,
               value.sha);
-      pluginGeneratedSerialEncoder.encodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE,
+      pluginGeneratedSerialEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE,
               value.builtAt);
+      pluginGeneratedSerialEncoder.endStructure(descriptor);
     }
 
     @Override

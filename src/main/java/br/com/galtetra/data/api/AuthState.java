@@ -2,7 +2,7 @@ package br.com.galtetra.data.api;
 
 import c8.c_2;
 
-import k9.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -191,7 +191,7 @@ public final class AuthState {
          */
         public void serialize(Encoder encoder, AuthState value) {
             SerialDescriptor serialDescriptor = descriptor;
-            m0.a_2 output = encoder.a(serialDescriptor);
+            m0.a_2 output = new m0.a_2(encoder.beginStructure(serialDescriptor));
             output.s(serialDescriptor, 0, value.authenticated);
             output.w(serialDescriptor, 1, f_2.a, value.youtubeEnabled);
             output.w(serialDescriptor, 2, f_2.a, value.youtubeConnected);
@@ -202,6 +202,7 @@ public final class AuthState {
             output.w(serialDescriptor, 7, f_2.a, value.isAdmin);
             output.w(serialDescriptor, 8, z0_2.a, value.status);
             output.w(serialDescriptor, 9, ChannelInfo.$serializer.INSTANCE, value.channel);
+            output.endStructure(serialDescriptor);
         }
 
         /**
@@ -215,7 +216,7 @@ public final class AuthState {
         @Override
         public AuthState deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 elementDecoder = decoder.a(serialDescriptor);
+            a_2 elementDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             Boolean youtubeEnabled = null;
             Boolean youtubeConnected = null;
             String email = null;
@@ -280,7 +281,7 @@ public final class AuthState {
                         break;
                     // Any index other than -1 or 0 to 9 ends decoding with an exception.
                     default:
-                        throw new d_2(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
 

@@ -2,7 +2,7 @@ package br.com.galtetra.data.api;
 
 import c8.c_2;
 
-import k9.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -92,11 +92,12 @@ public final class ChannelInfo {
 
         public void serialize(Encoder encoder, ChannelInfo value) {
             SerialDescriptor serialDescriptor = descriptor;
-            m0.a_2 output = encoder.a(serialDescriptor);
+            m0.a_2 output = new m0.a_2(encoder.beginStructure(serialDescriptor));
             // Indices 0 and 1 must match the ones deserialize reads and the order of the
             // descriptor names.
             output.w(serialDescriptor, 0, z0_2.a, value.id);
             output.w(serialDescriptor, 1, z0_2.a, value.title);
+            output.endStructure(serialDescriptor);
         }
 
         public void serialize(Encoder encoder, Object value) {
@@ -106,7 +107,7 @@ public final class ChannelInfo {
         @Override
         public ChannelInfo deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 elementDecoder = decoder.a(serialDescriptor);
+            a_2 elementDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             String id = null;
             String title = null;
             int index = 0;
@@ -129,7 +130,7 @@ public final class ChannelInfo {
                         break;
                     // Any index other than -1, 0 or 1 ends decoding with an exception.
                     default:
-                        throw new d_2(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
 

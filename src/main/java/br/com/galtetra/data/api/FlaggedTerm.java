@@ -2,7 +2,7 @@ package br.com.galtetra.data.api;
 
 import c8.c_2;
 
-import k9.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -103,12 +103,13 @@ public final class FlaggedTerm {
 
         public void serialize(Encoder encoder, FlaggedTerm value) {
             SerialDescriptor serialDescriptor = descriptor;
-            m0.a_2 output = encoder.a(serialDescriptor);
+            m0.a_2 output = new m0.a_2(encoder.beginStructure(serialDescriptor));
             // Indices 0 and 1 carry the required strings and index 2 the optional reason, in the
             // same order as the descriptor names.
             output.y(serialDescriptor, 0, value.original);
             output.y(serialDescriptor, 1, value.suggestion);
             output.w(serialDescriptor, 2, z0_2.a, value.reason);
+            output.endStructure(serialDescriptor);
         }
 
         public void serialize(Encoder encoder, Object value) {
@@ -118,7 +119,7 @@ public final class FlaggedTerm {
         @Override
         public FlaggedTerm deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 elementDecoder = decoder.a(serialDescriptor);
+            a_2 elementDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             String original = null;
             String suggestion = null;
             String reason = null;
@@ -144,7 +145,7 @@ public final class FlaggedTerm {
                         index |= 4;
                         break;
                     default:
-                        throw new d_2(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
 

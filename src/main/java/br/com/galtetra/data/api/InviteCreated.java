@@ -2,7 +2,7 @@ package br.com.galtetra.data.api;
 
 import c8.c_2;
 
-import k9.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -80,6 +80,11 @@ public final class InviteCreated {
         Companion = new Companion();
     }
 
+    // Kotlin callers write InviteCreated.serializer(); to them the Companion field is no companion object.
+    public static KSerializer<InviteCreated> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -96,9 +101,10 @@ public final class InviteCreated {
 
         public void serialize(Encoder encoder, InviteCreated value) {
             SerialDescriptor serialDescriptor = descriptor;
-            m0.a_2 output = encoder.a(serialDescriptor);
+            m0.a_2 output = new m0.a_2(encoder.beginStructure(serialDescriptor));
             output.y(serialDescriptor, 0, value.inviteUrl);
             output.w(serialDescriptor, 1, z0_2.a, value.expiresAt);
+            output.endStructure(serialDescriptor);
         }
 
         public void serialize(Encoder encoder, Object value) {
@@ -108,7 +114,7 @@ public final class InviteCreated {
         @Override
         public InviteCreated deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 elementDecoder = decoder.a(serialDescriptor);
+            a_2 elementDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             String inviteUrl = null;
             String expiresAt = null;
             int index = 0;
@@ -131,7 +137,7 @@ public final class InviteCreated {
                         break;
                     default:
                         // Any index other than -1, 0 or 1 ends decoding with an exception.
-                        throw new d_2(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
 

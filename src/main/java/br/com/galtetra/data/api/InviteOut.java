@@ -2,7 +2,7 @@ package br.com.galtetra.data.api;
 
 import c8.c_2;
 
-import k9.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -139,14 +139,14 @@ public final class InviteOut {
 
       @Override
       public final KSerializer[] childSerializers() {
-         z0_2 stringSerializer = z0_2.a;
+         KSerializer stringSerializer = z0_2.a;
          return new KSerializer[]{stringSerializer, b_2.u(stringSerializer), stringSerializer, b_2.u(stringSerializer), b_2.u(stringSerializer), b_2.u(stringSerializer), b_2.u(stringSerializer), stringSerializer};
       }
 
       @Override
       public final InviteOut deserialize(Decoder decoder) {
          SerialDescriptor serialDescriptor = descriptor;
-         a_2 input = decoder.a(serialDescriptor);
+         a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
          String id = null;
          String email = null;
          String role = null;
@@ -159,7 +159,8 @@ public final class InviteOut {
          int seen = 0;
 
          // Index -1 ends the loop. Indices 0 to 7 each read one field and set its bit, and any
-         // other index throws d_2. A repeated index leaves the variable with the last value read.
+         // other index throws UnknownFieldException. A repeated index leaves the variable with the
+         // last value read.
          while (reading) {
             int index = input.i(serialDescriptor);
             switch (index) {
@@ -199,7 +200,7 @@ public final class InviteOut {
                   seen |= 128;
                   break;
                default:
-                  throw new d_2(index);
+                  throw new UnknownFieldException(index);
             }
          }
 
@@ -211,9 +212,9 @@ public final class InviteOut {
 
       public final void serialize(Encoder encoder, InviteOut value) {
          SerialDescriptor serialDescriptor = descriptor;
-         m0.a_2 output = encoder.a(serialDescriptor);
+         m0.a_2 output = new m0.a_2(encoder.beginStructure(serialDescriptor));
          output.y(serialDescriptor, 0, value.id);
-         z0_2 stringSerializer = z0_2.a;
+         KSerializer stringSerializer = z0_2.a;
          output.w(serialDescriptor, 1, stringSerializer, value.email);
          output.y(serialDescriptor, 2, value.role);
          output.w(serialDescriptor, 3, stringSerializer, value.created_at);
@@ -221,6 +222,7 @@ public final class InviteOut {
          output.w(serialDescriptor, 5, stringSerializer, value.used_at);
          output.w(serialDescriptor, 6, stringSerializer, value.used_by);
          output.y(serialDescriptor, 7, value.state);
+         output.endStructure(serialDescriptor);
       }
 
       @Override
@@ -250,6 +252,11 @@ public final class InviteOut {
          generatedDescriptor.l("state", true);
          descriptor = generatedDescriptor;
       }
+   }
+
+   // Kotlin callers write InviteOut.serializer(); to them the Companion field is no companion object.
+   public static KSerializer<InviteOut> serializer() {
+      return $serializer.INSTANCE;
    }
 
    public static final class Companion {

@@ -2,7 +2,7 @@ package br.com.galtetra.data.api;
 
 import c8.c_2;
 
-import k9.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -96,14 +96,14 @@ public final class JobCreated {
 
       @Override
       public final KSerializer[] childSerializers() {
-         z0_2 stringSerializer = z0_2.a;
+         KSerializer stringSerializer = z0_2.a;
          return new KSerializer[]{stringSerializer, stringSerializer, b_2.u(stringSerializer)};
       }
 
       @Override
       public final JobCreated deserialize(Decoder decoder) {
          SerialDescriptor serialDescriptor = descriptor;
-         a_2 input = decoder.a(serialDescriptor);
+         a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
          String id = null;
          int seen = 0;
          String status = null;
@@ -113,12 +113,12 @@ public final class JobCreated {
          while(reading) {
             int index = input.i(serialDescriptor);
             // Same dispatch as a switch: -1 ends the loop, 0 to 2 read one field and set its bit,
-            // and anything else throws d_2.
+            // and anything else throws UnknownFieldException.
             if (index != -1) {
                if (index != 0) {
                   if (index != 1) {
                      if (index != 2) {
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                      }
 
                      statusUrl = (String)input.n(serialDescriptor, 2, z0_2.a, statusUrl);
@@ -142,10 +142,11 @@ public final class JobCreated {
 
       public final void serialize(Encoder encoder, JobCreated value) {
          SerialDescriptor serialDescriptor = descriptor;
-         m0.a_2 output = encoder.a(serialDescriptor);
+         m0.a_2 output = new m0.a_2(encoder.beginStructure(serialDescriptor));
          output.y(serialDescriptor, 0, value.id);
          output.y(serialDescriptor, 1, value.status);
          output.w(serialDescriptor, 2, z0_2.a, value.status_url);
+         output.endStructure(serialDescriptor);
       }
 
       @Override
@@ -168,6 +169,11 @@ public final class JobCreated {
          generatedDescriptor.l("status_url", true);
          descriptor = generatedDescriptor;
       }
+   }
+
+   // Kotlin callers write JobCreated.serializer(); to them the Companion field is no companion object.
+   public static KSerializer<JobCreated> serializer() {
+      return $serializer.INSTANCE;
    }
 
    public static final class Companion {

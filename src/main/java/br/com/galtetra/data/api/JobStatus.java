@@ -2,7 +2,7 @@ package br.com.galtetra.data.api;
 
 import c8.c_2;
 
-import k9.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -186,9 +186,9 @@ public final class JobStatus {
 
       @Override
       public final KSerializer[] childSerializers() {
-         z0_2 stringSerializer = z0_2.a;
+         KSerializer stringSerializer = z0_2.a;
          KSerializer nullableString = b_2.u(stringSerializer);
-         c0_2 intSerializer = c0_2.a;
+         KSerializer intSerializer = c0_2.a;
          // Array order must follow the element indices registered in the static block, one entry
          // per field.
          return new KSerializer[]{stringSerializer, stringSerializer, nullableString, b_2.u(intSerializer), intSerializer, b_2.u(stringSerializer), b_2.u(stringSerializer), b_2.u(stringSerializer), b_2.u(q_2.a), b_2.u(stringSerializer), b_2.u(stringSerializer), b_2.u(stringSerializer), b_2.u(stringSerializer), b_2.u(stringSerializer)};
@@ -197,7 +197,7 @@ public final class JobStatus {
       @Override
       public final JobStatus deserialize(Decoder decoder) {
          SerialDescriptor serialDescriptor = descriptor;
-         a_2 input = decoder.a(serialDescriptor);
+         a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
          String id = null;
          String status = null;
          String stage = null;
@@ -218,8 +218,8 @@ public final class JobStatus {
          int seen = 0;
 
          // -1 ends the loop, 0 to 13 read one field and set bit 1 << index, and anything else
-         // throws d_2. A repeated index leaves the variable with the last value read, while bits
-         // only accumulate.
+         // throws UnknownFieldException. A repeated index leaves the variable with the last value
+         // read, while bits only accumulate.
          while (reading) {
             int index = input.i(serialDescriptor);
             switch (index) {
@@ -283,7 +283,7 @@ public final class JobStatus {
                   seen |= 8192;
                   break;
                default:
-                  throw new d_2(index);
+                  throw new UnknownFieldException(index);
             }
          }
 
@@ -293,10 +293,10 @@ public final class JobStatus {
 
       public final void serialize(Encoder encoder, JobStatus value) {
          SerialDescriptor serialDescriptor = descriptor;
-         m0.a_2 output = encoder.a(serialDescriptor);
+         m0.a_2 output = new m0.a_2(encoder.beginStructure(serialDescriptor));
          output.y(serialDescriptor, 0, value.id);
          output.y(serialDescriptor, 1, value.status);
-         z0_2 stringSerializer = z0_2.a;
+         KSerializer stringSerializer = z0_2.a;
          output.w(serialDescriptor, 2, stringSerializer, value.stage);
          output.w(serialDescriptor, 3, c0_2.a, value.queue_position);
          // progress is written with the index first and the descriptor last, unlike the
@@ -311,6 +311,7 @@ public final class JobStatus {
          output.w(serialDescriptor, 11, stringSerializer, value.review_url);
          output.w(serialDescriptor, 12, stringSerializer, value.created_at);
          output.w(serialDescriptor, 13, stringSerializer, value.updated_at);
+         output.endStructure(serialDescriptor);
       }
 
       @Override
@@ -346,6 +347,11 @@ public final class JobStatus {
          generatedDescriptor.l("updated_at", true);
          descriptor = generatedDescriptor;
       }
+   }
+
+   // Kotlin callers write JobStatus.serializer(); to them the Companion field is no companion object.
+   public static KSerializer<JobStatus> serializer() {
+      return $serializer.INSTANCE;
    }
 
    public static final class Companion {

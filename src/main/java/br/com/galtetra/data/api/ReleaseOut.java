@@ -207,6 +207,7 @@ public final class ReleaseOut {
             output.encodeStringElement(descriptor, 2, value.subject);
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.summary);
             output.encodeBooleanElement(descriptor, 4, value.automated);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -218,6 +219,11 @@ public final class ReleaseOut {
             // Bridge for the untyped interface. A value that is not a ReleaseOut fails the cast.
             serialize(encoder, (ReleaseOut) value);
         }
+    }
+
+    // Kotlin callers write ReleaseOut.serializer(); to them the Companion field is no companion object.
+    public static KSerializer<ReleaseOut> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

@@ -171,6 +171,7 @@ public final class TokenResponse {
             output.encodeStringElement(descriptor, 0, value.accessToken);
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.tokenType);
             output.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, value.expiresIn);
+            output.endStructure(descriptor);
         }
 
         @Override

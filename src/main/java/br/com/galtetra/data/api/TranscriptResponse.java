@@ -369,6 +369,7 @@ public final class TranscriptResponse {
             output.encodeBooleanElement(descriptor, 8, value.needsReview);
             output.encodeNullableSerializableElement(descriptor, 9, string, value.refineError);
             output.encodeBooleanElement(descriptor, 10, value.editable);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -379,6 +380,11 @@ public final class TranscriptResponse {
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (TranscriptResponse) value);
         }
+    }
+
+    // Kotlin callers write TranscriptResponse.serializer(); to them the Companion field is no companion object.
+    public static KSerializer<TranscriptResponse> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

@@ -4,7 +4,7 @@ import b.StringUtils;
 
 import c8.c_2;
 
-import k9.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -184,7 +184,7 @@ public final class UserOut {
         }
 
         public final KSerializer[] childSerializers() {
-            z0_2 stringSerializer = z0_2.a;
+            KSerializer stringSerializer = z0_2.a;
             KSerializer nameSerializer = b_2.u(stringSerializer);
             KSerializer pictureSerializer = b_2.u(stringSerializer);
             KSerializer invitedBySerializer = b_2.u(stringSerializer);
@@ -196,7 +196,7 @@ public final class UserOut {
         public final UserOut deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             int reading = 1;
             String email = null;
             int seen = 0;
@@ -248,7 +248,7 @@ public final class UserOut {
                         seen |= 128;
                         break;
                     default:
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.l(serialDescriptor);
@@ -265,17 +265,18 @@ public final class UserOut {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(userOut, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            m0.a_2 output = encoder.a(serialDescriptor);
+            m0.a_2 output = new m0.a_2(encoder.beginStructure(serialDescriptor));
             // Each field is handed to the output at its descriptor index, null or not.
             output.y(serialDescriptor, 0, userOut.email);
             output.y(serialDescriptor, 1, userOut.role);
             output.y(serialDescriptor, 2, userOut.status);
-            z0_2 stringSerializer = z0_2.a;
+            KSerializer stringSerializer = z0_2.a;
             output.w(serialDescriptor, 3, stringSerializer, userOut.name);
             output.w(serialDescriptor, 4, stringSerializer, userOut.picture);
             output.s(serialDescriptor, 5, userOut.hasLoggedIn);
             output.w(serialDescriptor, 6, stringSerializer, userOut.invitedBy);
             output.w(serialDescriptor, 7, stringSerializer, userOut.createdAt);
+            output.endStructure(serialDescriptor);
         }
 
         public KSerializer[] typeParametersSerializers() {
@@ -285,6 +286,11 @@ public final class UserOut {
         public void serialize(Encoder encoder, Object obj) {
             serialize(encoder, (UserOut) obj);
         }
+    }
+
+    // Kotlin callers write UserOut.serializer(); to them the Companion field is no companion object.
+    public static KSerializer<UserOut> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

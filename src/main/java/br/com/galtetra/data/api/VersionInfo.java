@@ -2,7 +2,7 @@ package br.com.galtetra.data.api;
 
 import c8.c_2;
 
-import k9.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -138,14 +138,14 @@ public final class VersionInfo {
 
         public final KSerializer[] childSerializers() {
             KSerializer buildSerializer = b_2.u(c0_2.a);
-            z0_2 stringSerializer = z0_2.a;
+            KSerializer stringSerializer = z0_2.a;
             return new KSerializer[]{buildSerializer, b_2.u(stringSerializer), b_2.u(stringSerializer), b_2.u(stringSerializer)};
         }
 
         public final VersionInfo deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             Integer num = null;
             int reading = 1;
             String version = null;
@@ -170,7 +170,7 @@ public final class VersionInfo {
                     deployedAt = (String) input.n(serialDescriptor, 3, z0_2.a, deployedAt);
                     seen |= 8;
                 } else {
-                    throw new d_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             input.l(serialDescriptor);
@@ -185,13 +185,14 @@ public final class VersionInfo {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(versionInfo, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            m0.a_2 output = encoder.a(serialDescriptor);
+            m0.a_2 output = new m0.a_2(encoder.beginStructure(serialDescriptor));
             // Each field is passed to the output at its descriptor index, null or not.
             output.w(serialDescriptor, 0, c0_2.a, versionInfo.build);
-            z0_2 stringSerializer = z0_2.a;
+            KSerializer stringSerializer = z0_2.a;
             output.w(serialDescriptor, 1, stringSerializer, versionInfo.version);
             output.w(serialDescriptor, 2, stringSerializer, versionInfo.commitDate);
             output.w(serialDescriptor, 3, stringSerializer, versionInfo.deployedAt);
+            output.endStructure(serialDescriptor);
         }
 
         public KSerializer[] typeParametersSerializers() {
@@ -201,6 +202,11 @@ public final class VersionInfo {
         public void serialize(Encoder encoder, Object obj) {
             serialize(encoder, (VersionInfo) obj);
         }
+    }
+
+    // Kotlin callers write VersionInfo.serializer(); to them the Companion field is no companion object.
+    public static KSerializer<VersionInfo> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

@@ -2,7 +2,7 @@ package br.com.galtetra.data.api;
 
 import c8.c_2;
 
-import k9.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -99,14 +99,14 @@ public final class YoutubeUploadCreated {
         }
 
         public final KSerializer[] childSerializers() {
-            z0_2 stringSerializer = z0_2.a;
+            KSerializer stringSerializer = z0_2.a;
             return new KSerializer[]{stringSerializer, b_2.u(stringSerializer)};
         }
 
         public final YoutubeUploadCreated deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             int reading = 1;
             int seen = 0;
             String uploadId = null;
@@ -124,7 +124,7 @@ public final class YoutubeUploadCreated {
                     statusUrl = (String) input.n(serialDescriptor, 1, z0_2.a, statusUrl);
                     seen |= 2;
                 } else {
-                    throw new d_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             input.l(serialDescriptor);
@@ -139,9 +139,10 @@ public final class YoutubeUploadCreated {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(youtubeUploadCreated, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            m0.a_2 output = encoder.a(serialDescriptor);
+            m0.a_2 output = new m0.a_2(encoder.beginStructure(serialDescriptor));
             output.y(serialDescriptor, 0, youtubeUploadCreated.uploadId);
             output.w(serialDescriptor, 1, z0_2.a, youtubeUploadCreated.statusUrl);
+            output.endStructure(serialDescriptor);
         }
 
         public KSerializer[] typeParametersSerializers() {
@@ -151,6 +152,11 @@ public final class YoutubeUploadCreated {
         public void serialize(Encoder encoder, Object obj) {
             serialize(encoder, (YoutubeUploadCreated) obj);
         }
+    }
+
+    // Kotlin callers write YoutubeUploadCreated.serializer(); to them the Companion field is no companion object.
+    public static KSerializer<YoutubeUploadCreated> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

@@ -4,7 +4,7 @@ import b.StringUtils;
 
 import c8.c_2;
 
-import k9.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -182,7 +182,7 @@ public final class YoutubeUploadStatus {
         }
 
         public final KSerializer[] childSerializers() {
-            z0_2 stringSerializer = z0_2.a;
+            KSerializer stringSerializer = z0_2.a;
             KSerializer videoIdSerializer = b_2.u(stringSerializer);
             KSerializer videoUrlSerializer = b_2.u(stringSerializer);
             KSerializer privacySerializer = b_2.u(stringSerializer);
@@ -194,7 +194,7 @@ public final class YoutubeUploadStatus {
         public final YoutubeUploadStatus deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             int reading = 1;
             int progress = 0;
             int seen = 0;
@@ -246,7 +246,7 @@ public final class YoutubeUploadStatus {
                         seen |= 128;
                         break;
                     default:
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.l(serialDescriptor);
@@ -261,18 +261,19 @@ public final class YoutubeUploadStatus {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(youtubeUploadStatus, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            m0.a_2 output = encoder.a(serialDescriptor);
+            m0.a_2 output = new m0.a_2(encoder.beginStructure(serialDescriptor));
             output.y(serialDescriptor, 0, youtubeUploadStatus.id);
             output.y(serialDescriptor, 1, youtubeUploadStatus.status);
             // This write takes the index first and the descriptor last, unlike the string writes
             // around it.
             output.u(2, youtubeUploadStatus.progress, serialDescriptor);
-            z0_2 stringSerializer = z0_2.a;
+            KSerializer stringSerializer = z0_2.a;
             output.w(serialDescriptor, 3, stringSerializer, youtubeUploadStatus.videoId);
             output.w(serialDescriptor, 4, stringSerializer, youtubeUploadStatus.videoUrl);
             output.w(serialDescriptor, 5, stringSerializer, youtubeUploadStatus.privacy);
             output.w(serialDescriptor, 6, stringSerializer, youtubeUploadStatus.title);
             output.w(serialDescriptor, 7, stringSerializer, youtubeUploadStatus.error);
+            output.endStructure(serialDescriptor);
         }
 
         public KSerializer[] typeParametersSerializers() {
@@ -282,6 +283,11 @@ public final class YoutubeUploadStatus {
         public void serialize(Encoder encoder, Object obj) {
             serialize(encoder, (YoutubeUploadStatus) obj);
         }
+    }
+
+    // Kotlin callers write YoutubeUploadStatus.serializer(); to them the Companion field is no companion object.
+    public static KSerializer<YoutubeUploadStatus> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

@@ -1,0 +1,7 @@
+// Stand-in: app.ui.util.UiHelpers, as the base class of app.raldenor's kind constants, is kotlinx SerialKind under a made-up name (the real sealed class cannot be extended from Java); the int is the merged class id those constants pass.
+package app.ui.util;
+
+public class UiHelpers {
+    public UiHelpers(int classId) {
+    }
+}

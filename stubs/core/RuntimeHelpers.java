@@ -1,0 +1,12 @@
+// Adapter: core.RuntimeHelpers.lazy is kotlin.LazyKt.lazy(Function0) under a made-up name.
+package core;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+public final class RuntimeHelpers {
+    public static Lazy lazy(Function0 initializer) {
+        return LazyKt.lazy(initializer);
+    }
+}

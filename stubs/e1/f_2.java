@@ -1,0 +1,8 @@
+// Stand-in: e1.f_2 is a library class under a made-up name that could not be identified; a is a static CompositionLocal whose default is DefaultValueProvider kind 7, which only reads a to run this class's initialisation.
+package e1;
+
+import app.core.n2_2;
+
+public final class f_2 {
+    public static final n2_2 a = null;
+}

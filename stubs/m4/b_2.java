@@ -1,0 +1,19 @@
+// Adapter: m4.b_2 is an R8-merged holder of library statics under a made-up name; u() is kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable; w() is Guava Longs.hashCode; J() is kotlin.collections.SetsKt.setOf.
+package m4;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class b_2 {
+    public static KSerializer u(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static int w(long value) {
+        return com.google.common.primitives.Longs.hashCode(value);
+    }
+
+    public static java.util.Set J(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+}
