@@ -1,6 +1,7 @@
 // Stand-in for the app's backend server: an in-process HTTP server on 127.0.0.1 answering every path the app calls, state in memory.
 package stubs.server
 
+import app.recording.task.ConfigRepository
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import kotlinx.serialization.json.*
@@ -185,7 +186,7 @@ class StandInServer(
             val apk = publishedApk
             return Resp(200, "application/vnd.android.package-archive", apk.bytes, fileName = "galtetra-${apk.versionName ?: apk.versionCode}.apk")
         }
-        r.match("GET", "api/config")?.let { return ok(configJson()) }
+        r.match("GET", ConfigRepository.CONFIG_PATH.removePrefix("/"))?.let { return ok(configJson()) }
         r.match("GET", "login")?.let { return login(r.query["email"] ?: loginEmail) }
         r.match("GET", "invite/*")?.let { (id) -> return acceptInvite(id, r.query["email"]) }
         r.match("POST", "api/auth/app/exchange")?.let {

@@ -153,7 +153,7 @@ class ApiClient(val http: ConfigRepository) {
     }
 
     // Reads the body off the main thread, fails on a non-2xx status and decodes the JSON; always closes the response.
-    private suspend fun <T> Response.useJson(deserializer: DeserializationStrategy<T>): T = use { response ->
+    suspend fun <T> Response.useJson(deserializer: DeserializationStrategy<T>): T = use { response ->
         val body = withContext(Dispatchers.IO) { response.body?.string() }
         val code = response.code
         // The body is read before the status check so that the server's error text can go into the
