@@ -1,7 +1,16 @@
 // Stand-in: app.ui.util.UiHelpers, as the base class of app.raldenor's kind constants, is kotlinx SerialKind under a made-up name (the real sealed class cannot be extended from Java); the int is the merged class id those constants pass.
 package app.ui.util;
 
+import android.view.View;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
 public class UiHelpers {
+    // findSavedStateOwner is androidx.savedstate.ViewTreeSavedStateRegistryOwner.get.
+    public static SavedStateRegistryOwner findSavedStateOwner(View view) {
+        return ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
     public UiHelpers(int classId) {
     }
 }

@@ -1,7 +1,7 @@
 package app.api;
 
-import i8.ContinuationImpl;
-import g8.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.profile.ProfileRepository;
 
 /**

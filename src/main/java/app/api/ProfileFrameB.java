@@ -1,6 +1,6 @@
 package app.api;
 
-import i8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.profile.ProfileRepository;
 
 /**
@@ -13,8 +13,8 @@ public final class ProfileFrameB extends ContinuationImpl {
 
     public Object result;
     public int label;
-    public s9.c0_2 step1;
-    public s9.c0_2 step2;
+    public okhttp3.Response step1;
+    public okhttp3.Response step2;
     public String token;
     
     public ProfileFrameB(ProfileRepository owner, ContinuationImpl completion) {

@@ -1,6 +1,7 @@
 package app.login
 
 import android.net.Uri
+import app.api.AuthUiState
 import app.events.AppScope
 import app.events.Defaults
 import kotlinx.coroutines.flow.FlowCollector
@@ -14,7 +15,7 @@ class DeepLinkHandler(val container: InviteRepository, val kind: Int) : FlowColl
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                container.pendingCode = value as String
+                container.pendingCode = value as String?
                 // The code is written before the flag is raised, so anything that sees codeReady
                 // also sees the new code.
                 container.codeReady = true
@@ -37,19 +38,20 @@ class DeepLinkHandler(val container: InviteRepository, val kind: Int) : FlowColl
                 // shown instead.
                 if (queryParameter == null) {
                     val uiState = authRepository.uiState
-                    uiState.value = uiState.value.copy(
-                        errorMessage = "Não foi possível entrar. Confirme que seu email tem acesso ou peça um convite ao administrador.",
-                        isLoading = false
+                    uiState.value = AuthUiState(
+                        false, uiState.value.state,
+                        "Não foi possível entrar. Confirme que seu email tem acesso ou peça um convite ao administrador.",
+                        false,
                     )
                     return
                 }
-                authRepository.exchangeCode(queryParameter)
+                authRepository.submit(queryParameter)
             }
             "yt" -> {
                 // A missing status or any value other than "ok" counts as a failure.
                 val connected = uri.getQueryParameter("status") == "ok"
                 if (connected) {
-                    authRepository.onYoutubeConnected()
+                    authRepository.refresh()
                 }
                 // The result is published on both success and failure.
                 Defaults.publishYoutubeResult(connected)

@@ -12,10 +12,10 @@ class LoginSuspendLambda(val container: InviteRepository, val kindIndex: Int) : 
 
     override suspend fun invoke(coroutineScope: CoroutineScope): Any? =
         when (kindIndex) {
-            0 -> container.settings.flow.collect(DeepLinkHandler(container, 0))
-            1 -> container.settings.flow.first()
-            2 -> container.authRepository.onYoutubeConnected()
+            0 -> container.settings.sessionIdFlow.collect(DeepLinkHandler(container, 0))
+            1 -> container.settings.sessionIdFlow.first()
+            2 -> container.authRepository.refresh()
             3 -> AppScope.dispatcher.collect(DeepLinkHandler(container, 1))
-            else -> container.authRepository.syncYoutube()
+            else -> container.authRepository.refresh()
         }
 }

@@ -14,10 +14,11 @@ import android.view.Window;
 import androidx.lifecycle.p0_2;
 
 import app.login.ContainerAccess;
-import platform.ContentView;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.platform.ComposeView;
 import app.ui.util.UiHelpers;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import activity.SystemBarDefaults;
 import activity.SystemBarStyle;
 import activity.SystemBarStyler;
@@ -31,9 +32,8 @@ import routing.DeepLinkRouter;
 
 import functions.Function1Action;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.RecordingPlayer;
 
 public final class MainActivity extends ComponentActivity {
 
@@ -101,25 +101,25 @@ public final class MainActivity extends ComponentActivity {
 
     ViewGroup.LayoutParams layoutParams = LayoutDefaults.defaultLayoutParams;
 
-    ContentView composeView_OLD;
-    // An empty content root gives a null child, which falls through to creating a new ContentView.
+    ComposeView composeView_OLD;
+    // An empty content root gives a null child, which falls through to creating a new ComposeView.
     // An existing one is reused and given new content instead.
     ViewGroup viewGroup = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
     View childAt = viewGroup.getChildAt(0);
 
-    if (childAt instanceof ContentView) {
-      composeView_OLD = (ContentView) childAt;
+    if (childAt instanceof ComposeView) {
+      composeView_OLD = (ComposeView) childAt;
     } else {
       composeView_OLD = null;
     }
 
-    RecordingPlayer composeView_OLDextra = ContainerAccess.containerLambda;
+    ComposableLambda composeView_OLDextra = ContainerAccess.containerLambda;
     if (composeView_OLD != null) {
       composeView_OLD.setParentCompositionContext(null);
       composeView_OLD.setContent(composeView_OLDextra);
     } else {
 
-      ContentView composeView = new ContentView(this);
+      ComposeView composeView = new ComposeView(this);
       composeView.setParentCompositionContext(null);
       composeView.setContent(composeView_OLDextra);
       View decorView2 = getWindow().getDecorView();

@@ -171,6 +171,11 @@ public final class AuthState {
         Companion = new Companion();
     }
 
+    // Kotlin callers write AuthState.serializer(); to them the Companion field is no companion object.
+    public static KSerializer<AuthState> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public KSerializer serializer() {
             return $serializer.INSTANCE;

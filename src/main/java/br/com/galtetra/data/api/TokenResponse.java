@@ -184,6 +184,11 @@ public final class TokenResponse {
         }
     }
 
+    // Kotlin callers write TokenResponse.serializer(); to them the Companion field is no companion object.
+    public static KSerializer<TokenResponse> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

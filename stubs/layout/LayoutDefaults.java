@@ -1,0 +1,9 @@
+// Adapter: layout.LayoutDefaults.defaultLayoutParams is activity-compose's private DefaultActivityContentLayoutParams (wrap content both ways).
+package layout;
+
+import android.view.ViewGroup;
+
+public final class LayoutDefaults {
+    public static final ViewGroup.LayoutParams defaultLayoutParams =
+            new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+}
