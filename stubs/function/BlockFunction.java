@@ -1,0 +1,5 @@
+// Adapter: function.BlockFunction is kotlin.jvm.functions.Function2 under a made-up name (composable blocks: composer, changed).
+package function;
+
+public interface BlockFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

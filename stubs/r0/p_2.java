@@ -1,0 +1,65 @@
+// Adapter: r0.p_2 is the R8-merged holder of androidx.compose.runtime top-level functions (Updater, mutableStateOf, effects, updateChangedFlags) under a made-up name.
+package r0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** Not final, so app.core.p_2 can stand for the same holder. */
+public class p_2 {
+    protected p_2() {
+    }
+
+    /** Updater.set(value, block); a made-up local-map holder is set as its real map. */
+    public static void D(Object value, Function2 block, Composer composer) {
+        Updaters.set(composer, i1_2.unwrap(value), block);
+    }
+
+    /** Updater.set(value: Int, block), the composite key hash setter. */
+    public static void u(Composer composer, int value, Function2 block) {
+        Updaters.setInt(composer, value, block);
+    }
+
+    /** Updater.reconcile(block) */
+    public static void y(Composer composer, Function1 block) {
+        Updaters.reconcile(composer, block);
+    }
+
+    /** mutableStateOf(value) with the structural equality policy. */
+    public static app.core.d1_2 w(Object value) {
+        return new app.core.d1_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** updateChangedFlags */
+    public static int F(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** LaunchedEffect(key1, block) */
+    public static void f(Object key1, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, block, composer, 0);
+    }
+
+    /** DisposableEffect(key1, effect) */
+    public static void d(Object key1, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, effect, composer, 0);
+    }
+
+    /** The body of rememberCoroutineScope(): createCompositionCoroutineScope(EmptyCoroutineContext, composer). */
+    public static CoroutineScope o(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    /** currentCompositeKeyHashCode */
+    public static long s(Composer composer) {
+        return ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0);
+    }
+}

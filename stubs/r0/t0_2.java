@@ -1,0 +1,5 @@
+// Adapter: r0.t0_2 is androidx.compose.runtime.MutableState under a made-up name; r0.p_2.w answers an app.core.d1_2 holding the real state.
+package r0;
+
+public interface t0_2 extends androidx.compose.runtime.MutableState<Object> {
+}
