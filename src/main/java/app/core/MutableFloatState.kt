@@ -2,7 +2,7 @@ package app.core
 
 import android.os.Parcel
 import android.os.Parcelable
-import snapshots.Record
+import androidx.compose.runtime.snapshots.StateRecord as Record
 import snapshots.RootSnapshot
 import snapshots.SnapshotOps
 import snapshots.SnapshotState
@@ -15,8 +15,8 @@ class ParcelableSnapshotMutableFloatState(value: Float) :
     StateObjectBase(), Parcelable, SnapshotState, MutableFloatHolder, StateHolder {
 
     var state: FloatRecord = SnapshotOps.current().let { snapshot ->
-        FloatRecord(value, snapshot.versionId()).also { record ->
-            if (snapshot !is RootSnapshot) {
+        FloatRecord(value, snapshot.snapshotId).also { record ->
+            if (!RootSnapshot.isInstance(snapshot)) {
                 /**
                  * Created inside a non-root snapshot, a second record tagged 1 is chained behind
                  * the first.

@@ -2,26 +2,26 @@ package app.state;
 
 import app.state.e_2;
 
-import k.i0_2;
-import k.n0_2;
+import androidx.collection.MutableObjectList;
+import androidx.collection.MutableScatterMap;
 
 final public class ManagedValuesStore implements e_2 {
     public boolean active;
-    public final n0_2 valueMap;
+    public final MutableScatterMap valueMap;
     public boolean composing;
     public boolean composedOnce;
 
     public ManagedValuesStore() {
         this.active = true;
-        this.valueMap = new n0_2();
+        this.valueMap = new MutableScatterMap();
     }
 
     /**
      * Walks every stored list, then clears the map.
      */
     public final void disposeValues() {
-        n0_2 objects = this.valueMap;
-        long[] metadata = objects.a;
+        MutableScatterMap objects = this.valueMap;
+        long[] metadata = objects.metadata;
         // Each group spans 8 slots. With fewer than two metadata words no group is visited, but
         // the map is still cleared afterwards.
         int lastIndex = metadata.length - 2;
@@ -38,12 +38,12 @@ final public class ManagedValuesStore implements e_2 {
                         // Only slots whose low metadata byte is below 128 hold a value.
                         if ((group & 255) < 128) {
                             // The slot index is the group times 8 plus the slot. For example,
-                            // group 2, slot 5 reads c[21].
-                            Object value = objects.c[(groupIndex << 3) + slot];
-                            if (value instanceof i0_2) {
-                                i0_2 list = (i0_2) value;
-                                Object[] elements = list.a;
-                                int size = list.b_3;
+                            // group 2, slot 5 reads values[21].
+                            Object value = objects.values[(groupIndex << 3) + slot];
+                            if (value instanceof MutableObjectList) {
+                                MutableObjectList list = (MutableObjectList) value;
+                                Object[] elements = list.content;
+                                int size = list._size;
                                 for (int index = 0; index < size; index++) {
                                     Object element = elements[index];
                                 }
@@ -62,6 +62,6 @@ final public class ManagedValuesStore implements e_2 {
                 groupIndex++;
             }
         }
-        objects.a();
+        objects.clear();
     }
 }
