@@ -66,7 +66,7 @@ class ConfigRepository(
 
     companion object {
         /** The server: the system property galtetra.baseUrl, else the stand-in server's port on this machine. */
-        val DEFAULT_BASE_URL: String = System.getProperty("galtetra.baseUrl") ?: "http://127.0.0.1:8765"
+        val DEFAULT_BASE_URL: String get() = System.getProperty("galtetra.baseUrl") ?: "http://127.0.0.1:8765"
         const val CONFIG_PATH = "/api/config"
         private val JSON = "application/json; charset=utf-8".toMediaType()
     }
