@@ -1,7 +1,9 @@
-// Adapter: p8.a_2 is kotlin.jvm.functions.Function0 under a made-up name; b() is invoke.
+// Adapter: p8.a_2 is kotlin.jvm.functions.Function0 under a made-up name; its invoke is b().
 package p8;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+import kotlin.jvm.functions.Function0;
+
+public interface a_2 extends Function0 {
     Object b();
 
     @Override
