@@ -6,7 +6,7 @@ import function.BlockFunction;
 import function.Function0Action;
 import graphics.SwitchColors;
 import lambdas.RecordingPlayer;
-import lang.Unit;
+import kotlin.Unit;
 import metrics.Density;
 import modifier.ParcelFile;
 

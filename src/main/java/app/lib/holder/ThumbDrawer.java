@@ -1,10 +1,10 @@
 package app.lib.holder;
 
-import app.recording.task.ConfigRepository;
-import direction.LayoutDirection;
+import draw.ConfigRepository;
+import androidx.compose.ui.unit.LayoutDirection;
 import draw.DrawScope;
 import function.Function1Action;
-import lang.Unit;
+import kotlin.Unit;
 import strings.StringUtils;
 
 /**

@@ -1,6 +1,6 @@
 package app.lib.holder;
 
-import anim.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import anim.Spring;
 import checks.Intrinsics;
 import interaction.Channel;

@@ -5,7 +5,7 @@ import app.core.Composer;
 import function.BlockFunction;
 import function.Function0Action;
 import function.Function1Action;
-import lang.Unit;
+import kotlin.Unit;
 import modifier.ParcelFile;
 
 /**

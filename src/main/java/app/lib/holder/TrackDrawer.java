@@ -3,7 +3,7 @@ package app.lib.holder;
 import draw.DrawScope;
 import function.Function0Action;
 import function.Function1Action;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the track as two segments plus an overlay: the part after the value in startColor, then 0

@@ -5,7 +5,7 @@ import app.core.Composer;
 import function.BlockFunction;
 import graphics.SwitchColors;
 import lambdas.RecordingPlayer;
-import lang.Unit;
+import kotlin.Unit;
 import modifier.ParcelFile;
 
 /**
