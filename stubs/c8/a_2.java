@@ -1,0 +1,8 @@
+// Adapter: c8.a_2 holds kotlin.ResultKt functions under a made-up name; e() is throwOnFailure.
+package c8;
+
+public final class a_2 {
+    public static void e(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
