@@ -1,9 +1,7 @@
-// Adapter: p8.a_2 is kotlin.jvm.functions.Function0 under a made-up name; its invoke is b().
+// Adapter: p8.a_2 is kotlin.jvm.functions.Function0 under a made-up name; b() is invoke.
 package p8;
 
-import kotlin.jvm.functions.Function0;
-
-public interface a_2 extends Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object b();
 
     @Override

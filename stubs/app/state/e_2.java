@@ -1,4 +1,4 @@
-// Stand-in: app.state.e_2 is compose-runtime's RetainedValuesStore (runtime 1.10+, absent from the 1.9.4 runtime here) under a made-up name; its implementers here call none of its members.
+// Adapter: app.state.e_2 is androidx.compose.runtime.retain.RetainedValuesStore under a made-up name (Compose 1.10+, absent from the runtime 1.9.4 used here); no member of it is called.
 package app.state;
 
 public interface e_2 {
