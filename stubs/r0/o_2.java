@@ -137,14 +137,9 @@ public abstract class o_2 extends app.core.Composer {
         return currentLocals();
     }
 
-    /** consume; a made-up local holder (app.core.n2_2, app.core.z_2) is read as its real local. */
-    public final Object j(Object local) {
-        if (local instanceof app.core.n2_2) {
-            local = ((app.core.n2_2) local).local;
-        } else if (local instanceof app.core.z_2) {
-            local = ((app.core.z_2) local).local;
-        }
-        return consume((CompositionLocal) local);
+    /** consume */
+    public final Object j(CompositionLocal local) {
+        return consume(local);
     }
 
     /** changed(Object) */

@@ -58,13 +58,13 @@ public class p_2 {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 
-    /** CoroutineContext.monotonicFrameClock */
-    public static androidx.compose.runtime.MonotonicFrameClock t(kotlin.coroutines.CoroutineContext context) {
-        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
-    }
-
     /** currentCompositeKeyHashCode */
     public static long s(Composer composer) {
         return ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0);
+    }
+
+    /** CoroutineContext.monotonicFrameClock */
+    public static androidx.compose.runtime.MonotonicFrameClock t(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
     }
 }
