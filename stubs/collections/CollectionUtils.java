@@ -8,4 +8,5 @@ import kotlin.collections.EmptyList;
 public final class CollectionUtils {
     public static final List EMPTY_LIST = EmptyList.INSTANCE;
     public static final List emptyList = EmptyList.INSTANCE;
+    public static final List EMPTY = EmptyList.INSTANCE;
 }

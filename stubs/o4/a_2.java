@@ -7,4 +7,8 @@ public final class a_2 {
     public static void b(String message, boolean expression) {
         Assertions.checkArgument(expression, message);
     }
+
+    public static void i(boolean expression) {
+        Assertions.checkState(expression);
+    }
 }

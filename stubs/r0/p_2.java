@@ -62,4 +62,9 @@ public class p_2 {
     public static long s(Composer composer) {
         return ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0);
     }
+
+    /** CoroutineContext.monotonicFrameClock */
+    public static androidx.compose.runtime.MonotonicFrameClock t(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
 }
