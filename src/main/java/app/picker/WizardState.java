@@ -14,17 +14,18 @@ public final class WizardState {
     public final d1_2 inputMode;
     public final d1_2 mediaUri;
     public final d1_2 aspectRatio;
-    public final d1_2 contentType;
+    public final d1_2 plan;
     public final d1_2 language;
     public final d1_2 fontSize;
     public final d1_2 title;
     public final d1_2 titleEnabled;
-    public final d1_2 subtitlesEnabled;
-    public final d1_2 voiceEnabled;
-    public final d1_2 musicEnabled;
-    public final d1_2 sending;
+    public final d1_2 autoPublishYoutube;
+    public final d1_2 autoDownloadVideo;
+    public final d1_2 saveAudioCopy;
+    public final d1_2 isSubmitting;
     public final d1_2 errorMessage;
-    public final d1_2 pendingJob;
+    // The picked file's error (read as fileError; was named pendingJob, which nothing read).
+    public final d1_2 fileError;
 
     /**
      * Full keeps every StepType in declaration order. Any other mode drops Source, so list
@@ -55,18 +56,18 @@ public final class WizardState {
         this.inputMode = r0.p_2.w(captureMode == CaptureMode.Voice ? PickSource.VoiceRec : null);
         this.mediaUri = r0.p_2.w(null);
         this.aspectRatio = r0.p_2.w("16:9");
-        this.contentType = r0.p_2.w("free");
+        this.plan = r0.p_2.w("free");
         this.language = r0.p_2.w("pt-BR");
         this.fontSize = r0.p_2.w("medium");
         this.title = r0.p_2.w("");
         Boolean boolValueOf = Boolean.FALSE;
         this.titleEnabled = r0.p_2.w(boolValueOf);
-        this.subtitlesEnabled = r0.p_2.w(boolValueOf);
-        this.voiceEnabled = r0.p_2.w(boolValueOf);
-        this.musicEnabled = r0.p_2.w(boolValueOf);
-        this.sending = r0.p_2.w(boolValueOf);
+        this.autoPublishYoutube = r0.p_2.w(boolValueOf);
+        this.autoDownloadVideo = r0.p_2.w(boolValueOf);
+        this.saveAudioCopy = r0.p_2.w(boolValueOf);
+        this.isSubmitting = r0.p_2.w(boolValueOf);
         this.errorMessage = r0.p_2.w(null);
-        this.pendingJob = r0.p_2.w(null);
+        this.fileError = r0.p_2.w(null);
     }
 
     public final PickSource getInputMode() {

@@ -9,7 +9,7 @@ import app.core.d1_2;
 /** Lambdas que alteram as escolhas e o passo do wizard. */
 public final class WizardStepAction implements a_2 {
 	/**
-	 * kind selects one of the actions below. Any value above 15 toggles subtitles.
+	 * kind selects one of the actions below. Any value above 15 toggles the YouTube upload.
 	 */
 	public final int kind;
 	public final WizardState state;
@@ -72,7 +72,7 @@ public final class WizardStepAction implements a_2 {
 				this.state.aspectRatio.setValue("9:16");
 				break;
 			case 14: {
-				d1_2 musicEnabled = this.state.musicEnabled;
+				d1_2 musicEnabled = this.state.saveAudioCopy;
 				// XOR with true negates the flag. The stored value must be a non-null Boolean, or
 				// unboxing throws.
 				boolean enabled = true ^ ((Boolean)musicEnabled.getValue()).booleanValue();
@@ -80,13 +80,13 @@ public final class WizardStepAction implements a_2 {
 				break;
 			}
 			case 15: {
-				d1_2 voiceEnabled = this.state.voiceEnabled;
+				d1_2 voiceEnabled = this.state.autoDownloadVideo;
 				boolean enabled = true ^ ((Boolean)voiceEnabled.getValue()).booleanValue();
 				voiceEnabled.setValue(enabled);
 				break;
 			}
 			default: {
-				d1_2 subtitlesEnabled = this.state.subtitlesEnabled;
+				d1_2 subtitlesEnabled = this.state.autoPublishYoutube;
 				boolean enabled = true ^ ((Boolean)subtitlesEnabled.getValue()).booleanValue();
 				subtitlesEnabled.setValue(enabled);
 				break;

@@ -11,21 +11,20 @@ import collections.CollectionUtils;
 
 import compat.DeviceBinder;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.RuntimeHelpers;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineBuildersKt;
-import coroutines.CoroutineScope;
-import coroutines.Job;
-import coroutines.LaunchedJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import flow.ObservableValue;
 import flow.StateFactory;
 
 import java.io.File;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mediacompat.RecorderFactory;
 
@@ -45,7 +44,7 @@ public final class AudioRecorder {
     public final CoroutineScope scope;
     public final ObservableValue state;
     public long startTimeMs;
-    public LaunchedJob timerJob = null;
+    public Job timerJob = null;
     public MediaRecorder recorder = null;
     public File outputFile = null;
 

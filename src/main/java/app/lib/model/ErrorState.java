@@ -2,7 +2,7 @@ package app.lib.model;
 
 import compat.StringUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure state holding a user-facing message. Equality depends on the message alone.

@@ -4,7 +4,7 @@ import android.media.AudioDeviceInfo;
 
 import compat.StringUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One selectable microphone entry. key and label are required, but device is not checked for null

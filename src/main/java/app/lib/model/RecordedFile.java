@@ -2,7 +2,7 @@ package app.lib.model;
 
 import java.io.File;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Finished recording: the output file and its length in whole seconds.

@@ -7,17 +7,18 @@ import app.api.FromFile
 import app.api.FromUri
 import app.compose.screens.DownloadingState
 import app.login.InviteRepository
+import app.lib.model.RecordedFile
 import app.picker.PickSource
+import app.picker.PickedFile
 import app.picker.WizardState
-import b9.w_2
+import kotlinx.coroutines.CoroutineScope as w_2
 import b9.z_2
 import br.com.galtetra.data.api.InviteOut
 import br.com.galtetra.data.api.JobStatus
-import br.com.galtetra.record.RecState
 import app.recording.task.c_2
-import app.recording.task.i_2
-import app.recording.task.j
-import app.recording.task.n_2
+import androidx.compose.runtime.saveable.SaveableStateRegistry as i_2
+import androidx.compose.runtime.saveable.SaveableStateRegistry.Entry as j
+import androidx.compose.runtime.saveable.Saver as n_2
 import jobs.JobHandle
 import p8.e_2
 import app.core.m2_2
@@ -35,10 +36,10 @@ class RecordingTask(
    @JvmField val repo: Any?,
    @JvmField val from: Any?,
    @JvmField val kind: Int,
-) : () -> Unit {
+) : p8.a_2 {
 
    @Suppress("UNCHECKED_CAST")
-   override fun invoke() {
+   override fun b(): Any? {
       // Each branch casts the captured values by position, so a kind that does not match how the
       // values were captured fails with ClassCastException. Any kind other than 0 to 3 runs the
       // last branch.
@@ -66,18 +67,18 @@ class RecordingTask(
             // An existing entry is released only when the registry or key changed. Otherwise it
             // stays and picks up the new saver, repo and inputs.
             if (entry != null && outdated) {
-               (entry as j).f0()
+               (entry as j).unregister()
                holder.l = null
                holder.b()
             }
          }
          1 -> {
             val scope = this_mutableStateOf as w_2
-            val progressState = this_rememberCoroutineScope as t0_2<Any?>
+            val progressState = this_rememberCoroutineScope as t0_2
             val context = composeContext as Context
             val repository = to as InviteRepository
             val onDone = repo as () -> Any?
-            val jobState = from as t0_2<Any?>
+            val jobState = from as t0_2
             // The downloading state is set before the coroutine starts, so it is already visible
             // when the work begins.
             progressState.value = DownloadingState(-1.0f)
@@ -87,18 +88,18 @@ class RecordingTask(
          }
          2 -> {
             val scope = this_mutableStateOf as w_2
-            val clearedState = this_rememberCoroutineScope as t0_2<Any?>
+            val clearedState = this_rememberCoroutineScope as t0_2
             val repository = composeContext as InviteRepository
             val invite = to as InviteOut
-            val firstState = repo as t0_2<Any?>
-            val secondState = from as t0_2<Any?>
+            val firstState = repo as t0_2
+            val secondState = from as t0_2
             clearedState.value = null
             z_2.p(scope, null, e0_2(repository, invite, firstState, secondState, null, 11), 3)
          }
          3 -> {
             val scope = this_mutableStateOf as w_2
-            val flagState = this_rememberCoroutineScope as t0_2<Any?>
-            val resultState = composeContext as t0_2<Any?>
+            val flagState = this_rememberCoroutineScope as t0_2
+            val resultState = composeContext as t0_2
             val jobs = to as JobHandle
             val status = repo as JobStatus
             val context = from as Context
@@ -112,28 +113,29 @@ class RecordingTask(
             val wizard = this_mutableStateOf as WizardState
             val scope = this_rememberCoroutineScope as w_2
             val context = composeContext as Context
-            val recState = to as m2_2<RecState?>
+            val recState = to as m2_2
             val repository = repo as InviteRepository
             val onFinished = from as e_2
-            val mode = wizard.inputMode
+            val mode = wizard.getInputMode()
             // With no input mode chosen, nothing is changed or started.
             if (mode != null) {
                val source: Any = when (mode) {
-                  PickSource.PICKED -> {
-                     // PICKED requires a picked media value; if it is null, this throws.
-                     val picked = wizard.mediaUri.value!!
+                  PickSource.File -> {
+                     // File requires a picked media value; if it is null, this throws.
+                     val picked = wizard.mediaUri.value as PickedFile
                      FromUri(context.contentResolver, picked.uri, picked.name, picked.sizeBytes)
                   }
-                  // RECORDED requires recState to hold RecState.Recorded; any other value fails
+                  // VoiceRec requires recState to hold a RecordedFile; any other value fails
                   // the cast.
-                  PickSource.RECORDED -> FromFile((recState.value as RecState.Recorded).file)
+                  PickSource.VoiceRec -> FromFile((recState.value as RecordedFile).file)
                }
 
-               wizard.watermarkEnabled.value = true
+               wizard.isSubmitting.value = true
                wizard.errorMessage.value = null
                z_2.p(scope, null, g0_2(wizard, source, context, repository, onFinished, null, 11), 3)
             }
          }
       }
+      return Unit
    }
 }
