@@ -109,7 +109,7 @@ fun icon(image: ImageVector, contentDescription: String?, modifier: Modifier, ti
 /** material3 Switch(checked, onCheckedChange) */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun switch(checked: Boolean, onCheckedChange: Function1<*, *>?, modifier: Modifier) {
+fun switchControl(checked: Boolean, onCheckedChange: Function1<*, *>?, modifier: Modifier) {
     Switch(checked, onCheckedChange as ((Boolean) -> Unit)?, modifier)
 }
 

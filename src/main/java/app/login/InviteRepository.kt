@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 /** The app container: settings, the server client and the session, for the whole process. */
 class InviteRepository(val app: App) {
     val settings = SettingsStore(app)
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     /** The stored session id, sent with every request; codeReady once it has been read. */
     @Volatile var pendingCode: String? = null

@@ -17,7 +17,7 @@ import z.c_2;
 /** Wrapper de função para a API Compose. */
 public final class ActionAdapter implements e_2 {
 	/**
-	 * kind picks the branch: 0 means WaveformBars, 1 means AudioPlayerRow, and any other value
+	 * kind picks the branch: 0 means LevelMeter, 1 means RecordingPreview, and any other value
 	 * treats value as s_2.
 	 */
 	public final int kind;
@@ -31,13 +31,13 @@ public final class ActionAdapter implements e_2 {
 				AudioRecorder lastRecording = (AudioRecorder)value;
 				o_2 composer = (o_2)obj;
 				// The low bit of flags is always set before it is passed on.
-				RecordingComposablesKt.WaveformBars(lastRecording, composer, p_2.F(flags | 0x1));
+				RecordingComposablesKt.LevelMeter(lastRecording, composer, p_2.F(flags | 0x1));
 				break;
 			}
 			case 1: {
 				RecordedFile recording = (RecordedFile)value;
 				o_2 composer = (o_2)obj;
-				RecordingComposablesKt.AudioPlayerRow(recording, composer, p_2.F(flags | 0x1));
+				RecordingComposablesKt.RecordingPreview(recording, composer, p_2.F(flags | 0x1));
 				break;
 			}
 			default: {

@@ -42,7 +42,7 @@ public final class ActionAdapterWide implements e_2 {
 				a_2 function0Action = (a_2)arg4;
 				a_2 function0Action2 = (a_2)arg5;
 				o_2 composer = (o_2)obj;
-				RecordingComposablesKt.RecordingContent(state, num, lastRecording, blockFunction, function0Action, function0Action2, composer, p_2.F(this.flags | 0x1));
+				RecordingComposablesKt.VoiceRecorderPanel(state, num, lastRecording, blockFunction, function0Action, function0Action2, composer, p_2.F(this.flags | 0x1));
 				break;
 			}
 			default: {

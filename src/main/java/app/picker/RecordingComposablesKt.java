@@ -7,16 +7,16 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import br.com.galtetra.data.api.AppConfig;
 
-import buttons.ButtonStyle;
+import app.ui.theme.ButtonVariant;
 
 import common.ConfirmAction;
 import common.ContainerEffect;
-import common.PublishOptionsRestart;
+import app.compose.screens.AppConfigContent;
 
 import d2.m0_2;
 
-import di.AppContainer;
-import di.Containers;
+import app.login.ContainerAccess;
+import app.login.InviteRepository;
 
 import effects.RecorderDisposer;
 
@@ -45,27 +45,28 @@ import app.core.m2_2;
 import app.core.n2_2;
 import app.core.t0_2;
 
-import recording.DurationFormatter;
-import recording.MicDevice;
-import recording.RecordingDone;
-import recording.RecordingFailed;
-import recording.RecordingIdle;
-import recording.RecordingInProgress;
-import recording.RecordingState;
-import recording.VoiceRecorder;
+import app.lib.model.AudioLabels;
+import app.lib.model.AudioRecorder;
+import app.lib.model.ErrorState;
+import app.lib.model.Idle;
+import app.lib.model.MicOption;
+import app.lib.model.RecordState;
+import app.lib.model.RecordedFile;
+import app.lib.model.RecordingProgress;
 
 import s1.h0_2;
 import s1.t_2;
 import s1.z_2;
 
 import shared.ConfigLoadEffect;
-import shared.MicMenuContent;
-import shared.StateClick;
+import app.invites.DispatchAction;
+import app.invites.MenuContent;
 
 import source.SourceClick;
 
 import app.theme.AppColors;
-import theme.ThemeKt;
+import app.theme.AppPalettes;
+import app.ui.components.AppWidgets;
 
 import u.u0_2;
 import u.u_2;
@@ -92,8 +93,8 @@ public abstract class RecordingComposablesKt {
      * "free". Each one is marked selected by checking form.contentType against its string with
      * q8.i_2.a. Any other value, null included, leaves all four unselected.
      */
-    public static final void ContentTypeSelector(VideoFormState form, r0.o_2 composer, int changed) {
-        d1_2 contentType = form.contentType;
+    public static final void ContentTypeSelector(WizardState form, r0.o_2 composer, int changed) {
+        d1_2 contentType = form.plan;
         composer.b0(199106599);
         // The form owns the 3-bit slot at bits 1-3. It adds 4 when composer.h(form) is true and 2
         // otherwise. Bits that arrive in changed are kept.
@@ -157,10 +158,10 @@ public abstract class RecordingComposablesKt {
                 // All four handlers here get the same form, so the integer is the only thing that
                 // tells them apart. Across the form selectors the codes in use are 0 to 8 and 12
                 // to 16, each used once.
-                musicClick = new FormOptionClick(form, 1);
+                musicClick = new WizardStepAction(form, 1);
                 composer.k0(musicClick);
             }
-            m0.a_2.f("M\u00fasica", "trata como letra", isMusic, (p8.a_2) musicClick, musicModifier, musicIcon, null, 0,
+            AppWidgets.OptionCard("M\u00fasica", "trata como letra", isMusic, (p8.a_2) musicClick, musicModifier, musicIcon, null, 0,
                     composer, 54, 192);
             boolean isSpeech = q8.i_2.a((String) contentType.getValue(), "speech");
             s1.f_2 speechIcon = m0.a_2.H();
@@ -168,10 +169,10 @@ public abstract class RecordingComposablesKt {
             boolean speechChanged = composer.h(form);
             Object speechClick = composer.P();
             if (speechChanged || speechClick == empty) {
-                speechClick = new FormOptionClick(form, 2);
+                speechClick = new WizardStepAction(form, 2);
                 composer.k0(speechClick);
             }
-            m0.a_2.f("Voz normal", "fala", isSpeech, (p8.a_2) speechClick, speechModifier, speechIcon, null, 0,
+            AppWidgets.OptionCard("Voz normal", "fala", isSpeech, (p8.a_2) speechClick, speechModifier, speechIcon, null, 0,
                     composer, 54, 192);
             composer.p(true);
             v0_2 secondRowPolicy = u0_2.a(u.i_2.g(spacing), rowAlignment, composer, 6);
@@ -216,10 +217,10 @@ public abstract class RecordingComposablesKt {
             boolean devotionalChanged = composer.h(form);
             Object devotionalClick = composer.P();
             if (devotionalChanged || devotionalClick == empty) {
-                devotionalClick = new FormOptionClick(form, 3);
+                devotionalClick = new WizardStepAction(form, 3);
                 composer.k0(devotionalClick);
             }
-            m0.a_2.f("Devocional", "medita\u00e7\u00e3o", isDevotional, (p8.a_2) devotionalClick, devotionalModifier,
+            AppWidgets.OptionCard("Devocional", "medita\u00e7\u00e3o", isDevotional, (p8.a_2) devotionalClick, devotionalModifier,
                     favoriteIcon, null, 0, composer, 54, 192);
             boolean isFree = q8.i_2.a((String) contentType.getValue(), "free");
             s1.f_2 freeIcon = a.a_2.y();
@@ -227,10 +228,10 @@ public abstract class RecordingComposablesKt {
             boolean freeChanged = composer.h(form);
             Object freeClick = composer.P();
             if (freeChanged || freeClick == empty) {
-                freeClick = new FormOptionClick(form, 4);
+                freeClick = new WizardStepAction(form, 4);
                 composer.k0(freeClick);
             }
-            m0.a_2.f("Livre", "geral", isFree, (p8.a_2) freeClick, freeModifier, freeIcon, null, 0, composer, 54, 192);
+            AppWidgets.OptionCard("Livre", "geral", isFree, (p8.a_2) freeClick, freeModifier, freeIcon, null, 0, composer, 54, 192);
             composer.p(true);
             composer.p(true);
         } else {
@@ -238,9 +239,9 @@ public abstract class RecordingComposablesKt {
         }
         m1_2 restartScope = composer.t();
         if (restartScope != null) {
-            // Each selector gives FormSectionRestart a different last argument: 0 here, 1 for font
-            // size, 2 for language, 3 for aspect ratio.
-            restartScope.d = new FormSectionRestart(form, changed, 0);
+            // Each selector gives WizardChoiceAction a different last argument: 0 here, 1 for aspect
+            // ratio, 2 for font size, 3 for language.
+            restartScope.d = new WizardChoiceAction(form, changed, 0);
         }
     }
 
@@ -248,8 +249,8 @@ public abstract class RecordingComposablesKt {
      * Shows the voice recorder panel when the source is VoiceRec. Any other source, null included,
      * gets the file-picker card instead, together with the form's file error if there is one.
      */
-    public static final void AudioInputCard(VideoFormState form, RecordingState recordingState, int maxSeconds,
-            int maxMinutes, VoiceRecorder recorder, p8.a_2 onPickFile, p8.e_2 onStart, p8.a_2 onStop,
+    public static final void AudioInputCard(WizardState form, RecordState recordingState, int maxSeconds,
+            int maxMinutes, AudioRecorder recorder, p8.a_2 onPickFile, p8.e_2 onStart, p8.a_2 onStop,
             p8.a_2 onReset, r0.o_2 composer, int changed) {
         d1_2 fileError = form.fileError;
         composer.b0(130864350);
@@ -266,8 +267,8 @@ public abstract class RecordingComposablesKt {
         // pattern without bit 0. The check therefore comes out false only when every slot carries
         // its lower value and bit 0 is clear.
         if (composer.S(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            AppColors colors = (AppColors) composer.j(ThemeKt.LocalAppColors);
-            if (form.getSource() == AudioSource.VoiceRec) {
+            AppColors colors = (AppColors) composer.j(AppPalettes.defaultShape);
+            if (form.getInputMode() == PickSource.VoiceRec) {
                 composer.a0(-1250107367);
                 // maxSeconds comes in as an int, so from this caller the panel never receives null
                 // and its null branches do not apply.
@@ -283,10 +284,10 @@ public abstract class RecordingComposablesKt {
                 composer.p(false);
             } else {
                 composer.a0(-1249827375);
-                SelectedAudio selected = (SelectedAudio) form.selectedFile.getValue();
+                PickedFile selected = (PickedFile) form.mediaUri.getValue();
                 f1.p_2 modifier = f1.p_2.a;
                 s_2 cardSize = y0_2.g(y0_2.c(modifier, 1.0F), 120, 0.0F, 2);
-                s_2 cardModifier = u.c_2.j(p.p_2.f(p.p_2.d(1, colors.outline, cardSize,
+                s_2 cardModifier = u.c_2.j(p.p_2.f(p.p_2.d(1, colors.zinc700, cardSize,
                         ((n1_2) composer.j(o1_2.a)).c), false, null, new n2.g_2(0), onPickFile, 11), 24);
                 f1.h_2 centerHorizontally = f1.c_2.t;
                 u.s_2 defaultArrangement = u.i_2.a;
@@ -312,33 +313,33 @@ public abstract class RecordingComposablesKt {
                 if (selected == null) {
                     composer.a0(-1997866684);
                     s1.f_2 uploadIcon = da.g_2.y();
-                    long tint = colors.accent;
+                    long tint = colors.brand;
                     g0_2.b(uploadIcon, null, y0_2.j(modifier, 28), tint, composer, 432, 0);
-                    z1_2.b("Toque para escolher seu \u00e1udio", null, colors.textPrimary, da.g_2.C(15), u2.s_2.j,
+                    z1_2.b("Toque para escolher seu \u00e1udio", null, colors.zinc100, da.g_2.C(15), u2.s_2.j,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     // With maxMinutes = 15 the hint reads "mp3, wav, m4a… (até 15 min)".
-                    z1_2.b(b.q_2.h(maxMinutes, "mp3, wav, m4a\u2026 (at\u00e9 ", " min)"), null, colors.textSecondary,
+                    z1_2.b(b.q_2.h(maxMinutes, "mp3, wav, m4a\u2026 (at\u00e9 ", " min)"), null, colors.zinc400,
                             da.g_2.C(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                             262122);
                     composer.p(false);
                 } else {
-                    Integer duration = selected.durationSeconds;
+                    Integer duration = selected.durationS;
                     composer.a0(-1997420780);
                     s1.f_2 audioIcon = m0.b_2.E();
-                    long tint = colors.accent;
+                    long tint = colors.brand;
                     g0_2.b(audioIcon, null, y0_2.j(modifier, 28), tint, composer, 432, 0);
-                    z1_2.b(selected.name, null, colors.textPrimary, da.g_2.C(14), u2.s_2.j, null, 0L, null, 0L, 0,
+                    z1_2.b(selected.name, null, colors.zinc100, da.g_2.C(14), u2.s_2.j, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 1597440, 0, 262058);
                     // The duration line is shown only when the selected file has a known duration.
                     if (duration != null) {
                         composer.a0(-1997160721);
-                        z1_2.b(DurationFormatter.format(duration), null, colors.textSecondary, da.g_2.C(13), null,
+                        z1_2.b(AudioLabels.formatDuration(duration), null, colors.zinc400, da.g_2.C(13), null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     } else {
                         composer.a0(-2015105474);
                     }
                     composer.p(false);
-                    z1_2.b("Toque para trocar o arquivo", null, colors.textSecondary, da.g_2.C(12), null, null, 0L,
+                    z1_2.b("Toque para trocar o arquivo", null, colors.zinc400, da.g_2.C(12), null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     composer.p(false);
                 }
@@ -349,7 +350,7 @@ public abstract class RecordingComposablesKt {
                     composer.a0(1206655967);
                     String message = (String) fileError.getValue();
                     q8.i_2.b(message);
-                    m0.b_2.d(message, null, composer, 0);
+                    AppWidgets.ErrorMessage(message, null, composer, 0);
                 } else {
                     composer.a0(-1266577884);
                 }
@@ -361,7 +362,7 @@ public abstract class RecordingComposablesKt {
         }
         m1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new AudioInputRestart(form, recordingState, maxSeconds, maxMinutes, recorder,
+            restartScope.d = new WizardRecordAction(form, recordingState, maxSeconds, maxMinutes, recorder,
                     onPickFile, onStart, onStop, onReset, changed);
         }
     }
@@ -371,7 +372,7 @@ public abstract class RecordingComposablesKt {
      * config with youtubeEnabled. The load-failure notice appears whenever loadFailed is true,
      * whatever the value of config.
      */
-    public static final void PublishOptions(VideoFormState form, AppConfig config, boolean loadFailed,
+    public static final void PublishOptions(WizardState form, AppConfig config, boolean loadFailed,
             r0.o_2 composer, int changed) {
         composer.b0(919315769);
         int dirty = changed | (composer.h(form) ? 4 : 2) | (composer.h(config) ? 32 : 16)
@@ -379,7 +380,7 @@ public abstract class RecordingComposablesKt {
         // 0x93 selects bits 0, 1, 4 and 7. The value 146 is bits 1, 4 and 7, which means all three
         // parameters carry their lower value (2, 16, 128) and bit 0 is clear.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.j(ThemeKt.LocalAppColors);
+            AppColors colors = (AppColors) composer.j(AppPalettes.defaultShape);
             w_2 columnPolicy = u_2.a(u.i_2.g(8), f1.c_2.s, composer, 6);
             int columnKey = Long.hashCode(composer.T);
             i1_2 columnLocals = composer.l();
@@ -396,25 +397,25 @@ public abstract class RecordingComposablesKt {
             r0.p_2.u(composer, columnKey, f2.g_2.f);
             r0.p_2.y(composer, f2.g_2.g);
             r0.p_2.D(columnModifier, f2.g_2.c, composer);
-            boolean downloadAudio = (Boolean) form.downloadAudio.getValue();
+            boolean downloadAudio = (Boolean) form.saveAudioCopy.getValue();
             boolean audioChanged = composer.h(form);
             Object audioToggle = composer.P();
             r0.f_2 empty = r0.k_2.a;
             if (audioChanged || audioToggle == empty) {
                 // Codes 14, 15 and 16 belong to the three toggles in this section.
-                audioToggle = new FormOptionClick(form, 14);
+                audioToggle = new WizardStepAction(form, 14);
                 composer.k0(audioToggle);
             }
-            m0.a_2.d("Baixar o \u00e1udio", "Salva o \u00e1udio usado assim que voc\u00ea gerar.", downloadAudio,
+            AppWidgets.ToggleRow("Baixar o \u00e1udio", "Salva o \u00e1udio usado assim que voc\u00ea gerar.", downloadAudio,
                     (p8.a_2) audioToggle, composer, 54);
-            boolean downloadVideo = (Boolean) form.downloadVideo.getValue();
+            boolean downloadVideo = (Boolean) form.autoDownloadVideo.getValue();
             boolean videoChanged = composer.h(form);
             Object videoToggle = composer.P();
             if (videoChanged || videoToggle == empty) {
-                videoToggle = new FormOptionClick(form, 15);
+                videoToggle = new WizardStepAction(form, 15);
                 composer.k0(videoToggle);
             }
-            m0.a_2.d("Baixar o v\u00eddeo gerado", "O download come\u00e7a sozinho quando o v\u00eddeo ficar pronto.",
+            AppWidgets.ToggleRow("Baixar o v\u00eddeo gerado", "O download come\u00e7a sozinho quando o v\u00eddeo ficar pronto.",
                     downloadVideo, (p8.a_2) videoToggle, composer, 54);
             // While config is still null, whether loading or failed, the YouTube toggle is hidden,
             // even if the form already has uploadToYoutube set.
@@ -425,14 +426,14 @@ public abstract class RecordingComposablesKt {
                 String description = q8.i_2.a((String) form.aspectRatio.getValue(), "9:16")
                         ? "Vertical sobe como Short. Abre o painel preenchido ao concluir."
                         : "Abre o painel de publica\u00e7\u00e3o preenchido ao concluir.";
-                boolean uploadToYoutube = (Boolean) form.uploadToYoutube.getValue();
+                boolean uploadToYoutube = (Boolean) form.autoPublishYoutube.getValue();
                 boolean uploadChanged = composer.h(form);
                 Object uploadToggle = composer.P();
                 if (uploadChanged || uploadToggle == empty) {
-                    uploadToggle = new FormOptionClick(form, 16);
+                    uploadToggle = new WizardStepAction(form, 16);
                     composer.k0(uploadToggle);
                 }
-                m0.a_2.d("Enviar para o YouTube", description, uploadToYoutube, (p8.a_2) uploadToggle, composer, 6);
+                AppWidgets.ToggleRow("Enviar para o YouTube", description, uploadToYoutube, (p8.a_2) uploadToggle, composer, 6);
             } else {
                 composer.a0(-1323088993);
             }
@@ -440,7 +441,7 @@ public abstract class RecordingComposablesKt {
             if (loadFailed) {
                 composer.a0(-1300105252);
                 z1_2.b("N\u00e3o foi poss\u00edvel carregar as op\u00e7\u00f5es de publica\u00e7\u00e3o. Recomece se precisar enviar para o YouTube.",
-                        null, colors.error, da.g_2.C(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        null, colors.red400, da.g_2.C(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         24582, 0, 262122);
             } else {
                 composer.a0(-1323088993);
@@ -452,7 +453,7 @@ public abstract class RecordingComposablesKt {
         }
         m1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new PublishOptionsRestart(form, config, loadFailed, changed);
+            restartScope.d = new AppConfigContent(form, config, loadFailed, changed);
         }
     }
 
@@ -460,7 +461,7 @@ public abstract class RecordingComposablesKt {
      * Three font sizes. Each option shows a sample "A" at 13, 17 or 22 for small, medium and
      * large.
      */
-    public static final void FontSizeSelector(VideoFormState form, r0.o_2 composer, int changed) {
+    public static final void FontSizeSelector(WizardState form, r0.o_2 composer, int changed) {
         d1_2 fontSize = form.fontSize;
         composer.b0(-2018151805);
         int dirty = (composer.h(form) ? 4 : 2) | changed;
@@ -488,20 +489,20 @@ public abstract class RecordingComposablesKt {
             Object smallClick = composer.P();
             r0.f_2 empty = r0.k_2.a;
             if (smallChanged || smallClick == empty) {
-                smallClick = new FormOptionClick(form, 5);
+                smallClick = new WizardStepAction(form, 5);
                 composer.k0(smallClick);
             }
-            m0.a_2.f("Pequena", "mais texto", isSmall, (p8.a_2) smallClick, smallModifier, null, "A", 13, composer,
+            AppWidgets.OptionCard("Pequena", "mais texto", isSmall, (p8.a_2) smallClick, smallModifier, null, "A", 13, composer,
                     14180406, 32);
             boolean isMedium = q8.i_2.a((String) fontSize.getValue(), "medium");
             s_2 mediumModifier = y0_2.c(modifier, 1.0F);
             boolean mediumChanged = composer.h(form);
             Object mediumClick = composer.P();
             if (mediumChanged || mediumClick == empty) {
-                mediumClick = new FormOptionClick(form, 6);
+                mediumClick = new WizardStepAction(form, 6);
                 composer.k0(mediumClick);
             }
-            m0.a_2.f("M\u00e9dia", "padr\u00e3o", isMedium, (p8.a_2) mediumClick, mediumModifier, null, "A", 17,
+            AppWidgets.OptionCard("M\u00e9dia", "padr\u00e3o", isMedium, (p8.a_2) mediumClick, mediumModifier, null, "A", 17,
                     composer, 14180406, 32);
             boolean isLarge = q8.i_2.a((String) fontSize.getValue(), "large");
             s_2 largeModifier = y0_2.c(modifier, 1.0F);
@@ -509,10 +510,10 @@ public abstract class RecordingComposablesKt {
             Object largeClick = composer.P();
             if (largeChanged || largeClick == empty) {
                 // Large uses code 8 because 7 is already taken by the Spanish language option.
-                largeClick = new FormOptionClick(form, 8);
+                largeClick = new WizardStepAction(form, 8);
                 composer.k0(largeClick);
             }
-            m0.a_2.f("Grande", "destaque", isLarge, (p8.a_2) largeClick, largeModifier, null, "A", 22, composer,
+            AppWidgets.OptionCard("Grande", "destaque", isLarge, (p8.a_2) largeClick, largeModifier, null, "A", 22, composer,
                     14180406, 32);
             composer.p(true);
         } else {
@@ -520,14 +521,14 @@ public abstract class RecordingComposablesKt {
         }
         m1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new FormSectionRestart(form, changed, 1);
+            restartScope.d = new WizardChoiceAction(form, changed, 2);
         }
     }
 
     /**
      * Two aspect ratios. Only the exact strings "16:9" and "9:16" mark an option as selected.
      */
-    public static final void AspectRatioSelector(VideoFormState form, r0.o_2 composer, int changed) {
+    public static final void AspectRatioSelector(WizardState form, r0.o_2 composer, int changed) {
         d1_2 aspectRatio = form.aspectRatio;
         composer.b0(-543564918);
         int dirty = (composer.h(form) ? 4 : 2) | changed;
@@ -583,10 +584,10 @@ public abstract class RecordingComposablesKt {
             Object landscapeClick = composer.P();
             r0.f_2 empty = r0.k_2.a;
             if (landscapeChanged || landscapeClick == empty) {
-                landscapeClick = new FormOptionClick(form, 12);
+                landscapeClick = new WizardStepAction(form, 12);
                 composer.k0(landscapeClick);
             }
-            m0.a_2.f("Horizontal", "16:9 \u00b7 YouTube", isLandscape, (p8.a_2) landscapeClick, landscapeModifier,
+            AppWidgets.OptionCard("Horizontal", "16:9 \u00b7 YouTube", isLandscape, (p8.a_2) landscapeClick, landscapeModifier,
                     landscapeIcon, null, 0, composer, 24630, 192);
             boolean isPortrait = q8.i_2.a((String) aspectRatio.getValue(), "9:16");
             s1.f_2 portraitIcon = a.a_2.d;
@@ -620,10 +621,10 @@ public abstract class RecordingComposablesKt {
             boolean portraitChanged = composer.h(form);
             Object portraitClick = composer.P();
             if (portraitChanged || portraitClick == empty) {
-                portraitClick = new FormOptionClick(form, 13);
+                portraitClick = new WizardStepAction(form, 13);
                 composer.k0(portraitClick);
             }
-            m0.a_2.f("Vertical", "9:16 \u00b7 Shorts/Reels", isPortrait, (p8.a_2) portraitClick, portraitModifier,
+            AppWidgets.OptionCard("Vertical", "9:16 \u00b7 Shorts/Reels", isPortrait, (p8.a_2) portraitClick, portraitModifier,
                     portraitIcon, null, 0, composer, 24630, 192);
             composer.p(true);
         } else {
@@ -631,14 +632,14 @@ public abstract class RecordingComposablesKt {
         }
         m1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new FormSectionRestart(form, changed, 3);
+            restartScope.d = new WizardChoiceAction(form, changed, 1);
         }
     }
 
     /**
      * Two languages, "pt-BR" with code 0 and "es-419" with code 7.
      */
-    public static final void LanguageSelector(VideoFormState form, r0.o_2 composer, int changed) {
+    public static final void LanguageSelector(WizardState form, r0.o_2 composer, int changed) {
         d1_2 language = form.language;
         composer.b0(1204609259);
         int dirty = (composer.h(form) ? 4 : 2) | changed;
@@ -666,20 +667,20 @@ public abstract class RecordingComposablesKt {
             Object portugueseClick = composer.P();
             r0.f_2 empty = r0.k_2.a;
             if (portugueseChanged || portugueseClick == empty) {
-                portugueseClick = new FormOptionClick(form, 0);
+                portugueseClick = new WizardStepAction(form, 0);
                 composer.k0(portugueseClick);
             }
-            m0.a_2.f("Portugu\u00eas", "Brasil", isPortuguese, (p8.a_2) portugueseClick, portugueseModifier, null,
+            AppWidgets.OptionCard("Portugu\u00eas", "Brasil", isPortuguese, (p8.a_2) portugueseClick, portugueseModifier, null,
                     "PT", 0, composer, 1597494, 160);
             boolean isSpanish = q8.i_2.a((String) language.getValue(), "es-419");
             s_2 spanishModifier = y0_2.c(modifier, 1.0F);
             boolean spanishChanged = composer.h(form);
             Object spanishClick = composer.P();
             if (spanishChanged || spanishClick == empty) {
-                spanishClick = new FormOptionClick(form, 7);
+                spanishClick = new WizardStepAction(form, 7);
                 composer.k0(spanishClick);
             }
-            m0.a_2.f("Espa\u00f1ol", "Latinoam\u00e9rica", isSpanish, (p8.a_2) spanishClick, spanishModifier, null,
+            AppWidgets.OptionCard("Espa\u00f1ol", "Latinoam\u00e9rica", isSpanish, (p8.a_2) spanishClick, spanishModifier, null,
                     "ES", 0, composer, 1597494, 160);
             composer.p(true);
         } else {
@@ -687,14 +688,14 @@ public abstract class RecordingComposablesKt {
         }
         m1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new FormSectionRestart(form, changed, 2);
+            restartScope.d = new WizardChoiceAction(form, changed, 3);
         }
     }
 
     /**
-     * A row of 48 equal-width bars whose heights follow recorder.levels.
+     * A row of 48 equal-width bars whose heights follow recorder.options.
      */
-    public static final void LevelMeter(VoiceRecorder recorder, r0.o_2 composer, int changed) {
+    public static final void LevelMeter(AudioRecorder recorder, r0.o_2 composer, int changed) {
         composer.b0(232383617);
         int dirty;
         // The form slot is compared here only when the caller left bits 1-2 at zero.
@@ -706,11 +707,11 @@ public abstract class RecordingComposablesKt {
             dirty = changed;
         }
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.j(ThemeKt.LocalAppColors);
-            m2_2 levels = r0.p_2.m(recorder.levels, composer);
+            AppColors colors = (AppColors) composer.j(AppPalettes.defaultShape);
+            m2_2 levels = r0.p_2.m(recorder.options, composer);
             s_2 fullWidth = y0_2.c(f1.p_2.a, 1.0F);
             float height = 56;
-            s_2 meterModifier = u.c_2.j(p.p_2.c(y0_2.f(fullWidth, height, height), colors.surfaceMuted,
+            s_2 meterModifier = u.c_2.j(p.p_2.c(y0_2.f(fullWidth, height, height), colors.zinc900,
                     ((n1_2) composer.j(o1_2.a)).b), 6);
             v0_2 rowPolicy = u0_2.a(u.i_2.g(1), f1.c_2.r, composer, 54);
             int rowKey = Long.hashCode(composer.T);
@@ -742,7 +743,7 @@ public abstract class RecordingComposablesKt {
                 if (!(1.0F > 0.0)) {
                     v.a_2.a("invalid weight; must be greater than zero");
                 }
-                u.o_2.a(p.p_2.c(y0_2.b(new u.l0(1.0F, true), fraction), colors.accent,
+                u.o_2.a(p.p_2.c(y0_2.b(new u.l0(1.0F, true), fraction), colors.brand,
                         ((n1_2) composer.j(o1_2.a)).a), composer, 0);
             }
             composer.p(false);
@@ -753,14 +754,14 @@ public abstract class RecordingComposablesKt {
         m1_2 restartScope = composer.t();
         if (restartScope != null) {
             // Index 0 marks this restart as the level meter. RecordingPreview uses 1.
-            restartScope.d = new RecorderViewRestart(changed, 0, recorder);
+            restartScope.d = new ActionAdapter(changed, 0, recorder);
         }
     }
 
     /**
      * Plays back a finished recording, with a play/pause button and a label.
      */
-    public static final void RecordingPreview(RecordingDone recorded, r0.o_2 composer, int changed) {
+    public static final void RecordingPreview(RecordedFile recorded, r0.o_2 composer, int changed) {
         // setDataSource and prepare declare checked exceptions that this method does not. The
         // catch sends any Throwable back out unchanged through sneakyThrow.
         try {
@@ -772,7 +773,7 @@ public abstract class RecordingComposablesKt {
                 dirty = changed;
             }
             if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-                AppColors colors = (AppColors) composer.j(ThemeKt.LocalAppColors);
+                AppColors colors = (AppColors) composer.j(AppPalettes.defaultShape);
                 File file = recorded.file;
                 boolean fileChanged = composer.f(file);
                 Object playingValue = composer.P();
@@ -808,7 +809,7 @@ public abstract class RecordingComposablesKt {
                 r0.p_2.d(file, (p8.c_2) disposeValue, composer);
                 f1.p_2 modifier = f1.p_2.a;
                 s_2 fullWidth = y0_2.c(modifier, 1.0F);
-                s_2 bordered = p.p_2.d(1, colors.outlineMuted, fullWidth, ((n1_2) composer.j(o1_2.a)).c);
+                s_2 bordered = p.p_2.d(1, colors.zinc800, fullWidth, ((n1_2) composer.j(o1_2.a)).c);
                 float spacing = 8;
                 s_2 padded = u.c_2.j(bordered, spacing);
                 v0_2 rowPolicy = u0_2.a(u.i_2.g(spacing), f1.c_2.q, composer, 54);
@@ -833,17 +834,17 @@ public abstract class RecordingComposablesKt {
                 r0.p_2.y(composer, setKeyAction);
                 f2.f_2 setModifier = f2.g_2.c;
                 r0.p_2.D(rowModifier, setModifier, composer);
-                s_2 circle = p.p_2.c(y0_2.j(modifier, 44), colors.accent, y.e_2.a);
+                s_2 circle = p.p_2.c(y0_2.j(modifier, 44), colors.brand, y.e_2.a);
                 n2.g_2 buttonRole = new n2.g_2(0);
                 // Play and pause share one handler that is given both the player and the playing
                 // flag.
                 boolean toggleChanged = composer.f(playing) | composer.h(player);
                 Object toggleValue = composer.P();
                 if (toggleChanged || toggleValue == empty) {
-                    toggleValue = new e0.d_2(23, player, playing);
+                    toggleValue = new app.thunk.SwitchThunk(23, player, playing);
                     composer.k0(toggleValue);
                 }
-                s_2 playButton = p.p_2.f(circle, false, null, buttonRole, (p8.a_2) toggleValue, 11);
+                s_2 playButton = p.p_2.f(circle, false, null, buttonRole, (kotlin.jvm.functions.Function0) toggleValue, 11);
                 m0_2 boxPolicy = u.o_2.d(f1.c_2.k, false);
                 int boxKey = Long.hashCode(composer.T);
                 i1_2 boxLocals = composer.l();
@@ -902,9 +903,9 @@ public abstract class RecordingComposablesKt {
                     }
                 }
                 g0_2.b(icon, ((Boolean) playing.getValue()).booleanValue() ? "Pausar" : "Ouvir grava\u00e7\u00e3o",
-                        null, colors.onAccent, composer, 0, 4);
+                        null, colors.zinc950, composer, 0, 4);
                 composer.p(true);
-                z1_2.b("Ouvir a grava\u00e7\u00e3o", null, colors.textSecondary, da.g_2.C(13), null, null, 0L, null,
+                z1_2.b("Ouvir a grava\u00e7\u00e3o", null, colors.zinc400, da.g_2.C(13), null, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 composer.p(true);
             } else {
@@ -912,7 +913,7 @@ public abstract class RecordingComposablesKt {
             }
             m1_2 restartScope = composer.t();
             if (restartScope != null) {
-                restartScope.d = new RecorderViewRestart(changed, 1, recorded);
+                restartScope.d = new ActionAdapter(changed, 1, recorded);
             }
         } catch (Throwable thrown) {
             // The throw keeps the compiler satisfied. sneakyThrow has already thrown by the time
@@ -925,7 +926,7 @@ public abstract class RecordingComposablesKt {
      * Two source options, voice and file. The recorder is passed on only to the restart, not used
      * in the body.
      */
-    public static final void SourceSelector(VideoFormState form, VoiceRecorder recorder, p8.c_2 onSelect,
+    public static final void SourceSelector(WizardState form, AudioRecorder recorder, p8.c_2 onSelect,
             r0.o_2 composer, int changed) {
         composer.b0(-278270725);
         // Only form (4/2) and onSelect (256/128) are given slots. The recorder slot at 32/16 is
@@ -952,7 +953,7 @@ public abstract class RecordingComposablesKt {
             r0.p_2.u(composer, columnKey, f2.g_2.f);
             r0.p_2.y(composer, f2.g_2.g);
             r0.p_2.D(columnModifier, f2.g_2.c, composer);
-            boolean voiceSelected = form.getSource() == AudioSource.VoiceRec;
+            boolean voiceSelected = form.getInputMode() == PickSource.VoiceRec;
             s1.f_2 micIcon = m0.a_2.H();
             s_2 voiceModifier = y0_2.c(modifier, 1.0F);
             int selectBits = dirty & 0x380;
@@ -966,9 +967,9 @@ public abstract class RecordingComposablesKt {
                 voiceClick = new SourceClick(onSelect, 2);
                 composer.k0(voiceClick);
             }
-            m0.a_2.f("Gravar voz", "Fale agora no microfone", voiceSelected, (p8.a_2) voiceClick, voiceModifier,
+            AppWidgets.OptionCard("Gravar voz", "Fale agora no microfone", voiceSelected, (p8.a_2) voiceClick, voiceModifier,
                     micIcon, null, 0, composer, 24630, 192);
-            boolean fileSelected = form.getSource() == AudioSource.File;
+            boolean fileSelected = form.getInputMode() == PickSource.File;
             s1.f_2 fileIcon = da.g_2.y();
             s_2 fileModifier = y0_2.c(modifier, 1.0F);
             int fileChanged = selectBits == 256 ? 1 : unchanged;
@@ -977,7 +978,7 @@ public abstract class RecordingComposablesKt {
                 fileClick = new SourceClick(onSelect, 3);
                 composer.k0(fileClick);
             }
-            m0.a_2.f("Enviar arquivo", "Use um \u00e1udio do seu aparelho", fileSelected, (p8.a_2) fileClick,
+            AppWidgets.OptionCard("Enviar arquivo", "Use um \u00e1udio do seu aparelho", fileSelected, (p8.a_2) fileClick,
                     fileModifier, fileIcon, null, 0, composer, 24630, 192);
             composer.p(true);
         } else {
@@ -995,7 +996,7 @@ public abstract class RecordingComposablesKt {
      * button. Done shows a preview and a reset option. A discard dialog appears on top whenever
      * showDiscard is true.
      */
-    public static final void VoiceRecorderPanel(RecordingState state, Integer maxSeconds, VoiceRecorder recorder,
+    public static final void VoiceRecorderPanel(RecordState state, Integer maxSeconds, AudioRecorder recorder,
             p8.e_2 onStart, p8.a_2 onStop, p8.a_2 onReset, r0.o_2 composer, int changed) {
         f1.i_2 centerVertically = f1.c_2.q;
         q8.i_2.e(state, "state");
@@ -1031,9 +1032,9 @@ public abstract class RecordingComposablesKt {
         // 0x12493 selects bit 0 plus the lower bit of the six slots. 74898 is 0x12492, meaning
         // every slot carries its lower value and bit 0 is clear.
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            AppColors colors = (AppColors) composer.j(ThemeKt.LocalAppColors);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            AppContainer container = Containers.from(context);
+            AppColors colors = (AppColors) composer.j(AppPalettes.defaultShape);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+            InviteRepository container = ContainerAccess.getContainer(context);
             Object discardValue = composer.P();
             r0.f_2 empty = r0.k_2.a;
             // These holders are remembered without keys. They are created once per panel and keep
@@ -1074,7 +1075,7 @@ public abstract class RecordingComposablesKt {
                 composer.k0(rawAudioValue);
             }
             t0_2 rawAudio = (t0_2) rawAudioValue;
-            m2_2 inputLabel = r0.p_2.m(recorder.inputLabel, composer);
+            m2_2 inputLabel = r0.p_2.m(recorder.deviceLabel, composer);
             Object permissionValue = composer.P();
             if (permissionValue == empty) {
                 // The permission is read only once per panel. After that it changes only through
@@ -1141,15 +1142,15 @@ public abstract class RecordingComposablesKt {
             r0.p_2.D(columnModifier, setModifier, composer);
             // Idle and Failed share the start UI, and a failure adds its message underneath.
             // InProgress and Done have their own branches. Any other subtype reaches the throw.
-            boolean isIdle = state instanceof RecordingIdle;
-            ButtonStyle outline = ButtonStyle.Outline;
-            if (!isIdle && !(state instanceof RecordingFailed)) {
-                if (state instanceof RecordingInProgress) {
+            boolean isIdle = state instanceof Idle;
+            ButtonVariant outline = ButtonVariant.Outline;
+            if (!isIdle && !(state instanceof ErrorState)) {
+                if (state instanceof RecordingProgress) {
                     composer.a0(-2032289341);
                     // A null maxSeconds means there is no countdown. With maxSeconds = 900 and 893
                     // seconds elapsed, remaining is 7.
                     Integer remaining = maxSeconds != null
-                            ? Integer.valueOf(maxSeconds.intValue() - ((RecordingInProgress) state).elapsedSeconds)
+                            ? Integer.valueOf(maxSeconds.intValue() - ((RecordingProgress) state).elapsedS)
                             : null;
                     s_2 recordingWidth = y0_2.c(modifier, 1.0F);
                     w_2 recordingPolicy = u_2.a(u.i_2.g(spacing), start, composer, 6);
@@ -1181,19 +1182,19 @@ public abstract class RecordingComposablesKt {
                     r0.p_2.D(timerLocals, setLocals, composer);
                     b.q_2.t(timerKey, composer, setKey, composer, setKeyAction);
                     r0.p_2.D(timerModifier, setModifier, composer);
-                    u.o_2.a(p.p_2.c(y0_2.j(modifier, spacing), colors.recordingIndicator, y.e_2.a), composer, 0);
-                    z1_2.b(DurationFormatter.format(((RecordingInProgress) state).elapsedSeconds), null,
-                            colors.textPrimary, da.g_2.C(24), null, u2.i_2.i, 0L, null, 0L, 0, false, 0, 0, null,
+                    u.o_2.a(p.p_2.c(y0_2.j(modifier, spacing), colors.red500, y.e_2.a), composer, 0);
+                    z1_2.b(AudioLabels.formatDuration(((RecordingProgress) state).elapsedS), null,
+                            colors.zinc100, da.g_2.C(24), null, u2.i_2.i, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 24576, 0, 261994);
                     composer.p(true);
                     // The recorder slot moves from bits 7-9 to bits 1-3. For example, 256 >> 6 &
                     // 0xe gives 4.
                     LevelMeter(recorder, composer, dirty >> 6 & 0xe);
-                    // The input label row appears only while recorder.inputLabel is non-null.
+                    // The input label row appears only while recorder.deviceLabel is non-null.
                     if ((String) inputLabel.getValue() != null) {
                         composer.a0(-738234365);
                         s_2 labelBackground = u.c_2.l(p.p_2.c(y0_2.g(y0_2.c(modifier, 1.0F), 32, 0.0F, 2),
-                                colors.surfaceMuted, ((n1_2) composer.j(o1_2.a)).b), 8, 0.0F, 2);
+                                colors.zinc900, ((n1_2) composer.j(o1_2.a)).b), 8, 0.0F, 2);
                         v0_2 labelPolicy = u0_2.a(u.i_2.g(6), centerVertically, composer, 54);
                         int labelKey = Long.hashCode(composer.T);
                         i1_2 labelLocals = composer.l();
@@ -1209,9 +1210,9 @@ public abstract class RecordingComposablesKt {
                         b.q_2.t(labelKey, composer, setKey, composer, setKeyAction);
                         r0.p_2.D(labelModifier, setModifier, composer);
                         s1.f_2 micIcon = m0.a_2.H();
-                        long iconTint = colors.accent;
+                        long iconTint = colors.brand;
                         g0_2.b(micIcon, null, y0_2.j(modifier, 14), iconTint, composer, 432, 0);
-                        z1_2.b(b.q_2.j("Fonte: ", (String) inputLabel.getValue()), null, colors.textSecondary,
+                        z1_2.b(b.q_2.j("Fonte: ", (String) inputLabel.getValue()), null, colors.zinc400,
                                 da.g_2.C(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576,
                                 245738);
                         composer.p(true);
@@ -1225,7 +1226,7 @@ public abstract class RecordingComposablesKt {
                         // limit, remaining goes negative and nothing is shown.
                         if (remainingSeconds >= 0 && remainingSeconds < 11) {
                             composer.a0(-737251169);
-                            z1_2.b("Encerrando em " + remaining + "s\u2026", null, colors.error, da.g_2.C(13), null,
+                            z1_2.b("Encerrando em " + remaining + "s\u2026", null, colors.red400, da.g_2.C(13), null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         } else {
                             composer.a0(-750390023);
@@ -1251,34 +1252,34 @@ public abstract class RecordingComposablesKt {
                     }
                     // The onStop slot moves from bits 13-15 to bits 4-6. For example, 16384 >> 9 &
                     // 0x70 gives 32. 0xc06 is a fixed set of bits for the other arguments.
-                    m0.b_2.a("Parar", onStop, null, outline, false, false, stopIcon, 0.0F, composer,
+                    AppWidgets.AppButton("Parar", onStop, null, outline, false, false, stopIcon, 0.0F, composer,
                             dirty >> 9 & 0x70 | 0xc06, 180);
                     composer.p(true);
                     composer.p(false);
                 } else {
                     // Every branch opens with composer.a0 under its own key and closes with
                     // composer.p(false). This branch does the same before it throws.
-                    if (!(state instanceof RecordingDone)) {
+                    if (!(state instanceof RecordedFile)) {
                         composer.a0(-342837488);
                         composer.p(false);
                         throw new b7.c_2();
                     }
                     composer.a0(-2029915082);
                     StringBuilder title = new StringBuilder();
-                    RecordingDone recorded = (RecordingDone) state;
+                    RecordedFile recorded = (RecordedFile) state;
                     // The title carries the recorded duration, followed by the input label when
                     // there is one.
-                    title.append("Grava\u00e7\u00e3o (" + DurationFormatter.format(recorded.durationSeconds) + ")");
+                    title.append("Grava\u00e7\u00e3o (" + AudioLabels.formatDuration(recorded.durationS) + ")");
                     if ((String) inputLabel.getValue() != null) {
                         title.append(" \u00b7 " + (String) inputLabel.getValue());
                     }
-                    z1_2.b(title.toString(), null, colors.textBody, da.g_2.C(14), null, null, 0L, null, 0L, 0, false,
+                    z1_2.b(title.toString(), null, colors.zinc200, da.g_2.C(14), null, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 24576, 0, 262122);
                     // recorded is state itself, so the panel's state slot (dirty & 0xe) is passed
                     // on unchanged.
                     RecordingPreview(recorded, composer, dirty & 0xe);
                     q.d_2 resetContent = new q.d_2(container, context, state, showDiscard, 2);
-                    m0.b_2.h(null, 8, z0.i_2.c(-43280027, resetContent, composer), composer, 432, 1);
+                    AppWidgets.ActionRow(null, 8, z0.i_2.c(-43280027, resetContent, composer), composer, 432, 1);
                     composer.p(false);
                 }
             } else {
@@ -1291,17 +1292,17 @@ public abstract class RecordingComposablesKt {
                     boolean launcherChanged = composer.h(permissionLauncher);
                     Object requestClick = composer.P();
                     if (launcherChanged || requestClick == empty) {
-                        requestClick = new LaunchPermission(permissionLauncher, 0);
+                        requestClick = new PermissionAction(permissionLauncher, 0);
                         composer.k0(requestClick);
                     }
-                    m0.b_2.a("Permitir acesso ao microfone", (p8.a_2) requestClick, null, outline, false, false,
+                    AppWidgets.AppButton("Permitir acesso ao microfone", (p8.a_2) requestClick, null, outline, false, false,
                             micIcon, 0.0F, composer, 3078, 180);
                     composer.p(false);
                 } else {
                     composer.a0(-2037790539);
                     s_2 cardSize = y0_2.g(y0_2.c(modifier, 1.0F), 120, 0.0F, 2);
                     float borderWidth = 1;
-                    long borderColor = colors.outline;
+                    long borderColor = colors.zinc700;
                     n2_2 shapes = o1_2.a;
                     s_2 bordered = p.p_2.d(borderWidth, borderColor, cardSize, ((n1_2) composer.j(shapes)).c);
                     n2.g_2 buttonRole = new n2.g_2(0);
@@ -1311,7 +1312,7 @@ public abstract class RecordingComposablesKt {
                     int startChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                     Object startClick = composer.P();
                     if (startChanged != 0 || startClick == empty) {
-                        startClick = new StateClick(onStart, selectedMic, rawAudio, 8);
+                        startClick = new DispatchAction((Object) onStart, (Object) selectedMic, (Object) rawAudio, 8);
                         composer.k0(startClick);
                     }
                     s_2 cardModifier = u.c_2.j(p.p_2.f(bordered, false, null, buttonRole, (p8.a_2) startClick, 11),
@@ -1334,9 +1335,9 @@ public abstract class RecordingComposablesKt {
                     b.q_2.t(cardKey, composer, setKey, composer, setKeyAction);
                     r0.p_2.D(cardNodeModifier, setModifier, composer);
                     s1.f_2 cardIcon = m0.a_2.H();
-                    long cardIconTint = colors.accent;
+                    long cardIconTint = colors.brand;
                     g0_2.b(cardIcon, null, y0_2.j(modifier, 28), cardIconTint, composer, 432, 0);
-                    z1_2.b("Gravar voz", null, colors.textPrimary, da.g_2.C(15), u2.s_2.j, null, 0L, null, 0L, 0,
+                    z1_2.b("Gravar voz", null, colors.zinc100, da.g_2.C(15), u2.s_2.j, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 1597446, 0, 262058);
                     String limitText;
                     // Integer division truncates the minutes. 900 seconds gives " (até 15 min)",
@@ -1345,7 +1346,7 @@ public abstract class RecordingComposablesKt {
                             || (limitText = b.q_2.h(maxSeconds.intValue() / 60, " (at\u00e9 ", " min)")) == null) {
                         limitText = "";
                     }
-                    z1_2.b("Toque e fale ao microfone".concat(limitText), null, colors.textSecondary, da.g_2.C(13),
+                    z1_2.b("Toque e fale ao microfone".concat(limitText), null, colors.zinc400, da.g_2.C(13),
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     composer.p(true);
                     m0_2 boxPolicy = u.o_2.d(f1.c_2.g, false);
@@ -1362,9 +1363,9 @@ public abstract class RecordingComposablesKt {
                     r0.p_2.D(boxLocals, setLocals, composer);
                     b.q_2.t(boxKey, composer, setKey, composer, setKeyAction);
                     r0.p_2.D(boxModifier, setModifier, composer);
-                    s_2 menuBackground = p.p_2.c(y0_2.g(y0_2.c(modifier, 1.0F), 44, 0.0F, 2), colors.onAccent,
+                    s_2 menuBackground = p.p_2.c(y0_2.g(y0_2.c(modifier, 1.0F), 44, 0.0F, 2), colors.zinc950,
                             ((n1_2) composer.j(shapes)).b);
-                    s_2 menuBorder = p.p_2.d(borderWidth, colors.outline, menuBackground,
+                    s_2 menuBorder = p.p_2.d(borderWidth, colors.zinc700, menuBackground,
                             ((n1_2) composer.j(shapes)).b);
                     n2.g_2 dropdownRole = new n2.g_2(6);
                     Object openMenu = composer.P();
@@ -1411,19 +1412,19 @@ public abstract class RecordingComposablesKt {
                     r0.p_2.y(composer, f2.g_2.a());
                     r0.p_2.D(labelModifier, f2.g_2.e(), composer);
                     s1.f_2 labelIcon = m0.a_2.H();
-                    long labelIconTint = colors.accent;
+                    long labelIconTint = colors.brand;
                     g0_2.b(labelIcon, null, y0_2.j(modifier, 18), labelIconTint, composer, 432, 0);
-                    MicDevice selected = (MicDevice) selectedMic.getValue();
+                    MicOption selected = (MicOption) selectedMic.getValue();
                     String micName;
                     // With no microphone chosen, or one without a name, the system-default label
                     // is shown.
-                    if (selected == null || (micName = selected.name) == null) {
+                    if (selected == null || (micName = selected.label) == null) {
                         micName = "Padr\u00e3o do sistema";
                     }
-                    z1_2.b(micName, null, colors.primaryText(), da.g_2.C(14), null, null, 0L, null, 0L, 0, false, 0,
+                    z1_2.b(micName, null, colors.getZinc100(), da.g_2.C(14), null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 24576, 0, 262122);
                     composer.r();
-                    g0_2.b(s8.a_2.U(), null, null, colors.secondaryText(), composer, 48, 4);
+                    g0_2.b(s8.a_2.U(), null, null, colors.getZinc400(), composer, 48, 4);
                     composer.r();
                     boolean expanded = (Boolean) menuExpanded.getValue();
                     Object closeMenu = composer.P();
@@ -1432,7 +1433,7 @@ public abstract class RecordingComposablesKt {
                         composer.k0(closeMenu);
                     }
                     o0.p_2.a(expanded, (p8.a_2) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                            z0.i_2.c(753871417, new MicMenuContent(selectedMic, menuExpanded, devices), composer),
+                            z0.i_2.c(753871417, new MenuContent(selectedMic, menuExpanded, devices), composer),
                             composer, 48);
                     composer.r();
                     composer.s();
@@ -1440,7 +1441,7 @@ public abstract class RecordingComposablesKt {
                 // The raw-audio toggle appears in both permission branches, so it can be changed
                 // before access is granted.
                 s_2 toggleWidth = y0_2.d(modifier);
-                s_2 toggleBorder = p.p_2.d(1, colors.outline, toggleWidth, ((n1_2) composer.j(o1_2.a)).a());
+                s_2 toggleBorder = p.p_2.d(1, colors.zinc700, toggleWidth, ((n1_2) composer.j(o1_2.a)).a());
                 boolean rawAudioOn = (Boolean) rawAudio.getValue();
                 n2.g_2 switchRole = n2.g_2.a(2);
                 boolean saveChanged = composer.h(container);
@@ -1489,13 +1490,13 @@ public abstract class RecordingComposablesKt {
                 r0.p_2.u(composer, textKey, f2.g_2.c());
                 r0.p_2.y(composer, f2.g_2.a());
                 r0.p_2.D(textModifier, f2.g_2.e(), composer);
-                long titleColor = colors.primaryText();
+                long titleColor = colors.getZinc100();
                 long titleSize = da.g_2.C(14);
                 u2.s_2 mediumWeight = u2.s_2.h;
                 z1_2.b("Gravar \u00e1udio cru (sem filtros)", null, titleColor, titleSize, m0.c_2.t(), null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                 z1_2.b("Sem redu\u00e7\u00e3o de ru\u00eddo nem ganho autom\u00e1tico \u2014 mais fiel \u00e0 fonte, ideal para m\u00fasica.",
-                        null, colors.secondaryText(), da.g_2.C(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        null, colors.getZinc400(), da.g_2.C(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 24582, 0, 262122);
                 composer.r();
                 w1_2.a((Boolean) rawAudio.getValue(), null, false, null, composer, 48);
@@ -1504,7 +1505,7 @@ public abstract class RecordingComposablesKt {
                 // that callback changes it.
                 if ((Boolean) permissionDenied.getValue()) {
                     composer.a0(-2032600550);
-                    m0.b_2.d("Permiss\u00e3o de microfone negada. Libere o acesso e tente de novo.", null, composer,
+                    AppWidgets.ErrorMessage("Permiss\u00e3o de microfone negada. Libere o acesso e tente de novo.", null, composer,
                             6);
                 } else {
                     composer.a0(-2043529104);
@@ -1512,9 +1513,9 @@ public abstract class RecordingComposablesKt {
                 composer.s();
                 // The failure message is shown below the start UI, and the user can start again
                 // from the same branch.
-                if (state instanceof RecordingFailed) {
+                if (state instanceof ErrorState) {
                     composer.a0(-342657268);
-                    m0.b_2.d(((RecordingFailed) state).message, null, composer, 0);
+                    AppWidgets.ErrorMessage(((ErrorState) state).message, null, composer, 0);
                 } else {
                     composer.a0(-2043529104);
                 }
@@ -1540,7 +1541,7 @@ public abstract class RecordingComposablesKt {
                     dismissValue = new e0.k_2(showDiscard, 15);
                     composer.k0(dismissValue);
                 }
-                m0.a_2.b("Descartar grava\u00e7\u00e3o?",
+                AppWidgets.ConfirmDialog("Descartar grava\u00e7\u00e3o?",
                         "A grava\u00e7\u00e3o atual ser\u00e1 perdida e voc\u00ea voltar\u00e1 para o in\u00edcio.",
                         "Descartar", onConfirm, (p8.a_2) dismissValue, composer, 25014);
             } else {
@@ -1552,7 +1553,7 @@ public abstract class RecordingComposablesKt {
         }
         m1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new VoiceRecorderRestart(state, maxSeconds, recorder, onStart, onStop, onReset, changed);
+            restartScope.d = new ActionAdapterWide(state, maxSeconds, recorder, onStart, onStop, onReset, changed);
         }
     }
 
@@ -1560,14 +1561,14 @@ public abstract class RecordingComposablesKt {
      * The full create screen. It owns the form, the recorder, the loaded config and the file
      * picker, and it decides when submitting is allowed.
      */
-    public static final void CreateScreen(CreateMode mode, p8.e_2 onSubmitted, r0.o_2 composer, int changed) {
+    public static final void CreateScreen(CaptureMode mode, p8.e_2 onSubmitted, r0.o_2 composer, int changed) {
         q8.i_2.e(onSubmitted, "onSubmitted");
         composer.b0(2086948506);
         // Only onSubmitted gets a slot (32/16). mode is not compared here.
         int dirty = changed | (composer.h(onSubmitted) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            AppContainer container = Containers.from(context);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+            InviteRepository container = ContainerAccess.getContainer(context);
             Object scopeValue = composer.P();
             r0.f_2 empty = r0.k_2.a;
             if (scopeValue == empty) {
@@ -1579,17 +1580,17 @@ public abstract class RecordingComposablesKt {
             if (formValue == empty) {
                 // The form is built once from the first mode. A later mode changes the header text
                 // but not the form.
-                formValue = new VideoFormState(mode);
+                formValue = new WizardState(mode);
                 composer.k0(formValue);
             }
-            VideoFormState form = (VideoFormState) formValue;
+            WizardState form = (WizardState) formValue;
             Object recorderValue = composer.P();
             if (recorderValue == empty) {
                 // The recorder is created once, with the context and settings from the first call.
-                recorderValue = new VoiceRecorder(context, container.settings);
+                recorderValue = new AudioRecorder(context, container.scope);
                 composer.k0(recorderValue);
             }
-            VoiceRecorder recorder = (VoiceRecorder) recorderValue;
+            AudioRecorder recorder = (AudioRecorder) recorderValue;
             boolean recorderChanged = composer.h(recorder);
             Object disposeValue = composer.P();
             if (recorderChanged || disposeValue == empty) {
@@ -1626,7 +1627,7 @@ public abstract class RecordingComposablesKt {
             int maxSeconds;
             // Until the config loads, or if it fails to load, the limit is 900 seconds.
             if (loaded != null) {
-                maxSeconds = loaded.maxDurationSeconds;
+                maxSeconds = loaded.maxDurationS;
             } else {
                 maxSeconds = 900;
             }
@@ -1654,26 +1655,26 @@ public abstract class RecordingComposablesKt {
                     | composer.d(maxSeconds) | composer.d(maxMinutes) | composer.e(maxBytes);
             Object pickedValue = composer.P();
             if (pickerChanged || pickedValue == empty) {
-                pickedValue = new AudioPickedCallback(coroutineScope, form, maxSeconds, maxMinutes, maxBytes,
+                pickedValue = new UriPickHandler(coroutineScope, form, maxSeconds, maxMinutes, maxBytes,
                         context);
                 composer.k0(pickedValue);
             }
             c.g_2 filePicker = a.a_2.L(pickContract, (p8.c_2) pickedValue, composer, 0);
-            AudioSource selectedSource = form.getSource();
+            PickSource selectedSource = form.getInputMode();
             // Ready once the chosen source has usable audio
             boolean ready;
             // A null source never counts as ready. For File, a selected file is needed and there
-            // must be no error. For VoiceRec, the recording state must be RecordingDone.
+            // must be no error. For VoiceRec, the recording state must be RecordedFile.
             if (selectedSource == null) {
                 ready = false;
             } else {
                 switch (selectedSource) {
                     case File:
-                        ready = (SelectedAudio) form.selectedFile.getValue() != null
+                        ready = (PickedFile) form.mediaUri.getValue() != null
                                 && (String) form.fileError.getValue() == null;
                         break;
                     case VoiceRec:
-                        ready = (RecordingState) recordingState.getValue() instanceof RecordingDone;
+                        ready = (RecordState) recordingState.getValue() instanceof RecordedFile;
                         break;
                     default:
                         throw new b7.c_2();
@@ -1682,7 +1683,7 @@ public abstract class RecordingComposablesKt {
             // Submitting also needs no submission in progress. This prevents a second submit while
             // one is running.
             boolean enabled = ready && !(Boolean) form.isSubmitting.getValue();
-            AppColors colors = (AppColors) composer.j(ThemeKt.LocalAppColors);
+            AppColors colors = (AppColors) composer.j(AppPalettes.defaultShape);
             s_2 scrollable = p.p_2.l(y0_2.c(f1.p_2.a, 1.0F), p.p_2.k(composer), true);
             float padding = 16;
             s_2 padded = u.c_2.j(scrollable, padding);
@@ -1704,36 +1705,36 @@ public abstract class RecordingComposablesKt {
             r0.p_2.D(columnModifier, f2.g_2.c, composer);
             // Only the Full mode mentions uploading a file. Every other mode gets the
             // recording-only text.
-            if (mode == CreateMode.Full) {
+            if (mode == CaptureMode.Full) {
                 composer.a0(1830571461);
                 z1_2.b("Grave sua voz ou envie um \u00e1udio e receba um v\u00eddeo com legendas no estilo lyrics, pronto para o YouTube.",
-                        null, colors.textSecondary, da.g_2.C(14), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        null, colors.zinc400, da.g_2.C(14), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 24582, 0, 262122);
                 composer.p(false);
             } else {
                 composer.a0(1830811122);
                 z1_2.b("Grave sua voz e gere o v\u00eddeo legendado direto da grava\u00e7\u00e3o.", null,
-                        colors.textSecondary, da.g_2.C(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        colors.zinc400, da.g_2.C(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         24582, 0, 262122);
                 composer.p(false);
             }
-            m0.b_2.b(null,
+            AppWidgets.AppCard(null,
                     z0.i_2.c(-642141435,
-                            new CreateScreenContent(form, recorder, maxSeconds, maxMinutes, filePicker,
+                            new StepCardContent(form, recorder, maxSeconds, maxMinutes, filePicker,
                                     coroutineScope, container, pendingSource, recordingState, config, configFailed,
                                     context, onSubmitted, enabled, ready),
                             composer),
                     composer, 48, 1);
             composer.p(true);
             // The discard dialog is shown for as long as pendingSource holds a source.
-            if ((AudioSource) pendingSource.getValue() != null) {
+            if ((PickSource) pendingSource.getValue() != null) {
                 composer.a0(-1654560359);
                 boolean discardChanged = composer.h(recorder) | composer.h(form);
                 Object confirmValue = composer.P();
                 if (discardChanged || confirmValue == empty) {
                     // The confirm handler is rebuilt when recorder or form changes. pendingSource
                     // is remembered once.
-                    confirmValue = new StateClick(recorder, form, pendingSource, 9);
+                    confirmValue = new DispatchAction(recorder, form, pendingSource, 9);
                     composer.k0(confirmValue);
                 }
                 p8.a_2 onConfirm = (p8.a_2) confirmValue;
@@ -1742,7 +1743,7 @@ public abstract class RecordingComposablesKt {
                     dismissValue = new e0.k_2(pendingSource, 19);
                     composer.k0(dismissValue);
                 }
-                m0.a_2.b("Descartar grava\u00e7\u00e3o?",
+                AppWidgets.ConfirmDialog("Descartar grava\u00e7\u00e3o?",
                         "Ao trocar a forma de envio, a grava\u00e7\u00e3o atual ser\u00e1 perdida.", "Descartar",
                         onConfirm, (p8.a_2) dismissValue, composer, 25014);
             } else {

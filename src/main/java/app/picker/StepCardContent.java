@@ -8,6 +8,8 @@ import app.lib.model.RecordingProgress;
 
 import app.login.InviteRepository;
 
+import app.recording.task.RecordingTask;
+
 import app.ui.components.AppWidgets;
 import app.ui.components.WizardWidgets;
 import app.ui.theme.ButtonVariant;
@@ -82,7 +84,7 @@ public final class StepCardContent implements p8.f_2 {
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
         WizardState state = this.state;
-        d1_2 sending = state.sending;
+        d1_2 sending = state.isSubmitting;
         d1_2 errorMessage = state.errorMessage;
         List steps = state.steps;
         x_2 columnScope = (x_2) receiver;
@@ -181,7 +183,7 @@ public final class StepCardContent implements p8.f_2 {
                             onPick = new c.k_2(recorder, state, this.pickerState, 9);
                             composer.k0(onPick);
                         }
-                        WizardSteps.SourceStep(state, recorder, (p8.c_2) onPick, composer, 0);
+                        RecordingComposablesKt.SourceSelector(state, recorder, (p8.c_2) onPick, composer, 0);
                         composer.p(false);
                         break;
                     }
@@ -193,7 +195,7 @@ public final class StepCardContent implements p8.f_2 {
                         boolean launcherChanged = composer.h(launcher);
                         Object onLaunch = composer.P();
                         if (launcherChanged || onLaunch == empty) {
-                            onLaunch = new LauncherAction(launcher, 1);
+                            onLaunch = new PermissionAction(launcher, 1);
                             composer.k0(onLaunch);
                         }
                         p8.a_2 launchAction = (p8.a_2) onLaunch;
@@ -224,29 +226,29 @@ public final class StepCardContent implements p8.f_2 {
                             composer.k0(onSecondRecorderAction);
                         }
                         p8.a_2 secondRecorderAction = (p8.a_2) onSecondRecorderAction;
-                        WizardSteps.AudioStep(state, currentRecordState, limit, uploadLimit, recorder, launchAction,
+                        RecordingComposablesKt.AudioInputCard(state, currentRecordState, limit, uploadLimit, recorder, launchAction,
                                 uploadAction, recorderAction, secondRecorderAction, composer, 0);
                         composer.p(false);
                         break;
                     }
                 case 2:
                     composer.a0(722930112);
-                    WizardSteps.FormatStep(state, composer, 0);
+                    RecordingComposablesKt.AspectRatioSelector(state, composer, 0);
                     composer.p(false);
                     break;
                 case 3:
                     composer.a0(722931907);
-                    WizardSteps.ContentStep(state, composer, 0);
+                    RecordingComposablesKt.ContentTypeSelector(state, composer, 0);
                     composer.p(false);
                     break;
                 case 4:
                     composer.a0(722933762);
-                    WizardSteps.LanguageStep(state, composer, 0);
+                    RecordingComposablesKt.LanguageSelector(state, composer, 0);
                     composer.p(false);
                     break;
                 case 5:
                     composer.a0(722935586);
-                    WizardSteps.FontSizeStep(state, composer, 0);
+                    RecordingComposablesKt.FontSizeSelector(state, composer, 0);
                     composer.p(false);
                     break;
                 case 6:
@@ -266,7 +268,7 @@ public final class StepCardContent implements p8.f_2 {
                     }
                 case 7:
                     composer.a0(722949685);
-                    WizardSteps.ReviewStep(state, (AppConfig) appConfigState.getValue(),
+                    RecordingComposablesKt.PublishOptions(state, (AppConfig) appConfigState.getValue(),
                             (Boolean) canGenerateState.getValue(), composer, 0);
                     composer.p(false);
                     break;
@@ -307,7 +309,7 @@ public final class StepCardContent implements p8.f_2 {
                 boolean stateChanged = composer.h(state);
                 Object onBack = composer.P();
                 if (stateChanged || onBack == empty) {
-                    onBack = new StepNavigation(state, 9);
+                    onBack = new WizardStepAction(state, 9);
                     composer.k0(onBack);
                 }
                 p8.a_2 backAction = (p8.a_2) onBack;
@@ -357,7 +359,7 @@ public final class StepCardContent implements p8.f_2 {
                         boolean stateChanged = composer.h(state);
                         Object onContinue = composer.P();
                         if (stateChanged || onContinue == empty) {
-                            onContinue = new StepNavigation(state, 11);
+                            onContinue = new WizardStepAction(state, 11);
                             composer.k0(onContinue);
                         }
                         AppWidgets.AppButton("Continuar", (p8.a_2) onContinue, null, null, false, false, null, 0.0F,
@@ -379,7 +381,7 @@ public final class StepCardContent implements p8.f_2 {
                         boolean generateChanged = depsChanged | composer.f(onGenerate);
                         Object onClick = composer.P();
                         if (generateChanged || onClick == empty) {
-                            c1.b_2 generateAction = new c1.b_2(state, scope, context, recordState, repository, onGenerate, 4);
+                            RecordingTask generateAction = new RecordingTask(state, scope, context, recordState, repository, onGenerate, 4);
                             composer.k0(generateAction);
                             onClick = generateAction;
                         }
@@ -392,7 +394,7 @@ public final class StepCardContent implements p8.f_2 {
                     boolean stateChanged = composer.h(state);
                     Object onContinue = composer.P();
                     if (stateChanged || onContinue == empty) {
-                        onContinue = new StepNavigation(state, 10);
+                        onContinue = new WizardStepAction(state, 10);
                         composer.k0(onContinue);
                     }
                     // Continue on the audio step needs continueEnabled and no recording in

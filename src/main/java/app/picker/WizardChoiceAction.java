@@ -21,22 +21,22 @@ public final class WizardChoiceAction implements e_2 {
 			case 0: {
 				WizardState step = this.state;
 				// Every branch passes a fixed p_2.F(1), whatever the caller's flags.
-				RecordingComposablesKt.AudioTypeOptions(step, composer, p_2.F(1));
+				RecordingComposablesKt.ContentTypeSelector(step, composer, p_2.F(1));
 				break;
 			}
 			case 1: {
 				WizardState step = this.state;
-				RecordingComposablesKt.AspectRatioOptions(step, composer, p_2.F(1));
+				RecordingComposablesKt.AspectRatioSelector(step, composer, p_2.F(1));
 				break;
 			}
 			case 2: {
 				WizardState step = this.state;
-				RecordingComposablesKt.TextSizeOptions(step, composer, p_2.F(1));
+				RecordingComposablesKt.FontSizeSelector(step, composer, p_2.F(1));
 				break;
 			}
 			default: {
 				WizardState step = this.state;
-				RecordingComposablesKt.LanguageOptions(step, composer, p_2.F(1));
+				RecordingComposablesKt.LanguageSelector(step, composer, p_2.F(1));
 				break;
 			}
 		}

@@ -14,7 +14,7 @@ import app.core.p_2;
 /** Wrapper de função para a API Compose (parâmetros longos). */
 public final class WizardRecordAction implements e_2 {
 	/**
-	 * There is no kind switch here: this type always renders InputMethodContent.
+	 * There is no kind switch here: this type always renders AudioInputCard.
 	 */
 	public final WizardState state;
 	public final RecordState recordState;
@@ -31,7 +31,7 @@ public final class WizardRecordAction implements e_2 {
 		o_2 composer = (o_2)obj;
 		// The captured values are forwarded in constructor order with a fixed p_2.F(1). Each call
 		// uses the same references, so changing them needs a new instance.
-		RecordingComposablesKt.InputMethodContent(state, recordState, firstValue, secondValue, lastRecording, firstAction, callback, secondAction, thirdAction, composer, p_2.F(1));
+		RecordingComposablesKt.AudioInputCard(state, recordState, firstValue, secondValue, lastRecording, firstAction, callback, secondAction, thirdAction, composer, p_2.F(1));
 		return x_2.a;
 	}
 
