@@ -1,14 +1,15 @@
 package app.prefetch
 
 import app.invites.DispatchAction
-import app.output.PageWriter
+import androidx.compose.ui.text.input.OffsetMapping as PageWriter
 import app.pages.PageIndex
 import app.pages.PageRange
 import app.state.Segment
-import app.state.SegmentScope
-import app.state.Source
+import androidx.compose.foundation.gestures.ScrollScope as SegmentScope
+import androidx.compose.foundation.gestures.BringIntoViewSpec as Source
 import app.state.Store
 import app.task.SegmentTask
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 
 // Holds one of two suspend blocks, chosen by the constructor used: kind 0 loads a page range,
@@ -47,7 +48,7 @@ class PrefetchLoader : suspend (Any?) -> Unit {
         segment: Segment,
         source: Source,
         offset: Long,
-        job: b9.v0_2
+        job: Job
     ) {
         this.kind = 1
         this.pageKey = store
@@ -82,10 +83,10 @@ class PrefetchLoader : suspend (Any?) -> Unit {
             // The range is packed as start in the high 32 bits and end in the low 32 bits.
             val value = raw.value
             val start = (value shr 32).toInt()
-            writer.write(start)
+            writer.transformedToOriginal(start)
             // For example, 0x0000000500000009 gives start 5 and end 9.
             val end = (value and 0xFFFFFFFFL).toInt()
-            writer.write(end)
+            writer.transformedToOriginal(end)
 
             val range = PageRange.pack(start, end)
             // The holder is updated only when the loaded range differs from the passed index and
@@ -107,7 +108,7 @@ class PrefetchLoader : suspend (Any?) -> Unit {
         // The located segment is stored before the task runs.
         store.target = Segment.locate(segment, source, position)
 
-        val job = this.sink as b9.v0_2
+        val job = this.sink as Job
         val task = SegmentTask(segment, store, job, scope)
         val action = DispatchAction(segment, store, source, 3)
         store.execute(task, action)

@@ -46,7 +46,7 @@ class RecordingTask(
       when (kind) {
          0 -> {
             val holder = this_mutableStateOf as c_2
-            val saver = this_rememberCoroutineScope as n_2
+            val saver = this_rememberCoroutineScope as n_2<Any?, Any?>
             val registry = composeContext as i_2
             val key = to as String
             val inputs = from as Array<Any?>
