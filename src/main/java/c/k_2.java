@@ -36,7 +36,7 @@ public final class k_2 implements c_2 {
         if (source != this.state.getInputMode() && (recording instanceof RecordedFile || recording instanceof RecordingProgress)) {
             this.pendingSource.setValue(source);
         } else {
-            this.state.inputMode.setValue(source);
+            this.state.pickedSource.setValue(source);
             this.state.setStepIndex(this.state.getStepIndex() + 1);
         }
         return x_2.a;

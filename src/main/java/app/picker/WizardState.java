@@ -11,7 +11,7 @@ import app.core.d1_2;
 public final class WizardState {
     public final List steps;
     public final d1_2 stepIndex;
-    public final d1_2 inputMode;
+    public final d1_2 pickedSource;
     public final d1_2 mediaUri;
     public final d1_2 aspectRatio;
     public final d1_2 plan;
@@ -53,7 +53,7 @@ public final class WizardState {
         // Starts at the first entry of steps, whichever step that is.
         this.stepIndex = r0.p_2.w(0);
         // Voice mode preselects VoiceRec; other modes leave the input mode null until chosen.
-        this.inputMode = r0.p_2.w(captureMode == CaptureMode.Voice ? PickSource.VoiceRec : null);
+        this.pickedSource = r0.p_2.w(captureMode == CaptureMode.Voice ? PickSource.VoiceRec : null);
         this.mediaUri = r0.p_2.w(null);
         this.aspectRatio = r0.p_2.w("16:9");
         this.plan = r0.p_2.w("free");
@@ -71,7 +71,7 @@ public final class WizardState {
     }
 
     public final PickSource getInputMode() {
-        return (PickSource) this.inputMode.getValue();
+        return (PickSource) this.pickedSource.getValue();
     }
 
     /**
