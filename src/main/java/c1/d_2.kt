@@ -25,7 +25,7 @@ class d_2(
         val raw = p2 as Boolean
         scope.launch {
             locate(container.app).edit {
-                if (mic == null) it.remove(container.settings.micDeviceIdKey) else it[container.settings.micDeviceIdKey] = mic.id
+                if (mic == null) it.remove(container.settings.micDeviceIdKey) else it[container.settings.micDeviceIdKey] = mic.key
             }
         }
         recorder.start(maxSeconds, mic?.device, raw)

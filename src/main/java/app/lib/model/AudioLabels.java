@@ -12,9 +12,9 @@ import text.Strings;
  */
 public abstract class AudioLabels {
     /**
-     * Holds the same type codes that labelFor gives fixed labels to.
+     * Holds the same type codes that describeDevice gives fixed labels to.
      */
-    public static final int[] supportedTypes = {15, 3, 11, 22, 7, 26};
+    public static final int[] deviceTypes = {15, 3, 11, 22, 7, 26};
 
     /**
      * Minutes are not capped at 59 and seconds are zero-padded. For example, 125 gives "2:05" and
@@ -31,7 +31,7 @@ public abstract class AudioLabels {
      * The trimmed product name falls back to "" when absent. Types 3 and 15 ignore the name.
      * Bluetooth and USB types append it only when it is non-empty.
      */
-    public static final String labelFor(AudioDeviceInfo audioDeviceInfo) {
+    public static final String describeDevice(AudioDeviceInfo audioDeviceInfo) {
         String sValueOf;
         CharSequence productName = audioDeviceInfo.getProductName();
         if (productName == null || (sValueOf = productName.toString()) == null) {

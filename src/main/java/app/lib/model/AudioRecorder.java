@@ -266,7 +266,7 @@ public final class AudioRecorder {
             audioDeviceInfo = (AudioDeviceInfo) obj;
         }
         if (audioDeviceInfo != null) {
-            this.mutableDeviceLabel.setValue(AudioLabels.labelFor(audioDeviceInfo));
+            this.mutableDeviceLabel.setValue(AudioLabels.describeDevice(audioDeviceInfo));
         }
     }
 }

@@ -7,24 +7,24 @@ import compat.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One selectable microphone entry. id and label are required, but device is not checked for null
+ * One selectable microphone entry. key and label are required, but device is not checked for null
  * here.
  */
 public final class MicOption {
     public final AudioDeviceInfo device;
-    public final String id;
+    public final String key;
     public final String label;
 
-    public MicOption(String id, String label, AudioDeviceInfo audioDeviceInfo) {
-        Intrinsics.checkNotNullParameter(id, "id");
+    public MicOption(String key, String label, AudioDeviceInfo audioDeviceInfo) {
+        Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(label, "label");
-        this.id = id;
+        this.key = key;
         this.label = label;
         this.device = audioDeviceInfo;
     }
 
     /**
-     * Two options are equal only when id, label and device all match.
+     * Two options are equal only when key, label and device all match.
      */
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -34,17 +34,17 @@ public final class MicOption {
             return false;
         }
         MicOption micOption = (MicOption) obj;
-        return Intrinsics.areEqual(this.id, micOption.id) && Intrinsics.areEqual(this.label, micOption.label) && Intrinsics.areEqual(this.device, micOption.device);
+        return Intrinsics.areEqual(this.key, micOption.key) && Intrinsics.areEqual(this.label, micOption.label) && Intrinsics.areEqual(this.device, micOption.device);
     }
 
     /**
      * Built from the same three fields that equals compares, so equal options hash alike.
      */
     public final int hashCode() {
-        return this.device.hashCode() + StringUtils.hashCombine(this.id.hashCode() * 31, 31, this.label);
+        return this.device.hashCode() + StringUtils.hashCombine(this.key.hashCode() * 31, 31, this.label);
     }
 
     public final String toString() {
-        return "MicOption(id=" + this.id + ", label=" + this.label + ", device=" + this.device + ")";
+        return "MicOption(key=" + this.key + ", label=" + this.label + ", device=" + this.device + ")";
     }
 }
