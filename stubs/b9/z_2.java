@@ -1,4 +1,4 @@
-// Adapter: b9.z_2 is the R8-merged holder of kotlinx.coroutines.BuildersKt functions under a made-up name; p is launch$default.
+// Adapter: b9.z_2 is the R8-merged holder of kotlinx.coroutines.BuildersKt functions under a made-up name; p is launch$default, x is withContext.
 package b9;
 
 import kotlin.coroutines.CoroutineContext;
@@ -15,5 +15,10 @@ public final class z_2 {
     public static Job p(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block);
+    }
+
+    /** withContext(context, block), called with the caller's continuation; block is a suspend (CoroutineScope) -> T. */
+    public static Object x(CoroutineContext context, Object block, kotlin.coroutines.Continuation continuation) {
+        return BuildersKt.withContext(context, (Function2) block, continuation);
     }
 }
