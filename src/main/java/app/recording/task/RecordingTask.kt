@@ -19,7 +19,7 @@ import app.recording.task.c_2
 import androidx.compose.runtime.saveable.SaveableStateRegistry as i_2
 import androidx.compose.runtime.saveable.SaveableStateRegistry.Entry as j
 import androidx.compose.runtime.saveable.Saver as n_2
-import jobs.JobHandle
+import app.download.VideoDownloader as JobHandle
 import p8.e_2
 import app.core.m2_2
 import app.core.t0_2
