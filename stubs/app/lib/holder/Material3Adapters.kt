@@ -109,7 +109,8 @@ fun icon(image: ImageVector, contentDescription: String?, modifier: Modifier, ti
 /** material3 Switch(checked, onCheckedChange) */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun switchControl(checked: Boolean, onCheckedChange: Function1<*, *>?, modifier: Modifier) {
+@JvmName("switchComposable")
+fun switch(checked: Boolean, onCheckedChange: Function1<*, *>?, modifier: Modifier) {
     Switch(checked, onCheckedChange as ((Boolean) -> Unit)?, modifier)
 }
 

@@ -8,6 +8,6 @@ import kotlin.jvm.functions.Function1;
 
 public final class w1_2 {
     public static void a(boolean checked, Function1 onCheckedChange, boolean unused, Object unused2, Composer composer, int changed) {
-        Material3Adapters.switchControl(checked, onCheckedChange, Modifier.Companion, composer, 0);
+        Material3Adapters.switchComposable(checked, onCheckedChange, Modifier.Companion, composer, 0);
     }
 }
