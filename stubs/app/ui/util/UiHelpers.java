@@ -4,11 +4,18 @@ package app.ui.util;
 import android.view.View;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontWeight;
 
 public class UiHelpers {
     // findSavedStateOwner is androidx.savedstate.ViewTreeSavedStateRegistryOwner.get.
     public static SavedStateRegistryOwner findSavedStateOwner(View view) {
         return ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    // newStyleHolder is androidx.compose.ui.text.font.Font(resId, weight).
+    public static Font newStyleHolder(int resId, FontWeight weight) {
+        return typeface.ResourceFonts.font(resId, weight);
     }
 
     public UiHelpers(int classId) {

@@ -1,5 +1,10 @@
 package app.theme;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyKt;
+
 import br.com.galtetra.R;
 
 import checks.Intrinsics;
@@ -8,11 +13,11 @@ import collections.ListFactory;
 
 import app.core.Composer;
 import composition.LocalProviders;
-import composition.LocalValue;
 import composition.RestartScope;
 
 import content.LambdaFactory;
-import content.RecordingPlayer;
+
+import lambdas.RecordingPlayer;
 
 import design.ColorRoleDefaults;
 import design.ColorRoles;
@@ -30,21 +35,19 @@ import thunk.ThemedContent;
 
 import tokens.DarkPaletteTokens;
 
-import typeface.TypefaceEntry;
-import typeface.TypefaceFamily;
 import typeface.TypefaceWeight;
 
 import app.ui.util.UiHelpers;
 
 public abstract class AppTheme {
-    public static final TypefaceFamily fontFamily;
+    public static final FontFamily fontFamily;
     public static final TypeScale typography;
     public static final ShapeScale shapes;
 
     static {
         // Every weight that typography requests has an entry here, so each style resolves to one
         // of these fonts.
-        fontFamily = new TypefaceFamily(ListFactory.of(new TypefaceEntry[]{UiHelpers.newStyleHolder(R.font.montserrat_regular, TypefaceWeight.REGULAR), UiHelpers.newStyleHolder(R.font.montserrat_medium, TypefaceWeight.MEDIUM), UiHelpers.newStyleHolder(R.font.montserrat_semibold, TypefaceWeight.SEMIBOLD), UiHelpers.newStyleHolder(R.font.montserrat_bold, TypefaceWeight.BOLD), UiHelpers.newStyleHolder(R.font.montserrat_extrabold, TypefaceWeight.EXTRABOLD)}));
+        fontFamily = FontFamilyKt.FontFamily(ListFactory.of(new Font[]{UiHelpers.newStyleHolder(R.font.montserrat_regular, TypefaceWeight.REGULAR), UiHelpers.newStyleHolder(R.font.montserrat_medium, TypefaceWeight.MEDIUM), UiHelpers.newStyleHolder(R.font.montserrat_semibold, TypefaceWeight.SEMIBOLD), UiHelpers.newStyleHolder(R.font.montserrat_bold, TypefaceWeight.BOLD), UiHelpers.newStyleHolder(R.font.montserrat_extrabold, TypefaceWeight.EXTRABOLD)}));
         // Nine styles, positional in TypeScale, at 30, 24, 20, 16, 16, 14, 12, 14 and 12 sp, all
         // sharing fontFamily.
         typography = new TypeScale(new TextAppearance(0L, SettingFlow.toSp(30), TypefaceWeight.EXTRABOLD, fontFamily, 0L, null, 0, 0L, 16777177), new TextAppearance(0L, SettingFlow.toSp(24), TypefaceWeight.EXTRABOLD, fontFamily, 0L, null, 0, 0L, 16777177), new TextAppearance(0L, SettingFlow.toSp(20), TypefaceWeight.BOLD, fontFamily, 0L, null, 0, 0L, 16777177), new TextAppearance(0L, SettingFlow.toSp(16), TypefaceWeight.SEMIBOLD, fontFamily, 0L, null, 0, 0L, 16777177), new TextAppearance(0L, SettingFlow.toSp(16), TypefaceWeight.REGULAR, fontFamily, 0L, null, 0, 0L, 16777177), new TextAppearance(0L, SettingFlow.toSp(14), TypefaceWeight.REGULAR, fontFamily, 0L, null, 0, 0L, 16777177), new TextAppearance(0L, SettingFlow.toSp(12), TypefaceWeight.REGULAR, fontFamily, 0L, null, 0, 0L, 16777177), new TextAppearance(0L, SettingFlow.toSp(14), TypefaceWeight.SEMIBOLD, fontFamily, 0L, null, 0, 0L, 16777177), new TextAppearance(0L, SettingFlow.toSp(12), TypefaceWeight.MEDIUM, fontFamily, 0L, null, 0, 0L, 16777177), 16715);
@@ -71,7 +74,7 @@ public abstract class AppTheme {
             // and DarkPaletteTokens fills the rest. Light mode passes the same app colors to
             // lightRoles.
             if (theme == AppThemeMode.Dark) {
-                LocalValue localRoles = ColorRoleDefaults.localColorRoles;
+                ProvidableCompositionLocal localRoles = ColorRoleDefaults.localColorRoles;
                 roles = new ColorRoles(colors.brand, colors.zinc950, DarkPaletteTokens.primaryContainer, DarkPaletteTokens.onPrimaryContainer, DarkPaletteTokens.inversePrimary, DarkPaletteTokens.secondary, DarkPaletteTokens.onSecondary, DarkPaletteTokens.secondaryContainer, DarkPaletteTokens.onSecondaryContainer, DarkPaletteTokens.tertiary, DarkPaletteTokens.onTertiary, DarkPaletteTokens.tertiaryContainer, DarkPaletteTokens.onTertiaryContainer, colors.zinc950, colors.zinc100, colors.zinc900, colors.zinc100, DarkPaletteTokens.surfaceVariant, DarkPaletteTokens.onSurfaceVariant, colors.brand, DarkPaletteTokens.inverseSurface, DarkPaletteTokens.inverseOnSurface, colors.red400, DarkPaletteTokens.onError, DarkPaletteTokens.errorContainer, DarkPaletteTokens.onErrorContainer, DarkPaletteTokens.outline, DarkPaletteTokens.outlineVariant, DarkPaletteTokens.scrim, DarkPaletteTokens.surfaceBright, DarkPaletteTokens.surfaceContainer, DarkPaletteTokens.surfaceContainerHigh, DarkPaletteTokens.surfaceContainerHighest, DarkPaletteTokens.surfaceContainerLow, DarkPaletteTokens.surfaceContainerLowest, DarkPaletteTokens.surfaceDim, DarkPaletteTokens.primaryFixed, DarkPaletteTokens.primaryFixedDim, DarkPaletteTokens.onPrimaryFixed, DarkPaletteTokens.onPrimaryFixedVariant, DarkPaletteTokens.secondaryFixed, DarkPaletteTokens.secondaryFixedDim, DarkPaletteTokens.onSecondaryFixed, DarkPaletteTokens.onSecondaryFixedVariant, DarkPaletteTokens.tertiaryFixed, DarkPaletteTokens.tertiaryFixedDim, DarkPaletteTokens.onTertiaryFixed, DarkPaletteTokens.onTertiaryFixedVariant);
             } else {
                 roles = ColorRoleDefaults.lightRoles(colors.brand, colors.zinc950, colors.zinc950, colors.zinc100, colors.zinc900, colors.zinc100, colors.red400, -4317188);

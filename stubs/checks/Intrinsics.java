@@ -1,0 +1,12 @@
+// Adapter: checks.Intrinsics is kotlin.jvm.internal.Intrinsics under a made-up name.
+package checks;
+
+public final class Intrinsics {
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}
