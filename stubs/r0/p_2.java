@@ -53,9 +53,9 @@ public class p_2 {
         EffectsKt.DisposableEffect(key1, effect, composer, 0);
     }
 
-    /** The body of rememberCoroutineScope(): createCompositionCoroutineScope(EmptyCoroutineContext, composer). */
-    public static CoroutineScope o(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    /** The body of rememberCoroutineScope(): createCompositionCoroutineScope(EmptyCoroutineContext, composer), under b9.w_2. */
+    public static b9.w_2 o(Composer composer) {
+        return b9.w_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 
     /** currentCompositeKeyHashCode */

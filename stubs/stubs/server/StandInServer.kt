@@ -2,6 +2,8 @@
 package stubs.server
 
 import app.recording.task.ConfigRepository
+import app.ui.admin.APP_VERSION_PATH
+import app.ui.admin.BUILD_STATUS_PATH
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import kotlinx.serialization.json.*
@@ -18,9 +20,10 @@ import java.util.concurrent.*
  * Sign-in: GET /login redirects to `galtetra://auth?code=...` for `?email=` or [loginEmail];
  * POST /api/auth/app/exchange turns the code into a bearer token; [mintToken] does it directly.
  * Paths not called by the app's code yet (their client is still to be written): GET /api/config
- * (AppConfig), GET /app/version.json (AppVersionInfo), GET /app/latest.apk, GET
- * /api/admin/build-status (AppBuildStatus), GET /invite/{id} (invite link: signs the invited
- * e-mail in), GET /yt/connect (YouTube connection), POST /api/auth/logout.
+ * (AppConfig), GET /app/latest.apk, GET /invite/{id} (invite link: signs the invited e-mail in),
+ * GET /yt/connect (YouTube connection), POST /api/auth/logout. GET /app/version.json
+ * (AppVersionInfo) and GET /api/admin/build-status (AppBuildStatus) are read by the admin status
+ * card (app.ui.admin).
  */
 class StandInServer(
     val adminEmail: String = "admin@galtetra.test",
@@ -181,7 +184,7 @@ class StandInServer(
     // ---- routes ----
     private fun route(r: Req): Resp {
         r.match("GET", "version.json")?.let { return ok(versionJson()) }
-        r.match("GET", "app/version.json")?.let { return ok(apkJson()) }
+        r.match("GET", APP_VERSION_PATH.removePrefix("/"))?.let { return ok(apkJson()) }
         r.match("GET", "app/latest.apk")?.let {
             val apk = publishedApk
             return Resp(200, "application/vnd.android.package-archive", apk.bytes, fileName = "galtetra-${apk.versionName ?: apk.versionCode}.apk")
@@ -321,7 +324,7 @@ class StandInServer(
                 }
             }))
         }
-        r.match("GET", "api/admin/build-status")?.let {
+        r.match("GET", BUILD_STATUS_PATH.removePrefix("/"))?.let {
             val b = buildState
             return ok(buildJsonObject { put("state", b.state); put("targetVersionName", b.targetVersionName); put("updatedAt", b.updatedAt) })
         }

@@ -1,3 +1,7 @@
+// The companion keeps copies of library helpers that reach the libraries' internal members; the
+// suppression lets them compile against those members as the libraries themselves do.
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
+
 package app.ui.util
 
 import android.content.Context
@@ -69,6 +73,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.semantics.isHidden
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.font.AndroidFontLoader
@@ -93,30 +98,41 @@ import androidx.navigation.compose.BackStackEntryIdViewModel
 import androidx.recyclerview.widget.OrientationHelper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.savedstate.compose.LocalSavedStateRegistryOwner
-import app.data.ApiException
-import app.di.AppContainer
-import app.di.appContainer
-import app.ui.admin.ConfigCardContent
-import app.ui.admin.InvitesCardContent
-import app.ui.admin.StatusCardContent
-import app.ui.admin.UsersCardContent
-import app.ui.admin.clearCopiedFlag
+import app.network.ApiException
+import app.login.InviteRepository as AppContainer
+import app.login.getContainer
+import app.invites.ReleaseStatusPanel as ConfigCardContent
+import app.invites.InvitesContent as InvitesCardContent
+import app.invites.ReleaseStatusPanel as StatusCardContent
+import app.invites.UsersScreen as UsersCardContent
+import app.api.SuspendTask
 import app.ui.admin.loadConfig
 import app.ui.admin.loadStatus
 import app.ui.admin.performAdminAction
-import app.ui.admin.removeUser
+import app.invites.UserAccessAction
 import app.ui.admin.revokeInvite
-import app.ui.admin.revokeUserAccess
+import app.core.d1_2
+import app.ui.components.AppCard as SectionCard
+import app.ui.components.ConfirmDialog
 import app.ui.components.LogoVariant
-import app.ui.nav.NavItem
+import r7.MenuItem as NavItem
 import app.ui.recorder.RecorderCardContent
-import app.ui.recorder.RecorderController
+import app.lib.model.AudioRecorder as RecorderController
 import app.ui.recorder.loadRecorderConfig
-import app.ui.theme.LocalAppColors
-import app.ui.theme.Palette
-import app.ui.theme.ThemeMode
-import app.ui.transcript.TranscriptReviewContent
+import app.theme.AppPalettes.defaultShape as LocalAppColors
+import app.theme.AccentPalette as Palette
+import app.theme.AppThemeMode as ThemeMode
+import app.theme.accent
+import app.theme.bodyText
+import app.theme.border
+import app.theme.divider
+import app.theme.error
+import app.theme.mutedText
+import app.theme.surface
+import app.theme.text
+import app.transcript.TranscriptReviewScreen as TranscriptReviewContent
 import app.ui.transcript.loadTranscript
+import b9.w_2
 import br.com.galtetra.R
 import br.com.galtetra.data.api.InviteOut
 import br.com.galtetra.data.api.UserOut
@@ -669,9 +685,10 @@ abstract class UiHelpers2 : s2.d_2 {
         @Composable
         @JvmStatic
         fun AdminScreen() {
-            val container = appContainer(LocalContext.current)
-            val authState = container.session.state.collectAsState().value.authState
-            val currentUserId = authState?.userId
+            val container = LocalContext.current.getContainer()
+            val authState = container.authRepository.uiState.collectAsState().value.state
+            // Users are keyed by e-mail (the admin API addresses a user by it).
+            val currentUserId = authState?.email
             Column(
                 modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
                 verticalArrangement = Arrangement.spacedBy(16.dp),
@@ -978,7 +995,7 @@ abstract class UiHelpers2 : s2.d_2 {
         @JvmStatic
         fun InvitesSection() {
             val colors = LocalAppColors.current
-            val container = appContainer(LocalContext.current)
+            val container = LocalContext.current.getContainer()
             val scope = rememberCoroutineScope()
             val clipboard = LocalClipboardManager.current
             val invites = remember { mutableStateOf(emptyList<InviteOut>()) }
@@ -989,21 +1006,21 @@ abstract class UiHelpers2 : s2.d_2 {
             val revokeTarget = remember { mutableStateOf<InviteOut?>(null) }
             LaunchedEffect(container) { loadInvites(container, invites, error) }
             // Restarts whenever the copied flag changes.
-            LaunchedEffect(copied.value) { clearCopiedFlag(copied) }
-            SectionCard {
-                InvitesCardContent(
+            LaunchedEffect(copied.value) { SuspendTask(copied, 4).invoke(this) }
+            SectionCard(
+                content = InvitesCardContent(
                     colors,
-                    scope,
+                    w_2.of(scope),
                     container,
-                    role,
-                    error,
-                    createdLink,
-                    invites,
+                    d1_2(role),
+                    d1_2(error),
+                    d1_2(createdLink),
+                    d1_2(invites),
                     clipboard,
-                    copied,
-                    revokeTarget,
-                )
-            }
+                    d1_2(copied),
+                    d1_2(revokeTarget),
+                ),
+            )
             val invite = revokeTarget.value
             if (invite != null) {
                 val email = invite.email
@@ -1093,15 +1110,13 @@ abstract class UiHelpers2 : s2.d_2 {
         @JvmStatic
         fun ConfigSection() {
             val colors = LocalAppColors.current
-            val container = appContainer(LocalContext.current)
+            val container = LocalContext.current.getContainer()
             val config = remember { mutableStateOf<Any?>(null) }
             val error = remember { mutableStateOf<String?>(null) }
             val editingIndex = remember { mutableStateOf(-1) }
             val saving = remember { mutableStateOf(false) }
             LaunchedEffect(container) { loadConfig(container, config, error) }
-            SectionCard {
-                ConfigCardContent(colors, config, saving, editingIndex, error)
-            }
+            SectionCard(content = ConfigCardContent(colors, d1_2(config), d1_2(saving), d1_2(editingIndex), d1_2(error), 1))
         }
 
         /**
@@ -1177,7 +1192,7 @@ abstract class UiHelpers2 : s2.d_2 {
             onCandidate: (ScrollCaptureCandidate) -> Unit,
         ) {
             val stack = mutableVectorOf<SemanticsNode>()
-            var children = fromNode.getChildren(includeReplacedChildren = false, includeFakeNodes = false)
+            var children = fromNode.getChildren(includeReplacedSemantics = false, includeFakeNodes = false)
             while (true) {
                 // Children are appended to whatever is still on the stack, so siblings of already
                 // popped nodes are visited after this subtree.
@@ -1191,7 +1206,7 @@ abstract class UiHelpers2 : s2.d_2 {
                     if (!node.isHidden && !config.contains(SemanticsProperties.InvisibleToUser)) {
                         val coordinator = node.findCoordinatorToGetBounds()
                             ?: throw IllegalStateException("Expected semantics node to have a coordinator.")
-                        val bounds = coordinator.boundsInWindow(true).roundToIntRect()
+                        val bounds = coordinator.boundsInWindow().roundToIntRect()
                         // A node with zero width or zero height after rounding is skipped, and its
                         // children are not searched either.
                         if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
@@ -1208,7 +1223,7 @@ abstract class UiHelpers2 : s2.d_2 {
                                 continue
                             }
                             // Not scrollable itself: keep searching among its children.
-                            children = node.getChildren(includeReplacedChildren = false, includeFakeNodes = false)
+                            children = node.getChildren(includeReplacedSemantics = false, includeFakeNodes = false)
                             // Leaves the inner loop so the outer loop pushes these children onto
                             // the remaining stack.
                             break
@@ -1229,7 +1244,7 @@ abstract class UiHelpers2 : s2.d_2 {
             val viewModel = viewModel<BackStackEntryIdViewModel>(
                 initializer = { BackStackEntryIdViewModel(createSavedStateHandle()) },
             )
-            viewModel.saveableStateHolderRef = WeakReference(saveableStateHolder)
+            viewModel.saveableStateHolderRef = androidx.navigation.compose.internal.WeakReference(saveableStateHolder)
             saveableStateHolder.SaveableStateProvider(viewModel.id, content)
         }
 
@@ -1237,7 +1252,7 @@ abstract class UiHelpers2 : s2.d_2 {
         @JvmStatic
         fun TranscriptReviewScreen(jobId: String, onApproved: () -> Unit, onRestart: () -> Unit) {
             val colors = LocalAppColors.current
-            val container = appContainer(LocalContext.current)
+            val container = LocalContext.current.getContainer()
             val scope = rememberCoroutineScope()
             val transcript = remember { mutableStateOf<Any?>(null) }
             val error = remember { mutableStateOf<String?>(null) }
@@ -1251,23 +1266,23 @@ abstract class UiHelpers2 : s2.d_2 {
             Column(
                 modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
             ) {
-                SectionCard {
-                    TranscriptReviewContent(
-                        onRestart,
+                SectionCard(
+                    content = TranscriptReviewContent(
+                        { onRestart() },
                         colors,
-                        transcript,
-                        error,
-                        loading,
-                        editedText,
-                        actionError,
-                        scope,
+                        d1_2(transcript),
+                        d1_2(error),
+                        d1_2(loading),
+                        d1_2(editedText),
+                        d1_2(actionError),
+                        w_2.of(scope),
                         container,
                         jobId,
-                        onApproved,
-                        saving,
-                        showRestartConfirm,
-                    )
-                }
+                        { onApproved() },
+                        d1_2(saving),
+                        d1_2(showRestartConfirm),
+                    ),
+                )
             }
             if (showRestartConfirm.value) {
                 ConfirmDialog(
@@ -1288,7 +1303,7 @@ abstract class UiHelpers2 : s2.d_2 {
         @JvmStatic
         fun UsersSection(currentUserId: String?) {
             val colors = LocalAppColors.current
-            val container = appContainer(LocalContext.current)
+            val container = LocalContext.current.getContainer()
             val scope = rememberCoroutineScope()
             val users = remember { mutableStateOf(emptyList<UserOut>()) }
             val error = remember { mutableStateOf<String?>(null) }
@@ -1296,19 +1311,19 @@ abstract class UiHelpers2 : s2.d_2 {
             val role = remember { mutableStateOf("user") }
             val pendingAction = remember { mutableStateOf<Pair<String, UserOut>?>(null) }
             LaunchedEffect(container) { loadUsers(container, users, error) }
-            SectionCard {
-                UsersCardContent(
+            SectionCard(
+                content = UsersCardContent(
                     colors,
-                    newEmail,
-                    scope,
+                    d1_2(newEmail),
+                    w_2.of(scope),
                     container,
-                    role,
-                    error,
-                    users,
+                    d1_2(role),
+                    d1_2(error),
+                    d1_2(users),
                     currentUserId,
-                    pendingAction,
-                )
-            }
+                    d1_2(pendingAction),
+                ),
+            )
             val pending = pendingAction.value
             if (pending != null) {
                 val action = pending.first
@@ -1319,7 +1334,7 @@ abstract class UiHelpers2 : s2.d_2 {
                         "Revogar acesso?",
                         user.name + " perder\u00e1 acesso imediatamente.",
                         "Confirmar",
-                        { revokeUserAccess(pendingAction, container, user, scope, error, users) },
+                        { UserAccessAction(d1_2(pendingAction), container, user, w_2.of(scope), d1_2(error), d1_2(users), 0).b() },
                         { pendingAction.value = null },
                     )
                 } else {
@@ -1327,7 +1342,7 @@ abstract class UiHelpers2 : s2.d_2 {
                         "Remover usu\u00e1rio?",
                         user.name + " ser\u00e1 removido permanentemente.",
                         "Confirmar",
-                        { removeUser(pendingAction, container, user, scope, error, users) },
+                        { UserAccessAction(d1_2(pendingAction), container, user, w_2.of(scope), d1_2(error), d1_2(users), 1).b() },
                         { pendingAction.value = null },
                     )
                 }
@@ -1354,15 +1369,14 @@ abstract class UiHelpers2 : s2.d_2 {
         @JvmStatic
         fun StatusSection() {
             val colors = LocalAppColors.current
-            val container = appContainer(LocalContext.current)
+            val container = LocalContext.current.getContainer()
             val status = remember { mutableStateOf<Any?>(null) }
-            val error = remember { mutableStateOf<String?>(null) }
+            // The version card reads this one as the published APK (AppVersionInfo), not as text.
+            val error = remember { mutableStateOf<Any?>(null) }
             val message = remember { mutableStateOf<String?>(null) }
             val busy = remember { mutableStateOf(false) }
             LaunchedEffect(container) { loadStatus(container, status, error, message, busy) }
-            SectionCard {
-                StatusCardContent(colors, status, busy, error, message)
-            }
+            SectionCard(content = StatusCardContent(colors, d1_2(status), d1_2(busy), d1_2(error), d1_2(message), 0))
         }
 
         @Composable
@@ -1370,12 +1384,12 @@ abstract class UiHelpers2 : s2.d_2 {
         fun RecorderScreen() {
             val colors = LocalAppColors.current
             val context = LocalContext.current
-            val container = appContainer(context)
+            val container = context.getContainer()
             // One controller per time this screen enters composition; it is released when the
             // screen leaves.
-            val recorder = remember { RecorderController(context, container.client) }
+            val recorder = remember { RecorderController(context, container.scope) }
             DisposableEffect(recorder) {
-                onDispose { recorder.release() }
+                onDispose { recorder.discard() }
             }
             val recorderState = recorder.state.collectAsState()
             val config = remember { mutableStateOf<Any?>(null) }
@@ -1399,9 +1413,7 @@ abstract class UiHelpers2 : s2.d_2 {
                         fontSize = 14.sp,
                     )
                 }
-                SectionCard {
-                    RecorderCardContent(recorder, container, recorderState, config)
-                }
+                SectionCard(content = @Composable { _: u.x_2 -> RecorderCardContent(recorder, container, recorderState, config) })
             }
         }
 
@@ -1415,7 +1427,7 @@ abstract class UiHelpers2 : s2.d_2 {
             users: MutableState<List<UserOut>>,
             error: MutableState<String?>,
         ) {
-            runCatching { users.value = container.api.listUsers() }
+            runCatching { users.value = container.api.getUsers() }
                 .onFailure { e -> error.value = (e as? ApiException)?.message ?: "Falha ao carregar dados." }
         }
 
@@ -1425,7 +1437,7 @@ abstract class UiHelpers2 : s2.d_2 {
             invites: MutableState<List<InviteOut>>,
             error: MutableState<String?>,
         ) {
-            runCatching { invites.value = container.api.listInvites() }
+            runCatching { invites.value = container.api.getInvites() }
                 .onFailure { e -> error.value = (e as? ApiException)?.message ?: "Falha ao carregar dados." }
         }
 
