@@ -1,24 +1,23 @@
-// Adapter: b9.w_2 is kotlinx.coroutines.CoroutineScope under a made-up name; of() gives any real scope this name.
+// Adapter: b9.w_2 is kotlinx.coroutines.CoroutineScope under a made-up name; of() wraps a real scope (and, for a remembered composition scope, hands its RememberObserver calls on).
 package b9;
+
+import androidx.compose.runtime.RememberObserver;
 
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 
 public interface w_2 extends CoroutineScope {
-    /** The scope itself when it already has this name, else a view of it that answers its context. */
+    /** The scope itself when it already is a w_2, else a holder of it. */
     static w_2 of(CoroutineScope scope) {
-        if (scope instanceof w_2) {
-            return (w_2) scope;
-        }
-        return new Held(scope);
+        return scope instanceof w_2 ? (w_2) scope : new Holder(scope);
     }
 
-    /** A real scope under this name; equal to another view of the same scope. */
-    final class Held implements w_2 {
+    /** Holds a real scope; remembered, it passes the remember events on, so the real scope is cancelled when forgotten. */
+    final class Holder implements w_2, RememberObserver {
         public final CoroutineScope scope;
 
-        Held(CoroutineScope scope) {
+        public Holder(CoroutineScope scope) {
             this.scope = scope;
         }
 
@@ -28,13 +27,39 @@ public interface w_2 extends CoroutineScope {
         }
 
         @Override
+        public void onRemembered() {
+            if (scope instanceof RememberObserver) {
+                ((RememberObserver) scope).onRemembered();
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (scope instanceof RememberObserver) {
+                ((RememberObserver) scope).onForgotten();
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+            if (scope instanceof RememberObserver) {
+                ((RememberObserver) scope).onAbandoned();
+            }
+        }
+
+        @Override
         public boolean equals(Object other) {
-            return other instanceof Held && ((Held) other).scope == scope;
+            return other instanceof Holder ? scope.equals(((Holder) other).scope) : scope.equals(other);
         }
 
         @Override
         public int hashCode() {
-            return System.identityHashCode(scope);
+            return scope.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return scope.toString();
         }
     }
 }

@@ -53,13 +53,18 @@ public class p_2 {
         EffectsKt.DisposableEffect(key1, effect, composer, 0);
     }
 
-    /** The body of rememberCoroutineScope(): createCompositionCoroutineScope(EmptyCoroutineContext, composer), under b9.w_2. */
-    public static b9.w_2 o(Composer composer) {
-        return b9.w_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+    /** The body of rememberCoroutineScope(): createCompositionCoroutineScope(EmptyCoroutineContext, composer). */
+    public static CoroutineScope o(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 
     /** currentCompositeKeyHashCode */
     public static long s(Composer composer) {
         return ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0);
+    }
+
+    /** CoroutineContext.monotonicFrameClock */
+    public static androidx.compose.runtime.MonotonicFrameClock t(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
     }
 }
