@@ -25,6 +25,10 @@ public final class StringUtils {
         return first + second;
     }
 
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String concatInt(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }

@@ -1,4 +1,4 @@
-// Adapter: m0.a_2 is an R8-merged holder of library statics under a made-up name; A() is okhttp3.MediaType.get.
+// Adapter: m0.a_2 is an R8-merged holder of library statics under a made-up name; A() is okhttp3.MediaType.get, H() is Icons.Filled.Mic, and b_3 / d are the material-icons cache fields of Filled.Favorite / Filled.PlayArrow; n() is navigation-compose NavGraphBuilder.composable.
 package m0;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -37,5 +37,36 @@ public final class a_2 {
 
     public static s9.p_2 A(String type) {
         return new s9.p_2(MediaType.get(type));
+    }
+
+    /** Icons.Filled.Favorite's cached image (built on first use by its reader) */
+    public static s1.f_2 b_3;
+
+    /** Icons.Filled.PlayArrow's cached image (built on first use by its reader) */
+    public static s1.f_2 d;
+
+    /** Icons.Filled.Mic */
+    public static s1.f_2 H() {
+        return new s1.f_2(IconAdapters.mic());
+    }
+
+    /**
+     * NavGraphBuilder.composable(route, arguments, content) with the other parameters defaulted
+     * (mask as composable$default takes it). The content gets the scope and entry as their adapters
+     * (app.compose.animation.k_2, r6.j).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void n(r6.x_2 builder, String route, java.util.List arguments, lambdas.RecordingPlayer content, int mask) {
+        java.util.List realArguments = null;
+        if (arguments != null) {
+            realArguments = new java.util.ArrayList();
+            for (Object argument : arguments) {
+                realArguments.add(r6.f_2.unwrap(argument));
+            }
+        }
+        kotlin.jvm.functions.Function4 body = (scope, entry, composer, changed) ->
+                content.invoke(app.compose.animation.k_2.of(scope), r6.j.of(entry), (androidx.compose.runtime.Composer) composer, (Integer) changed);
+        // Bit 1 of the mask defaults the arguments (an empty list); the rest are always defaulted.
+        r6.NavigationAdapters.composable(builder.builder, route, (mask & 2) != 0 || realArguments == null ? java.util.Collections.emptyList() : realArguments, body);
     }
 }

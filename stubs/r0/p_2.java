@@ -1,4 +1,4 @@
-// Adapter: r0.p_2 is the R8-merged holder of androidx.compose.runtime top-level functions (Updater, mutableStateOf, effects, updateChangedFlags) under a made-up name.
+// Adapter: r0.p_2 is the R8-merged holder of androidx.compose.runtime top-level functions (Updater, mutableStateOf, effects, updateChangedFlags, collectAsState) under a made-up name.
 package r0;
 
 import androidx.compose.runtime.Composer;
@@ -53,9 +53,22 @@ public class p_2 {
         EffectsKt.DisposableEffect(key1, effect, composer, 0);
     }
 
-    /** The body of rememberCoroutineScope(): createCompositionCoroutineScope(EmptyCoroutineContext, composer). */
-    public static CoroutineScope o(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    /** The body of rememberCoroutineScope(): createCompositionCoroutineScope(EmptyCoroutineContext, composer), as the b9.w_2 the callers cast it to. */
+    public static b9.w_2 o(Composer composer) {
+        return b9.w_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+    }
+
+    /**
+     * StateFlow.collectAsState(): the state produceState remembers, which is a MutableState, so it
+     * is handed back as the holder every made-up state name casts to.
+     */
+    public static app.core.d1_2 m(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return new app.core.d1_2((androidx.compose.runtime.MutableState) SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
+    }
+
+    /** flow.collectAsState(initial, context); bit 1 of the defaults mask defaults the context (EmptyCoroutineContext). */
+    public static androidx.compose.runtime.State l(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, Composer composer, int changed, int mask) {
+        return SnapshotStateKt.collectAsState(flow, initial, (mask & 2) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context, composer, changed, 0);
     }
 
     /** currentCompositeKeyHashCode */

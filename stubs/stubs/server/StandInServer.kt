@@ -18,8 +18,7 @@ import java.util.concurrent.*
  * Sign-in: GET /login redirects to `galtetra://auth?code=...` for `?email=` or [loginEmail];
  * POST /api/auth/app/exchange turns the code into a bearer token; [mintToken] does it directly.
  * Paths not called by the app's code yet (their client is still to be written): GET /api/config
- * (AppConfig), GET /app/version.json (AppVersionInfo), GET /app/latest.apk, GET
- * /api/admin/build-status (AppBuildStatus), GET /invite/{id} (invite link: signs the invited
+ * (AppConfig), GET /api/admin/build-status (AppBuildStatus), GET /invite/{id} (invite link: signs the invited
  * e-mail in), GET /yt/connect (YouTube connection), POST /api/auth/logout.
  */
 class StandInServer(
@@ -181,8 +180,8 @@ class StandInServer(
     // ---- routes ----
     private fun route(r: Req): Resp {
         r.match("GET", "version.json")?.let { return ok(versionJson()) }
-        r.match("GET", "app/version.json")?.let { return ok(apkJson()) }
-        r.match("GET", "app/latest.apk")?.let {
+        r.match("GET", ConfigRepository.APP_VERSION_PATH.removePrefix("/"))?.let { return ok(apkJson()) }
+        r.match("GET", ConfigRepository.LATEST_APK_PATH.removePrefix("/"))?.let {
             val apk = publishedApk
             return Resp(200, "application/vnd.android.package-archive", apk.bytes, fileName = "galtetra-${apk.versionName ?: apk.versionCode}.apk")
         }

@@ -6,6 +6,7 @@ import app.network.apiJson
 import app.network.checkResponse
 import app.network.errorMessage
 import app.recording.task.ConfigRepository
+import br.com.galtetra.data.api.AppVersionInfo
 import br.com.galtetra.data.api.InviteCreated
 import br.com.galtetra.data.api.InviteOut
 import br.com.galtetra.data.api.JobCreated
@@ -15,6 +16,8 @@ import br.com.galtetra.data.api.UserOut
 import br.com.galtetra.data.api.VersionInfo
 import br.com.galtetra.data.api.YoutubeUploadCreated
 import br.com.galtetra.data.api.YtStartResponse
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.DeserializationStrategy
@@ -32,6 +35,14 @@ class ApiClient(val http: ConfigRepository) {
         val response = http.get("/version.json")
         response.useJson(VersionInfo.serializer())
     }.getOrNull()
+
+    // The published app version, or null when the request or parsing fails. V is the same fetch as
+    // LoadStateCollector's state machine calls it, with its continuation.
+    suspend fun getAppVersion(): AppVersionInfo? = runCatching {
+        http.get(ConfigRepository.APP_VERSION_PATH).useJson(AppVersionInfo.serializer())
+    }.getOrNull()
+
+    fun V(continuation: Continuation<AppVersionInfo?>): Any? = ::getAppVersion.startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun startYoutubeAuth(): String {
         // The server returns a path, which is turned into an absolute URL before it is handed

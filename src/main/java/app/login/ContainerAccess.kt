@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import br.com.galtetra.App
 
+@JvmField
 val containerLambda: ComposableLambda = composableLambdaInstance(-1768226960, false, b9.q_2(5))
 
 /**

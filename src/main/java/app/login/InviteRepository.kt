@@ -12,14 +12,17 @@ import kotlinx.coroutines.launch
 
 /** The app container: settings, the server client and the session, for the whole process. */
 class InviteRepository(val app: App) {
-    val settings = SettingsStore(app)
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    // Fields, as the Java callers read them (container.settings, container.scope).
+    @JvmField val settings = SettingsStore(app)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     /** The stored session id, sent with every request; codeReady once it has been read. */
     @Volatile var pendingCode: String? = null
     @Volatile var codeReady = false
 
     val api = ApiClient(ConfigRepository(session = { pendingCode }))
+    /** Where the main screen fetches the published app version (ApiClient.V). */
+    @JvmField val versionApi = api
     val authRepository = ProfileRepository(this)
 
     init {

@@ -31,11 +31,11 @@ class SettingsStore(val app: App) {
         SettingFlow(locate(app).data, this, 0)
 
     /** Blue when stored as "blue", otherwise Yellow. */
-    val paletteFlow: Flow<AccentPalette> =
+    @JvmField val paletteFlow: Flow<AccentPalette> =
         SettingFlow(locate(app).data, this, 1)
 
     /** Light when stored as "light", otherwise Dark. */
-    val themeFlow: Flow<AppThemeMode> =
+    @JvmField val themeFlow: Flow<AppThemeMode> =
         SettingFlow(locate(app).data, this, 2)
 
     /** Selected microphone device id. */

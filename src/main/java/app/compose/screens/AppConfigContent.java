@@ -78,7 +78,7 @@ public final class AppConfigContent implements Function2 {
                     // different key, so both paths reach the same p(false).
                     if (appVersionInfo != null) {
                         $composer.a0(657032176);
-                        UpdateScreenKt.UpdateBanner(appVersionInfo, $composer, 0);
+                        UpdateScreenKt.UpdatePrompt(appVersionInfo, $composer, 0);
                     } else {
                         $composer.a0(-1113504859);
                     }
@@ -122,7 +122,7 @@ public final class AppConfigContent implements Function2 {
                 r0.o_2 $composer$iv = (r0.o_2) changedFlags;
                 ((Integer) hash).getClass();
                 int $changed$iv = r0.p_2.F(1);
-                RecordingComposablesKt.RecordingWizard(p0, appConfig, this.flag, $composer$iv, $changed$iv);
+                RecordingComposablesKt.PublishOptions(p0, appConfig, this.flag, $composer$iv, $changed$iv);
                 return Unit.INSTANCE;
         }
     }

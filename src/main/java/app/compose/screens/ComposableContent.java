@@ -7,8 +7,8 @@ import app.compose.animation.k_2;
 import r6.j;
 
 /**
- * Body of the admin destination. It shows m0.d_2.a content when loggedIn is true and
- * AdminLoginScreen otherwise.
+ * Body of the admin destination. It shows the admin screen (UiHelpers2.AdminScreen, called
+ * m0.d_2.a before) when loggedIn is true and Placeholder (called AdminLoginScreen before) otherwise.
  */
 public final class ComposableContent implements Function4 {
     public final boolean loggedIn;
@@ -29,10 +29,10 @@ public final class ComposableContent implements Function4 {
             // Each branch passes its own key to a0. The single p(false) after the if runs on both
             // paths, so the calls stay paired whichever branch is taken.
             $composer2.a0(-474742595);
-            m0.d_2.a($composer2, 0);
+            app.ui.util.UiHelpers2.AdminScreen($composer2, 0);
         } else {
             $composer2.a0(-474741979);
-            UpdateScreenKt.AdminLoginScreen($composer2, 6);
+            UpdateScreenKt.Placeholder($composer2, 6);
         }
         $composer2.p(false);
         return Unit.INSTANCE;

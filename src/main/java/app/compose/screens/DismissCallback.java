@@ -2,18 +2,18 @@ package app.compose.screens;
 
 import app.core.MutableLiveState;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import functions.Function0Action;
 
 import lang.Unit;
 
 public final class DismissCallback implements Function0Action {
-   public final Function0Action callback;
+   public final kotlin.jvm.functions.Function0 callback;
    public final int kind;
    public final MutableLiveState visible;
 
-   public DismissCallback(Function0Action callback, MutableLiveState visible, int kind) {
+   public DismissCallback(kotlin.jvm.functions.Function0 callback, MutableLiveState visible, int kind) {
       this.kind = kind;
       this.callback = callback;
       this.visible = visible;

@@ -17,7 +17,7 @@ import app.theme.AppColors;
 import app.theme.AppThemeMode;
 import app.ui.util.UiHelpers2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import errors.Unreachable;
 
@@ -46,10 +46,10 @@ public final class ErrorStateContent implements BlockFunction {
    public final Object scope;
    public final Object repository;
    public final Object onRetry;
-   public final Function0Action onAllow;
+   public final kotlin.jvm.functions.Function0 onAllow;
    public final Object dialogState;
 
-   public ErrorStateContent(LoadRequest state, AppColors colors, PermissionLauncher launcher, Context context, CoroutineScope scope, InviteRepository repository, Function0Action onAllow, MutableLiveState onRetry, MutableLiveState dialogState) {
+   public ErrorStateContent(LoadRequest state, AppColors colors, PermissionLauncher launcher, Context context, CoroutineScope scope, InviteRepository repository, kotlin.jvm.functions.Function0 onAllow, MutableLiveState onRetry, MutableLiveState dialogState) {
       this.kind = 0;
       this.state = state;
       this.colors = colors;
@@ -62,7 +62,7 @@ public final class ErrorStateContent implements BlockFunction {
       this.dialogState = dialogState;
    }
 
-   public ErrorStateContent(List tabs, String title, AccentPalette palette, AppThemeMode mode, Function1Action firstCallback, Function1Action secondCallback, Function1Action thirdCallback, Function0Action onAllow, RecordingPlayer player, int unused) {
+   public ErrorStateContent(List tabs, String title, AccentPalette palette, AppThemeMode mode, Function1Action firstCallback, Function1Action secondCallback, Function1Action thirdCallback, kotlin.jvm.functions.Function0 onAllow, RecordingPlayer player, int unused) {
       this.kind = 1;
       this.state = tabs;
       this.colors = title;
@@ -87,7 +87,7 @@ public final class ErrorStateContent implements BlockFunction {
             InviteRepository repository = (InviteRepository)this.repository;
             MutableLiveState retryState = (MutableLiveState)this.onRetry;
             MutableLiveState dialogState = (MutableLiveState)this.dialogState;
-            Composer composer = (Composer)composerArg;
+            r0.o_2 composer = (r0.o_2)composerArg;
             int changed = (Integer)changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // Each branch opens its own replaceable group with a distinct key. A change of
@@ -96,7 +96,8 @@ public final class ErrorStateContent implements BlockFunction {
                Object empty = ComposerDefaults.EMPTY;
                if (needsPermission) {
                   composer.startReplaceableGroup(-1484058801);
-                  long color = colors.accent;
+                  // The brand colour (read as the colours' accent before).
+                  long color = colors.brand;
                   // The permission action is rebuilt only when launcher or context changed, or
                   // when nothing has been remembered yet.
                   boolean invalid = composer.changed(launcher) | composer.changed(context);
@@ -110,11 +111,11 @@ public final class ErrorStateContent implements BlockFunction {
                   composer.endGroup(false);
                } else if (state instanceof FailedState) {
                   composer.startReplaceableGroup(-1484053153);
-                  long color = colors.accent;
+                  long color = colors.brand;
                   // The retry task captures scope, context, repository and onAllow, so a change in
                   // any of them rebuilds it. retryState and dialogState are not compared.
                   boolean invalid = composer.changed(scope) | composer.changed(context) | composer.changed(repository);
-                  Function0Action onAllow = this.onAllow;
+                  kotlin.jvm.functions.Function0 onAllow = this.onAllow;
                   boolean invalidAll = invalid | composer.changedInstance(onAllow);
                   Object action = composer.rememberedValue();
                   if (invalidAll || action == empty) {
@@ -122,7 +123,7 @@ public final class ErrorStateContent implements BlockFunction {
                      composer.updateRememberedValue(action);
                   }
 
-                  UpdateScreenKt.TopBar("Tentar de novo", color, (Function0Action)action, composer, 6);
+                  UpdateScreenKt.TopBar("Tentar de novo", color, (kotlin.jvm.functions.Function0)action, composer, 6);
                   composer.endGroup(false);
                } else {
                   // Only NeedsPermissionState, FailedState and DownloadingState are handled. Any
@@ -157,7 +158,7 @@ public final class ErrorStateContent implements BlockFunction {
             Composer composer = (Composer)composerArg;
             // The flags are fixed with bit 0 set, and changedArg is ignored.
             int flags = ComposeUtils.updateChangedFlags(100663297);
-            UiHelpers2.MainNavigationScaffold(tabs, title, palette, mode, firstCallback, secondCallback, thirdCallback, this.onAllow, player, composer, flags);
+            UiHelpers2.MainLayout(tabs, title, palette, mode, firstCallback, secondCallback, thirdCallback, this.onAllow, player, composer, flags);
             return Unit.INSTANCE;
          }
       }

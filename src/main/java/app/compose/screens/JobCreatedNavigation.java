@@ -3,7 +3,6 @@ package app.compose.screens;
 import app.picker.WizardOptions;
 import br.com.galtetra.data.api.JobCreated;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import r6.z_2;
 
@@ -11,7 +10,7 @@ import r6.z_2;
  * Called after a job is created. It navigates to the job screen, carrying the wizard's
  * auto-download and auto-publish choices. Both kinds build the same route.
  */
-public final class JobCreatedNavigation implements Function2 {
+public final class JobCreatedNavigation implements p8.e_2 {
     public final int kind;
     public final z_2 navController;
 
@@ -21,7 +20,7 @@ public final class JobCreatedNavigation implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object job, Object opts) {
+    public final Object h(Object job, Object opts) {
         int kind = this.kind;
         JobCreated job2 = (JobCreated) job;
         WizardOptions opts2 = (WizardOptions) opts;

@@ -4,9 +4,9 @@ import app.core.Composer;
 import app.lib.holder.LoadJob;
 import app.theme.AppTheme;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import font.FontWeight;
 
 import functions.SuspendPredicate;

@@ -5,7 +5,7 @@ import br.com.galtetra.data.api.AppVersionInfo
 import app.flow.j0_2
 import loading.StateLoadersKt
 import app.core.t0_2
-import repository.AppRepository
+import app.login.InviteRepository as AppRepository
 
 // kind selects which of the merged coroutine bodies runs
 class LoadStateCollector : i8.i_2, p8.e_2 {
@@ -88,7 +88,7 @@ class LoadStateCollector : i8.i_2, p8.e_2 {
 					}
 				}
 				// A null result is stored as is.
-				target.setValue(result as AppVersionInfo?)
+				target.value = result as AppVersionInfo?
 				return c8.x_2.a
 			}
 			1 -> {
@@ -138,7 +138,8 @@ class LoadStateCollector : i8.i_2, p8.e_2 {
 					c8.a_2.e(result)
 				} else {
 					c8.a_2.e(result)
-					val flow = repository.settings.booleanFlow
+					// The settings' only Boolean flow is the raw-audio setting (read as booleanFlow before).
+				val flow = repository.settings.rawAudioFlow
 					target = state
 					otherState = target
 					label = 1
@@ -150,7 +151,7 @@ class LoadStateCollector : i8.i_2, p8.e_2 {
 				}
 				// The flow value must be a non-null Boolean, or this cast throws.
 				val value = result as Boolean
-				target.setValue(value)
+				target.value = value
 				return c8.x_2.a
 			}
 		}

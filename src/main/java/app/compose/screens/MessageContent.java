@@ -6,9 +6,7 @@ import app.core.ComposeUtils;
 import chat.MessageBody;
 
 import functions.BlockFunction;
-import functions.Function0Action;
 
-import lang.FunctionBase;
 import lang.Unit;
 
 import media.RecordingPlayer;
@@ -24,7 +22,9 @@ public final class MessageContent implements BlockFunction {
    public final int kind;
    public final long color;
    public final Object message;
-   public final FunctionBase content;
+   // Declared as kotlin.Function (lang.FunctionBase) before; the two kinds keep a Function0Action or
+   // a RecordingPlayer here, which invoke casts back.
+   public final Object content;
    public final int changed;
 
    public MessageContent(long color, MessageSource message, RecordingPlayer content, int changed) {
@@ -35,7 +35,7 @@ public final class MessageContent implements BlockFunction {
       this.changed = changed;
    }
 
-   public MessageContent(String message, long color, Function0Action content, int changed) {
+   public MessageContent(String message, long color, kotlin.jvm.functions.Function0 content, int changed) {
       this.kind = 0;
       this.message = message;
       this.color = color;
@@ -48,8 +48,8 @@ public final class MessageContent implements BlockFunction {
       switch (this.kind) {
          case 0: {
             String text = (String)this.message;
-            Function0Action onClick = (Function0Action)this.content;
-            Composer composer = (Composer)composerArg;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)this.content;
+            r0.o_2 composer = (r0.o_2)composerArg;
             // Bit 0 is set on the captured flags before they are passed on. changedArg is not used
             // in either kind.
             int flags = ComposeUtils.updateChangedFlags(this.changed | 1);

@@ -13,7 +13,7 @@ import r6.z_2;
  * Three lambdas over one controller. Kind 0 navigates home, kind 1 recomputes whether the back
  * callback is enabled, and any other kind creates an a0_2.
  */
-public final class NavigatorSetup implements Function0 {
+public final class NavigatorSetup implements p8.a_2 {
     public final int kind;
     public final z_2 navController;
 
@@ -23,7 +23,7 @@ public final class NavigatorSetup implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         int kind = this.kind;
         switch (kind) {
             case 0: {
@@ -80,9 +80,9 @@ public final class NavigatorSetup implements Function0 {
                 r6.m0_2 navigatorProvider = navController.b.s;
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
-                // context and navigatorProvider are only null-checked. The a0_2 is built without
-                // them.
-                return new a0_2();
+                // The inflater is built from the context and the navigator provider (the decompiled
+                // call had lost both arguments).
+                return new a0_2(context, navigatorProvider);
             }
         }
     }

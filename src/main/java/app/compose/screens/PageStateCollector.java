@@ -9,17 +9,16 @@ import app.core.MutableLiveState;
 import app.core.TrackedState;
 import app.login.InviteRepository;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.HashMapStorage;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineBuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.BlockFunction;
-import functions.Function0Action;
 
 import java.util.List;
 
@@ -49,7 +48,7 @@ public final class PageStateCollector extends SuspendContinuation implements Blo
    public final Object repository;
    public final Object onClose;
 
-   public PageStateCollector(CoroutineScope scope, MutableLiveState visibleState, Context context, InviteRepository repository, Function0Action onClose, MutableLiveState resultState, Continuation continuation) {
+   public PageStateCollector(CoroutineScope scope, MutableLiveState visibleState, Context context, InviteRepository repository, kotlin.jvm.functions.Function0 onClose, MutableLiveState resultState, Continuation continuation) {
       super(2, continuation);
       this.kind = 0;
       this.screen = scope;
@@ -89,7 +88,7 @@ public final class PageStateCollector extends SuspendContinuation implements Blo
       // argument is unused.
       switch (this.kind) {
          case 0:
-            return new PageStateCollector((CoroutineScope) this.screen, (MutableLiveState) this.visibleState, (Context) this.context, (InviteRepository) this.repository, (Function0Action) this.onClose, (MutableLiveState) this.resultState, continuation);
+            return new PageStateCollector((CoroutineScope) this.screen, (MutableLiveState) this.visibleState, (Context) this.context, (InviteRepository) this.repository, (kotlin.jvm.functions.Function0) this.onClose, (MutableLiveState) this.resultState, continuation);
          default:
             return new PageStateCollector((ComposerHolder) this.screen, (UserRepository) this.visibleState, (UserItem) this.resultState, (HashMapStorage) this.context, (ListState) this.repository, (UserCacheImpl) this.onClose, continuation);
       }
@@ -105,7 +104,7 @@ public final class PageStateCollector extends SuspendContinuation implements Blo
             MutableLiveState visibleState = (MutableLiveState) this.visibleState;
             Context context = (Context) this.context;
             InviteRepository repository = (InviteRepository) this.repository;
-            Function0Action onClose = (Function0Action) this.onClose;
+            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) this.onClose;
             MutableLiveState resultState = (MutableLiveState) this.resultState;
             // The downloading state is set before the job is launched, so it is already in place
             // when the job starts.

@@ -1,6 +1,5 @@
 package app.compose.screens;
 
-import app.core.Composer;
 import app.core.ComposeUtils;
 
 import functions.BlockFunction;
@@ -9,7 +8,7 @@ import lang.Unit;
 
 /**
  * Kind 1 is a composable body that honours the incoming changed mask. Kind 0 re-enters
- * UpdateStateContent with fixed flags and ignores changedArg.
+ * UpdateStatus (called UpdateStateContent before) with fixed flags and ignores changedArg.
  */
 public final class PreviewContent implements BlockFunction {
    public final int kind;
@@ -28,19 +27,19 @@ public final class PreviewContent implements BlockFunction {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
-      Composer composer = (Composer)composerArg;
+      r0.o_2 composer = (r0.o_2)composerArg;
       Integer changed = (Integer)changedArg;
       switch (kind) {
          case 0:
             int flags = ComposeUtils.updateChangedFlags(1);
-            UpdateScreenKt.UpdateStateContent(this.state, composer, flags);
+            UpdateScreenKt.UpdateStatus(this.state, composer, flags);
             return Unit.INSTANCE;
          default:
             int intValue = changed;
             // The body is skipped only when the low two bits of changed are exactly 2. Otherwise
-            // UpdateStateContent runs with flags 0.
+            // UpdateStatus runs with flags 0.
             if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-               UpdateScreenKt.UpdateStateContent(this.state, composer, 0);
+               UpdateScreenKt.UpdateStatus(this.state, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption state for DeepLinkHandler.handleUri. label and result carry progress between
+ * Resumption state for DeepLinkHandler.handleDeepLink (called handleUri here before). label and result carry progress between
  * suspensions.
  */
 public final class RepositoryContinuation extends ContinuationImpl {
@@ -24,8 +24,8 @@ public final class RepositoryContinuation extends ContinuationImpl {
         this.result = result;
         // flag the continuation as resumed before re-entering the suspend call
         this.label |= Integer.MIN_VALUE;
-        // Re-enters handleUri with this same continuation, so its label and result persist across
+        // Re-enters handleDeepLink with this same continuation, so its label and result persist across
         // the resume.
-        return this.repository.handleUri(null, this);
+        return this.repository.handleDeepLink(null, this);
     }
 }

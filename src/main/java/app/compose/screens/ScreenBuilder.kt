@@ -3,7 +3,7 @@ package app.compose.screens
 import android.graphics.Typeface
 import android.os.BaseBundle
 
-import detail.DetailScreenKt
+import app.transcript.JobStatusScreensKt
 import app.picker.CaptureMode
 import app.picker.RecordingComposablesKt
 import r6.z_2
@@ -26,11 +26,11 @@ class ScreenBuilder(@JvmField val kind: Int, @JvmField val captured: Any?) : p8.
 				val invalid = composer.h(navController)
 				var callback = composer.P()
 				if (invalid || callback === r0.k_2.a) {
-					callback = NavigateCallback(navController, 0)
+					callback = JobCreatedNavigation(navController, 0)
 					composer.k0(callback)
 				}
 				// Kind 0 opens the full capture mode and kind 1 opens voice.
-				RecordingComposablesKt.RecordingScreen(CaptureMode.Full, callback as p8.e_2, composer, 6)
+				RecordingComposablesKt.CreateScreen(CaptureMode.Full, callback as p8.e_2, composer, 6)
 			}
 			1 -> {
 				val navController = captured as z_2
@@ -41,10 +41,10 @@ class ScreenBuilder(@JvmField val kind: Int, @JvmField val captured: Any?) : p8.
 				val invalid = composer.h(navController)
 				var callback = composer.P()
 				if (invalid || callback === r0.k_2.a) {
-					callback = NavigateCallback(navController, 1)
+					callback = JobCreatedNavigation(navController, 1)
 					composer.k0(callback)
 				}
-				RecordingComposablesKt.RecordingScreen(CaptureMode.Voice, callback as p8.e_2, composer, 6)
+				RecordingComposablesKt.CreateScreen(CaptureMode.Voice, callback as p8.e_2, composer, 6)
 			}
 			2 -> {
 				val navController = captured as z_2
@@ -64,10 +64,10 @@ class ScreenBuilder(@JvmField val kind: Int, @JvmField val captured: Any?) : p8.
 				val invalid = composer.h(navController)
 				var callback = composer.P()
 				if (invalid || callback === r0.k_2.a) {
-					callback = NavigateBackCallback(navController, 0)
+					callback = NavigatorSetup(navController, 0)
 					composer.k0(callback)
 				}
-				DetailScreenKt.DetailScreen(id, dlVideo, yt, callback as p8.a_2, composer, 0)
+				JobStatusScreensKt.JobStatusContent(id, dlVideo, yt, callback as p8.a_2, composer, 0)
 			}
 			else -> {
 				val intrinsics = captured as y2.c_2

@@ -7,14 +7,14 @@ import app.theme.AppTheme;
 
 import br.com.galtetra.data.api.AppVersionInfo;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import font.FontWeight;
 
 import functions.BlockFunction;
 
 import lang.Unit;
 
-import units.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Kind 0 (two-argument constructor) re-enters UpdatePrompt for this info with fixed flags. Kind 1
@@ -38,7 +38,7 @@ public final class UpdateBanner implements BlockFunction {
    public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0: {
-            Composer composer = (Composer)composerArg;
+            r0.o_2 composer = (r0.o_2)composerArg;
             // changedArg is ignored here. The flags come only from the constant 1.
             int flags = ComposeUtils.updateChangedFlags(1);
             UpdateScreenKt.UpdatePrompt(this.info, composer, flags);

@@ -5,7 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.core.content.FileProvider;
+// FileProvider's private statics, under the minified names this code calls them by.
+import k3.FileProvider;
 
 import app.login.ContainerAccess;
 import app.login.InviteRepository;
@@ -21,7 +22,7 @@ import app.theme.AppThemeMode;
 
 import app.prefetch.LambdaBody;
 
-import app.ui.util.BaseMetadataParser;
+import app.ui.components.AppWidgets;
 import app.ui.util.QuizCalContractsKt;
 import app.ui.util.UiHelpers2;
 
@@ -65,7 +66,7 @@ import u.u0_2;
 import u.v0_2;
 import u.y0_2;
 
-import ui.control.ButtonStyle;
+import app.ui.theme.ButtonVariant;
 
 import java.io.File;
 import java.io.IOException;
@@ -152,7 +153,9 @@ public abstract class UpdateScreenKt {
                 remembered = new NavHostRoutes(navController, loggedIn);
                 composer.k0(remembered);
             }
-            QuizCalContractsKt.NavHost(navController, null, null, null, null, null, null, (p8.c_2) remembered, composer, (flags & 14) | 48);
+            // The start destination is the literal "home" (flag 48 marks it static; the decompiled
+            // call had lost it).
+            QuizCalContractsKt.NavHost(navController, "home", null, null, null, null, null, (kotlin.jvm.functions.Function1) remembered, composer, (flags & 14) | 48);
         } else {
             composer.V();
         }
@@ -170,11 +173,11 @@ public abstract class UpdateScreenKt {
     public static final void UpdateTheme(r0.o_2 composer, int i) {
         composer.b0(-933856564);
         if (composer.S(i & 1, i != 0)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             InviteRepository inviteRepository = ContainerAccess.getContainer(context);
             SettingsStore settings = inviteRepository.settings;
             m2_2 stateCollectAsStateOf = da.g_2.p(settings.paletteFlow, AccentPalette.Yellow, composer, 48);
-            t0_2 stateCollectAsStateOf2 = da.g_2.p(settings.themeFlow, AppThemeMode.Dark, composer, 48);
+            m2_2 stateCollectAsStateOf2 = da.g_2.p(settings.themeFlow, AppThemeMode.Dark, composer, 48);
             AppTheme.ApplyTheme((AppThemeMode) stateCollectAsStateOf2.getValue(), (AccentPalette) stateCollectAsStateOf.getValue(), z0.i_2.c(-490115595, new ThemeBlock(stateCollectAsStateOf2, inviteRepository, context), composer), composer, 384);
         } else {
             composer.V();
@@ -193,7 +196,7 @@ public abstract class UpdateScreenKt {
         composer.b0(-1067650897);
         int flags = (composer.h(navController) ? 4 : 2) | i | (composer.g(z) ? 32 : 16);
         if (composer.S(flags & 1, (flags & 19) != 18)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             InviteRepository inviteRepository = ContainerAccess.getContainer(context);
             SettingsStore settings = inviteRepository.settings;
             m2_2 stateCollectAsStateOf = da.g_2.p(settings.paletteFlow, AccentPalette.Yellow, composer, 48);
@@ -252,21 +255,21 @@ public abstract class UpdateScreenKt {
                 remembered4 = new ViewModelLauncher(inviteRepository, 0);
                 composer.k0(remembered4);
             }
-            p8.c_2 function1Action2 = (p8.c_2) remembered4;
+            kotlin.jvm.functions.Function1 function1Action2 = (kotlin.jvm.functions.Function1) remembered4;
             boolean zChanged4 = composer.h(inviteRepository);
             Object remembered5 = composer.P();
             if (zChanged4 || remembered5 == r0.k_2.a) {
                 remembered5 = new ViewModelLauncher(inviteRepository, 1);
                 composer.k0(remembered5);
             }
-            p8.c_2 function1Action3 = (p8.c_2) remembered5;
+            kotlin.jvm.functions.Function1 function1Action3 = (kotlin.jvm.functions.Function1) remembered5;
             boolean zChanged5 = composer.h(inviteRepository);
             Object remembered6 = composer.P();
             if (zChanged5 || remembered6 == r0.k_2.a) {
                 remembered6 = new LoginAction(inviteRepository, 2);
                 composer.k0(remembered6);
             }
-            UiHelpers2.MainNavigationScaffold(immutable, str, accentPalette, appThemeMode, function1Action, function1Action2, function1Action3, (p8.a_2) remembered6, z0.i_2.c(1542974643, new AppConfigContent(appVersionInfo2, navController, z), composer), composer, 100663296);
+            UiHelpers2.MainLayout(immutable, str, accentPalette, appThemeMode, function1Action, function1Action2, function1Action3, (p8.a_2) remembered6, z0.i_2.c(1542974643, new AppConfigContent(appVersionInfo2, navController, z), composer), composer, 100663296);
         } else {
             composer.V();
         }
@@ -280,7 +283,7 @@ public abstract class UpdateScreenKt {
      * The title is compared only when the caller has not already reported its state in bits 1 and
      * 2 of i2.
      */
-    public static final void TopBar(String title, long color, p8.a_2 back, r0.o_2 composer, int i2) {
+    public static final void TopBar(String title, long color, kotlin.jvm.functions.Function0 back, r0.o_2 composer, int i2) {
         composer.b0(2048716309);
         int flags = ((i2 & 6) == 0 ? (composer.f(title) ? 4 : 2) | i2 : i2)
                 | (composer.e(color) ? 32 : 16)
@@ -378,7 +381,8 @@ public abstract class UpdateScreenKt {
             long jTextSizeSp = da.g_2.C(13);
             f1.s_2 modifierWeighted = u.c_2.m(new l0(1.0f, true), 0.0f, 0.0f, 8, 0.0f, 11);
             z1_2.b(linkInfo, modifierWeighted, currentAppColors.amber400, jTextSizeSp, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
-            BaseMetadataParser.TextButton("Atualizar", onUpdate, null, ButtonStyle.Ghost, false, false, null, 36, composer, 12586038, 116);
+            // The app button (AppWidgets.AppButton, called BaseMetadataParser.TextButton here before).
+            AppWidgets.AppButton("Atualizar", onUpdate, null, ButtonVariant.Ghost, false, false, null, 36, composer, 12586038, 116);
             composer.p(true);
         } else {
             composer.V();
@@ -398,7 +402,7 @@ public abstract class UpdateScreenKt {
         int flags = i | (composer.f(released) ? 4 : 2);
         if (composer.S(flags & 1, (flags & 19) != 18)) {
             AppColors currentAppColors = (AppColors) composer.j(AppPalettes.defaultShape);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             InviteRepository inviteRepository = ContainerAccess.getContainer(context);
             Object remembered = composer.P();
             r0.f_2 emptyMarker = r0.k_2.a;
@@ -517,14 +521,15 @@ public abstract class UpdateScreenKt {
                 // A negative progress means the size is not known yet
                 String label = progress < 0.0f ? "Baixando a atualização…"
                         : StringUtils.concatInt((int) (progress * 100), "Baixando a atualização… ", "%");
-                u2.l_2 fontFamily = AppTheme.fontFamily;
+                u2.i_2 fontFamily = new u2.i_2(AppTheme.fontFamily);
                 long textSize = da.g_2.C(14);
                 z1_2.b(label, null, currentAppColors.zinc400, textSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
                 // A negative value gets a bar with no progress source. Otherwise the bar gets a
-                // Trigger built from state.
+                // Trigger built from state. The bar is the brand colour on zinc800 (read as the
+                // colours' accent and track before).
                 if (progress < 0.0f) {
                     composer.a0(1038189115);
-                    g1_2.c(y0_2.c(modifier, 1.0f), currentAppColors.accent, currentAppColors.track, 0, 0.0f, composer, 6);
+                    g1_2.c(y0_2.c(modifier, 1.0f), currentAppColors.brand, currentAppColors.zinc800, 0, 0.0f, composer, 6);
                     composer.p(false);
                 } else {
                     composer.a0(1038405960);
@@ -536,14 +541,14 @@ public abstract class UpdateScreenKt {
                         remembered = new Trigger(14, state);
                         composer.k0(remembered);
                     }
-                    g1_2.b((p8.a_2) remembered, y0_2.c(modifier, 1.0f), currentAppColors.accent, currentAppColors.track, 0, 0.0f, null, composer, 48);
+                    g1_2.b((p8.a_2) remembered, y0_2.c(modifier, 1.0f), currentAppColors.brand, currentAppColors.zinc800, 0, 0.0f, null, composer, 48);
                     composer.p(false);
                 }
                 composer.p(true);
                 composer.p(false);
             } else if (state instanceof NeedsPermissionState) {
                 composer.a0(-236556679);
-                u2.l_2 fontFamily = AppTheme.fontFamily;
+                u2.i_2 fontFamily = new u2.i_2(AppTheme.fontFamily);
                 long textSize = da.g_2.C(14);
                 // Shown after installApk found that package installs cannot be requested yet.
                 z1_2.b("Para concluir, permita que o app instale aplicativos. Vamos abrir as configurações do sistema; depois de autorizar, a instalação segue sozinha.",
@@ -557,9 +562,10 @@ public abstract class UpdateScreenKt {
                 }
                 composer.a0(-236241099);
                 String message = ((FailedState) state).message;
-                u2.l_2 fontFamily = AppTheme.fontFamily;
+                // red400 is the error colour (read as error before).
+                u2.i_2 fontFamily = new u2.i_2(AppTheme.fontFamily);
                 long textSize = da.g_2.C(14);
-                z1_2.b(message, null, currentAppColors.error, textSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
+                z1_2.b(message, null, currentAppColors.red400, textSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
                 composer.p(false);
             }
         } else {

@@ -14,7 +14,7 @@ import android.view.Window;
 import androidx.lifecycle.p0_2;
 
 import app.login.ContainerAccess;
-import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.ComposeView;
 import app.ui.util.UiHelpers;
 
@@ -113,7 +113,8 @@ public final class MainActivity extends ComponentActivity {
       composeView_OLD = null;
     }
 
-    ComposableLambda composeView_OLDextra = ContainerAccess.containerLambda;
+    // The root lambda is a ComposableLambda, which setContent takes as its Function2 content.
+    Function2 composeView_OLDextra = ContainerAccess.containerLambda;
     if (composeView_OLD != null) {
       composeView_OLD.setParentCompositionContext(null);
       composeView_OLD.setContent(composeView_OLDextra);

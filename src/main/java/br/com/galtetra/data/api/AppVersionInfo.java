@@ -223,6 +223,11 @@ public final class AppVersionInfo {
     }
   }
 
+  // Kotlin callers write AppVersionInfo.serializer(); to them the Companion field is no companion object.
+  public static KSerializer<AppVersionInfo> serializer() {
+    return $serializer.INSTANCE;
+  }
+
   public static final class Companion {
 
     public final KSerializer serializer() {

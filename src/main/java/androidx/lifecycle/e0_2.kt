@@ -1,0 +1,85 @@
+package androidx.lifecycle
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.compose.screens.DownloadingState
+import app.compose.screens.FailedState
+import app.compose.screens.UpdateScreenKt
+import app.login.InviteRepository
+import app.network.ApiException
+import app.network.errorMessage
+import app.recording.task.ConfigRepository
+import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs one of several coroutine blocks, chosen by [kind]. Built as (param1, param2, param3,
+ * param4, null, kind) and launched as a coroutine block; only the kinds built somewhere are kept.
+ *
+ * Kind 7 is the app's own update: it downloads the published APK (GET
+ * ConfigRepository.LATEST_APK_PATH) into the cache, reporting DownloadingState(progress) (-1 while
+ * the size is unknown) and FailedState(message) in param3, then hands the file to
+ * UpdateScreenKt.installApk, which calls param4 (close the dialog) once the installer is started.
+ */
+class e0_2(
+    private val param1: Any?,
+    private val param2: Any?,
+    private val param3: Any?,
+    private val param4: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(argument: CoroutineScope): Any? {
+        val context = param1 as Context
+        val repository = param2 as InviteRepository
+        val state = param3 as MutableState<Any?>
+        val apk = try {
+            download(context, repository, state)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            state.value = FailedState((e as? ApiException)?.message ?: "Não foi possível baixar a atualização.")
+            return Unit
+        }
+        UpdateScreenKt.installApk(context, param4 as p8.a_2, state as app.core.t0_2, apk)
+        return Unit
+    }
+
+    /** Streams the APK into the cache (the FileProvider's "updates" root), reporting the progress. */
+    private suspend fun download(context: Context, repository: InviteRepository, state: MutableState<Any?>): File {
+        val response = repository.api.http.get(ConfigRepository.LATEST_APK_PATH)
+        return response.use {
+            withContext(Dispatchers.IO) {
+                if (!response.isSuccessful) {
+                    throw ApiException(errorMessage(response.body.string(), response.code), response.code)
+                }
+                val body = response.body
+                val total = body.contentLength()
+                val file = File(context.cacheDir, "update.apk")
+                body.byteStream().use { input ->
+                    file.outputStream().use { output ->
+                        val buffer = ByteArray(64 * 1024)
+                        var done = 0L
+                        while (true) {
+                            ensureActive()
+                            val read = input.read(buffer)
+                            if (read < 0) break
+                            output.write(buffer, 0, read)
+                            done += read
+                            // A size the server does not send keeps the bar indeterminate.
+                            state.value = DownloadingState(if (total > 0) done.toFloat() / total else -1f)
+                        }
+                    }
+                }
+                file
+            }
+        }
+    }
+}

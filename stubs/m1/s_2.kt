@@ -1,0 +1,13 @@
+// Adapter: m1.s_2 is androidx.compose.ui.graphics.Color.Companion under a made-up name; b_3 is Black, as the packed value Java reads; b() is Color.copy(alpha).
+package m1
+
+import androidx.compose.ui.graphics.Color
+
+object s_2 {
+    @JvmField
+    val b_3: Long = Color.Black.value.toLong()
+
+    /** color.copy(alpha = alpha), packed */
+    @JvmStatic
+    fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+}
