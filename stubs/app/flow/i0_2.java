@@ -18,4 +18,15 @@ public final class i0_2 implements Flow<Object> {
     public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
         return flow.collect(collector, continuation);
     }
+
+    /** Equal when the flows are, so a composable collecting it keeps one collection. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof i0_2 && ((i0_2) other).flow.equals(flow);
+    }
+
+    @Override
+    public int hashCode() {
+        return flow.hashCode();
+    }
 }
