@@ -10,7 +10,6 @@ import app.network.ApiException
 import app.network.errorMessage
 import app.recording.task.ConfigRepository
 import java.io.File
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -18,37 +17,40 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 
 /**
- * Runs one of several coroutine blocks, chosen by [kind]. Built as (param1, param2, param3,
- * param4, null, kind) and launched as a coroutine block; only the kinds built somewhere are kept.
- *
- * Kind 7 is the app's own update: it downloads the published APK (GET
- * ConfigRepository.LATEST_APK_PATH) into the cache, reporting DownloadingState(progress) (-1 while
- * the size is unknown) and FailedState(message) in param3, then hands the file to
- * UpdateScreenKt.installApk, which calls param4 (close the dialog) once the installer is started.
+ * R8-merged suspend lambdas chosen by kind, built as (first, second, third, fourth, null, kind) and
+ * launched as a coroutine block. Kind 7 (the app's own update, from the update dialog and its
+ * "Tentar de novo"): downloads the published APK (GET ConfigRepository.LATEST_APK_PATH) into the
+ * cache, reporting DownloadingState(progress) (-1 while the size is unknown) or FailedState(message)
+ * in third, then hands the file to UpdateScreenKt.installApk, which calls fourth (close the dialog)
+ * once the installer is started. The other kinds built in the tree are not here.
  */
 class e0_2(
-    private val param1: Any?,
-    private val param2: Any?,
-    private val param3: Any?,
-    private val param4: Any?,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: g8.c_2?,
+    val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
-
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(argument: CoroutineScope): Any? {
-        val context = param1 as Context
-        val repository = param2 as InviteRepository
-        val state = param3 as MutableState<Any?>
-        val apk = try {
-            download(context, repository, state)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            state.value = FailedState((e as? ApiException)?.message ?: "Não foi possível baixar a atualização.")
-            return Unit
+    override suspend fun invoke(p1: CoroutineScope): Any? {
+        when (kind) {
+            7 -> {
+                val context = first as Context
+                val repository = second as InviteRepository
+                val state = third as MutableState<Any?>
+                val apk = try {
+                    download(context, repository, state)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    state.value = FailedState((e as? ApiException)?.message ?: "Não foi possível baixar a atualização.")
+                    return Unit
+                }
+                UpdateScreenKt.installApk(context, fourth as p8.a_2, state as app.core.t0_2, apk)
+            }
+            else -> throw IllegalStateException("androidx.lifecycle.e0_2 kind $kind is not built here")
         }
-        UpdateScreenKt.installApk(context, param4 as p8.a_2, state as app.core.t0_2, apk)
         return Unit
     }
 
