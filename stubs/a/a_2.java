@@ -1,4 +1,5 @@
 // Adapter: a.a_2 is an R8-merged holder of library statics under a made-up name: L is androidx.activity.compose rememberLauncherForActivityResult, m is kotlin.collections.CollectionsKt.build (buildList), y() is Icons.AutoMirrored.Filled.Notes, a_3 / d are the material-icons cache fields of AutoMirrored.Filled.ArrowBack / Filled.CropPortrait.
+// Adapter: a.a_2 is an R8-merged holder of library statics under a made-up name: L is androidx.activity.compose rememberLauncherForActivityResult, m is kotlin.collections.CollectionsKt.build (buildList), y() is Icons.AutoMirrored.Filled.Notes, a_3 / d are the material-icons cache fields of AutoMirrored.Filled.ArrowBack / Filled.CropPortrait, z() is Icons.AutoMirrored.Filled.ArrowBack, O() is kotlin.collections.CollectionsKt.throwIndexOverflow.
 package a;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
@@ -28,5 +29,15 @@ public final class a_2 {
     /** CollectionsKt.build(builder): the list builder made read-only, as it is. */
     public static e8.b_2 m(e8.b_2 builder) {
         return builder.build();
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static s1.f_2 z() {
+        return new s1.f_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** CollectionsKt.throwIndexOverflow() */
+    public static void O() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

@@ -1,4 +1,5 @@
 // Adapter: a5.e_2 is androidx.compose.ui.graphics.vector.PathBuilder (R8-merged, kind 1) under a made-up name: o moveTo, m lineTo, n lineToRelative, k horizontalLineTo, l horizontalLineToRelative, s verticalLineTo, t verticalLineToRelative, h curveTo, i curveToRelative, g close; a is the node list.
+// Adapter: a5.e_2 is androidx.compose.ui.graphics.vector.PathBuilder (R8-merged, kind 1) under a made-up name: o moveTo, m lineTo, n lineToRelative, k horizontalLineTo, l horizontalLineToRelative, s verticalLineTo, t verticalLineToRelative, h curveTo, i curveToRelative, q reflectiveCurveToRelative, g close; a is the node list.
 package a5;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -53,5 +54,10 @@ public final class e_2 {
 
     public final void g() {
         builder.close();
+    }
+
+    /** reflectiveCurveToRelative */
+    public final void q(float dx1, float dy1, float dx2, float dy2) {
+        builder.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
     }
 }

@@ -1,4 +1,5 @@
 // Adapter: b9.z_2 is the R8-merged holder of kotlinx.coroutines.BuildersKt functions under a made-up name; p is launch$default, x is withContext.
+// Adapter: b9.z_2 is the R8-merged holder of kotlinx.coroutines.BuildersKt functions under a made-up name; p is launch$default.
 package b9;
 
 import kotlin.coroutines.CoroutineContext;

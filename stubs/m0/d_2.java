@@ -1,4 +1,5 @@
 // Adapter: m0.d_2 is an R8-merged holder of library statics under a made-up name; J() is kotlin.io.CloseableKt.closeFinally, j_2 the material-icons cache field of Filled.Stop.
+// Adapter: m0.d_2 is an R8-merged holder of library statics under a made-up name; J() is kotlin.io.CloseableKt.closeFinally, j_2 / g the material-icons cache fields of Filled.Stop / Filled.Link.
 package m0;
 
 import java.io.Closeable;
@@ -10,4 +11,7 @@ public final class d_2 {
     public static void J(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Icons.Filled.Link's cached image (built on first use by its reader) */
+    public static s1.f_2 g;
 }

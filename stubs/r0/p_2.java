@@ -1,4 +1,4 @@
-// Adapter: r0.p_2 is the R8-merged holder of androidx.compose.runtime top-level functions (Updater, mutableStateOf, effects, updateChangedFlags) under a made-up name.
+// Adapter: r0.p_2 is the R8-merged holder of androidx.compose.runtime top-level functions (Updater, mutableStateOf, effects, updateChangedFlags, collectAsState) under a made-up name.
 package r0;
 
 import androidx.compose.runtime.Composer;
@@ -64,6 +64,11 @@ public class p_2 {
      */
     public static app.core.d1_2 m(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return new app.core.d1_2((androidx.compose.runtime.MutableState) SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
+    }
+
+    /** flow.collectAsState(initial, context); bit 1 of the defaults mask defaults the context (EmptyCoroutineContext). */
+    public static androidx.compose.runtime.State l(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, Composer composer, int changed, int mask) {
+        return SnapshotStateKt.collectAsState(flow, initial, (mask & 2) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context, composer, changed, 0);
     }
 
     /** currentCompositeKeyHashCode */

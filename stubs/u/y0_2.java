@@ -1,9 +1,13 @@
 // Adapter: u.y0_2 holds androidx.compose.foundation.layout.SizeKt functions under a made-up name: c fillMaxWidth(fraction), d fillMaxWidth$default, b fillMaxHeight(fraction), j size, g heightIn$default(min, max, mask), f heightIn(min, max).
+// Adapter: u.y0_2 holds androidx.compose.foundation.layout.SizeKt members under a made-up name: the field c is FillWholeMaxSize (Modifier.fillMaxSize()), c() fillMaxWidth(fraction), d fillMaxWidth$default, b fillMaxHeight(fraction), j size, e height, g heightIn$default(min, max, mask), f heightIn(min, max).
 package u;
 
 import androidx.compose.ui.Modifier;
 
 public final class y0_2 {
+    /** FillWholeMaxSize: Modifier.fillMaxSize() */
+    public static final a0_2 c = new a0_2(LayoutAdapters.fillMaxSize(Modifier.Companion, 1.0F));
+
     /** Modifier.fillMaxWidth(fraction) */
     public static f1.s_2 c(Modifier modifier, float fraction) {
         return f1.s_2.of(LayoutAdapters.fillMaxWidth(f1.s_2.unwrap(modifier), fraction));
@@ -32,5 +36,10 @@ public final class y0_2 {
     /** Modifier.heightIn(min, max) */
     public static f1.s_2 f(Modifier modifier, float min, float max) {
         return f1.s_2.of(LayoutAdapters.heightIn(f1.s_2.unwrap(modifier), min, max));
+    }
+
+    /** Modifier.height(height) */
+    public static f1.s_2 e(Modifier modifier, float height) {
+        return f1.s_2.of(LayoutAdapters.height(f1.s_2.unwrap(modifier), height));
     }
 }

@@ -7,18 +7,13 @@ import app.login.InviteRepository
 import app.network.ApiException
 import br.com.galtetra.data.api.AppBuildStatus
 import br.com.galtetra.data.api.AppVersionInfo
+import app.recording.task.ConfigRepository
 import br.com.galtetra.data.api.InviteOut
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.KSerializer
 import kotlinx.coroutines.launch
 
 // Loads and actions of the admin sections in UiHelpers2 (AdminScreen).
-
-/** The newest APK published for self-update (AppVersionInfo). */
-const val APP_VERSION_PATH = "/app/version.json"
-
-/** The state of the APK build pipeline (AppBuildStatus). */
-const val BUILD_STATUS_PATH = "/api/admin/build-status"
 
 /**
  * ConfigSection's load: the release history (the card is ReleaseStatusPanel's history variant).
@@ -45,8 +40,8 @@ suspend fun loadStatus(
 ) {
     with(container.api) {
         status.value = getVersion()
-        error.value = runCatching { http.get(APP_VERSION_PATH).useJson(AppVersionInfo.`$serializer`.INSTANCE as KSerializer<AppVersionInfo>) }.getOrNull()
-        message.value = runCatching { http.get(BUILD_STATUS_PATH).useJson(AppBuildStatus.`$serializer`.INSTANCE as KSerializer<AppBuildStatus>).state }.getOrNull()
+        error.value = runCatching { http.get(ConfigRepository.APP_VERSION_PATH).useJson(AppVersionInfo.`$serializer`.INSTANCE as KSerializer<AppVersionInfo>) }.getOrNull()
+        message.value = runCatching { http.get(ConfigRepository.BUILD_STATUS_PATH).useJson(AppBuildStatus.`$serializer`.INSTANCE as KSerializer<AppBuildStatus>).state }.getOrNull()
     }
     busy.value = true
 }

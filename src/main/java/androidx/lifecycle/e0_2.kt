@@ -1,0 +1,87 @@
+package androidx.lifecycle
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.compose.screens.DownloadingState
+import app.compose.screens.FailedState
+import app.compose.screens.UpdateScreenKt
+import app.login.InviteRepository
+import app.network.ApiException
+import app.network.errorMessage
+import app.recording.task.ConfigRepository
+import java.io.File
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.withContext
+
+/**
+ * R8-merged suspend lambdas chosen by kind, built as (first, second, third, fourth, null, kind) and
+ * launched as a coroutine block. Kind 7 (the app's own update, from the update dialog and its
+ * "Tentar de novo"): downloads the published APK (GET ConfigRepository.LATEST_APK_PATH) into the
+ * cache, reporting DownloadingState(progress) (-1 while the size is unknown) or FailedState(message)
+ * in third, then hands the file to UpdateScreenKt.installApk, which calls fourth (close the dialog)
+ * once the installer is started. The other kinds built in the tree are not here.
+ */
+class e0_2(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: g8.c_2?,
+    val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(p1: CoroutineScope): Any? {
+        when (kind) {
+            7 -> {
+                val context = first as Context
+                val repository = second as InviteRepository
+                val state = third as MutableState<Any?>
+                val apk = try {
+                    download(context, repository, state)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    state.value = FailedState((e as? ApiException)?.message ?: "Não foi possível baixar a atualização.")
+                    return Unit
+                }
+                UpdateScreenKt.installApk(context, fourth as p8.a_2, state as app.core.t0_2, apk)
+            }
+            else -> throw IllegalStateException("androidx.lifecycle.e0_2 kind $kind is not built here")
+        }
+        return Unit
+    }
+
+    /** Streams the APK into the cache (the FileProvider's "updates" root), reporting the progress. */
+    private suspend fun download(context: Context, repository: InviteRepository, state: MutableState<Any?>): File {
+        val response = repository.api.http.get(ConfigRepository.LATEST_APK_PATH)
+        return response.use {
+            withContext(Dispatchers.IO) {
+                if (!response.isSuccessful) {
+                    throw ApiException(errorMessage(response.body.string(), response.code), response.code)
+                }
+                val body = response.body
+                val total = body.contentLength()
+                val file = File(context.cacheDir, "update.apk")
+                body.byteStream().use { input ->
+                    file.outputStream().use { output ->
+                        val buffer = ByteArray(64 * 1024)
+                        var done = 0L
+                        while (true) {
+                            ensureActive()
+                            val read = input.read(buffer)
+                            if (read < 0) break
+                            output.write(buffer, 0, read)
+                            done += read
+                            // A size the server does not send keeps the bar indeterminate.
+                            state.value = DownloadingState(if (total > 0) done.toFloat() / total else -1f)
+                        }
+                    }
+                }
+                file
+            }
+        }
+    }
+}
