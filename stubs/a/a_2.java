@@ -1,4 +1,3 @@
-// Adapter: a.a_2 is an R8-merged holder of library statics under a made-up name: L is androidx.activity.compose rememberLauncherForActivityResult, m is kotlin.collections.CollectionsKt.build (buildList), y() is Icons.AutoMirrored.Filled.Notes, a_3 / d are the material-icons cache fields of AutoMirrored.Filled.ArrowBack / Filled.CropPortrait.
 // Adapter: a.a_2 is an R8-merged holder of library statics under a made-up name: L is androidx.activity.compose rememberLauncherForActivityResult, m is kotlin.collections.CollectionsKt.build (buildList), y() is Icons.AutoMirrored.Filled.Notes, a_3 / d are the material-icons cache fields of AutoMirrored.Filled.ArrowBack / Filled.CropPortrait, z() is Icons.AutoMirrored.Filled.ArrowBack, O() is kotlin.collections.CollectionsKt.throwIndexOverflow.
 package a;
 

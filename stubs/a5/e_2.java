@@ -1,4 +1,3 @@
-// Adapter: a5.e_2 is androidx.compose.ui.graphics.vector.PathBuilder (R8-merged, kind 1) under a made-up name: o moveTo, m lineTo, n lineToRelative, k horizontalLineTo, l horizontalLineToRelative, s verticalLineTo, t verticalLineToRelative, h curveTo, i curveToRelative, g close; a is the node list.
 // Adapter: a5.e_2 is androidx.compose.ui.graphics.vector.PathBuilder (R8-merged, kind 1) under a made-up name: o moveTo, m lineTo, n lineToRelative, k horizontalLineTo, l horizontalLineToRelative, s verticalLineTo, t verticalLineToRelative, h curveTo, i curveToRelative, q reflectiveCurveToRelative, g close; a is the node list.
 package a5;
 

@@ -1,5 +1,4 @@
 // Adapter: b9.z_2 is the R8-merged holder of kotlinx.coroutines.BuildersKt functions under a made-up name; p is launch$default, x is withContext.
-// Adapter: b9.z_2 is the R8-merged holder of kotlinx.coroutines.BuildersKt functions under a made-up name; p is launch$default.
 package b9;
 
 import kotlin.coroutines.CoroutineContext;
@@ -19,7 +18,7 @@ public final class z_2 {
     }
 
     /** withContext(context, block), called with the caller's continuation; block is a suspend (CoroutineScope) -> T. */
-    public static Object x(CoroutineContext context, Object block, kotlin.coroutines.Continuation continuation) {
-        return BuildersKt.withContext(context, (Function2) block, continuation);
+    public static Object x(kotlin.coroutines.CoroutineContext context, Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) block, continuation);
     }
 }

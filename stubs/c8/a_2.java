@@ -1,4 +1,3 @@
-// Adapter: c8.a_2 holds kotlin.ResultKt functions under a made-up name; e() is throwOnFailure.
 // Adapter: c8.a_2 holds kotlin.ResultKt functions under a made-up name; e() is throwOnFailure, b() is createFailure.
 package c8;
 

@@ -1,11 +1,7 @@
-// Adapter: da.g_2 is an R8-merged holder of library statics under a made-up name: C is TextUnitKt.getSp(Int), m is ContextCompat.checkSelfPermission, y() is Icons.Filled.UploadFile.
 // Adapter: da.g_2 is an R8-merged holder of library statics under a made-up name: C is TextUnitKt.getSp(Int), m is ContextCompat.checkSelfPermission, y() is Icons.Filled.UploadFile, p / q are collectAsState (Flow with an initial value / StateFlow), b is the material-icons cache field of Filled.CheckCircle.
 package da;
 
 import android.content.Context;
-
-import androidx.compose.ui.unit.TextUnitKt;
-import androidx.core.content.ContextCompat;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;

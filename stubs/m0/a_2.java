@@ -1,4 +1,3 @@
-// Adapter: m0.a_2 is an R8-merged holder of library statics under a made-up name; A() is okhttp3.MediaType.get, H() is Icons.Filled.Mic, and b_3 / d are the material-icons cache fields of Filled.Favorite / Filled.PlayArrow.
 // Adapter: m0.a_2 is an R8-merged holder of library statics under a made-up name; A() is okhttp3.MediaType.get, H() is Icons.Filled.Mic, and b_3 / d are the material-icons cache fields of Filled.Favorite / Filled.PlayArrow; n() is navigation-compose NavGraphBuilder.composable.
 package m0;
 

@@ -1,4 +1,3 @@
-// Adapter: m0.d_2 is an R8-merged holder of library statics under a made-up name; J() is kotlin.io.CloseableKt.closeFinally, j_2 the material-icons cache field of Filled.Stop.
 // Adapter: m0.d_2 is an R8-merged holder of library statics under a made-up name; J() is kotlin.io.CloseableKt.closeFinally, j_2 / g the material-icons cache fields of Filled.Stop / Filled.Link.
 package m0;
 

@@ -1,4 +1,3 @@
-// Adapter: m1.s_2 is androidx.compose.ui.graphics.Color.Companion under a made-up name; b_3 is Black, as the packed value Java reads.
 // Adapter: m1.s_2 is androidx.compose.ui.graphics.Color.Companion under a made-up name; b_3 is Black, as the packed value Java reads; b() is Color.copy(alpha).
 package m1
 

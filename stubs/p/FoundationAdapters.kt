@@ -37,11 +37,9 @@ fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifie
 /** Modifier.clickable(enabled, onClickLabel, role, onClick) */
 @Suppress("UNCHECKED_CAST")
 fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: n2.g_2?, onClick: Function0<*>): Modifier =
-    modifier.clickable(enabled = enabled, onClickLabel = onClickLabel, role = role(role), onClick = onClick as () -> Unit)
     modifier.clickable(enabled, onClickLabel, role(role), onClick = onClick as () -> Unit)
 
 /** Modifier.toggleable(value, enabled, role, onValueChange) */
 @Suppress("UNCHECKED_CAST")
 fun toggleable(modifier: Modifier, value: Boolean, enabled: Boolean, role: n2.g_2?, onValueChange: Function1<*, *>): Modifier =
-    modifier.toggleable(value = value, enabled = enabled, role = role(role), onValueChange = onValueChange as (Boolean) -> Unit)
     modifier.toggleable(value, enabled, role(role), onValueChange = onValueChange as (Boolean) -> Unit)

@@ -1,4 +1,3 @@
-// Adapter: s8.a_2 is an R8-merged holder of library statics under a made-up name; h is the material-icons cache field of Filled.Crop169, U() is Icons.Filled.ArrowDropDown.
 // Adapter: s8.a_2 is an R8-merged holder of library statics under a made-up name; h / g are the material-icons cache fields of Filled.Crop169 / Filled.ChevronRight, U() is Icons.Filled.ArrowDropDown.
 package s8;
 

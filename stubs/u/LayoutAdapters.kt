@@ -1,11 +1,9 @@
-// Adapter: u.LayoutAdapters calls androidx.compose.foundation.layout modifier functions whose Dp parameters Java cannot pass (padding, size, fillMaxWidth, heightIn), for u.c_2 and u.y0_2.
 // Adapter: u.LayoutAdapters calls androidx.compose.foundation.layout modifier functions whose Dp parameters Java cannot pass (padding, size, height, fillMaxWidth, fillMaxSize, heightIn), for u.c_2 and u.y0_2.
 @file:JvmName("LayoutAdapters")
 
 package u
 
 import androidx.compose.foundation.layout.fillMaxHeight
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height

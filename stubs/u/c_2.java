@@ -1,4 +1,3 @@
-// Adapter: u.c_2 holds androidx.compose.foundation.layout functions under a made-up name: c Spacer(modifier), j padding(all), k padding(horizontal, vertical), l padding$default(horizontal, vertical, mask).
 // Adapter: u.c_2 holds androidx.compose.foundation.layout functions under a made-up name: c Spacer(modifier), j padding(all), k padding(horizontal, vertical), l padding$default(horizontal, vertical, mask), m padding$default(start, top, end, bottom, mask).
 package u;
 

@@ -1,4 +1,3 @@
-// Adapter: u.y0_2 holds androidx.compose.foundation.layout.SizeKt functions under a made-up name: c fillMaxWidth(fraction), d fillMaxWidth$default, b fillMaxHeight(fraction), j size, g heightIn$default(min, max, mask), f heightIn(min, max).
 // Adapter: u.y0_2 holds androidx.compose.foundation.layout.SizeKt members under a made-up name: the field c is FillWholeMaxSize (Modifier.fillMaxSize()), c() fillMaxWidth(fraction), d fillMaxWidth$default, b fillMaxHeight(fraction), j size, e height, g heightIn$default(min, max, mask), f heightIn(min, max).
 package u;
 
