@@ -1,0 +1,9 @@
+// Adapter: m1.s_2 is androidx.compose.ui.graphics.Color.Companion under a made-up name; b_3 is Black, as the packed value Java reads.
+package m1
+
+import androidx.compose.ui.graphics.Color
+
+object s_2 {
+    @JvmField
+    val b_3: Long = Color.Black.value.toLong()
+}
