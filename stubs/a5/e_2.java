@@ -1,4 +1,4 @@
-// Adapter: a5.e_2 is androidx.compose.ui.graphics.vector.PathBuilder (R8-merged, kind 1) under a made-up name: o moveTo, m lineTo, n lineToRelative, k horizontalLineTo, l horizontalLineToRelative, s verticalLineTo, t verticalLineToRelative, h curveTo, i curveToRelative, g close; a is the node list.
+// Adapter: a5.e_2 is androidx.compose.ui.graphics.vector.PathBuilder (R8-merged, kind 1) under a made-up name: o moveTo, m lineTo, n lineToRelative, k horizontalLineTo, l horizontalLineToRelative, s verticalLineTo, t verticalLineToRelative, h curveTo, i curveToRelative, p reflectiveCurveTo, q reflectiveCurveToRelative, g close; a is the node list.
 package a5;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -53,5 +53,13 @@ public final class e_2 {
 
     public final void g() {
         builder.close();
+    }
+
+    public final void p(float x1, float y1, float x2, float y2) {
+        builder.reflectiveCurveTo(x1, y1, x2, y2);
+    }
+
+    public final void q(float dx1, float dy1, float dx2, float dy2) {
+        builder.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
     }
 }

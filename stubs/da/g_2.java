@@ -1,10 +1,16 @@
-// Adapter: da.g_2 is an R8-merged holder of library statics under a made-up name: C is TextUnitKt.getSp(Int), m is ContextCompat.checkSelfPermission, y() is Icons.Filled.UploadFile.
+// Adapter: da.g_2 is an R8-merged holder of library statics under a made-up name: C is TextUnitKt.getSp(Int), m is ContextCompat.checkSelfPermission, y() is Icons.Filled.UploadFile, p / q are collectAsState (Flow with an initial value / StateFlow), b is the material-icons cache field of Filled.CheckCircle.
 package da;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.core.content.ContextCompat;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class g_2 {
     /** value.sp, packed */
@@ -20,5 +26,20 @@ public final class g_2 {
     /** Icons.Filled.UploadFile */
     public static s1.f_2 y() {
         return new s1.f_2(m0.IconAdapters.uploadFile());
+    }
+
+    /** Icons.Filled.CheckCircle's cached image (built on first use by its reader) */
+    public static s1.f_2 b;
+
+    /** flow.collectAsState(initial), read as the made-up State name. */
+    public static app.core.m2_2 p(Flow flow, Object initial, Composer composer, int changed) {
+        State state = SnapshotStateKt.collectAsState(flow, initial, null, composer, changed, 4);
+        return state::getValue;
+    }
+
+    /** stateFlow.collectAsState(), read as the made-up State name. */
+    public static app.core.m2_2 q(StateFlow flow, Composer composer) {
+        State state = SnapshotStateKt.collectAsState(flow, null, composer, 0, 2);
+        return state::getValue;
     }
 }

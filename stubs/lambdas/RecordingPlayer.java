@@ -125,4 +125,9 @@ public abstract class RecordingPlayer implements ComposableLambda {
     public Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12, java.lang.Object p13, java.lang.Object p14, java.lang.Object p15, java.lang.Object p16, java.lang.Object p17, androidx.compose.runtime.Composer p18, java.lang.Integer p19, java.lang.Integer p20) {
         return lambda.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20);
     }
+
+    /** invoke(p1, composer, changed): the one-argument call a restart block makes. */
+    public final Object invokeWithArg(Object p1, androidx.compose.runtime.Composer composer, int changed) {
+        return lambda.invoke(p1, composer, changed);
+    }
 }

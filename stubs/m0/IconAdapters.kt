@@ -6,6 +6,7 @@ package m0
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.Notes
 import androidx.compose.material.icons.filled.ArrowDropDown
+import androidx.compose.material.icons.filled.Download
 import androidx.compose.material.icons.filled.Mic
 import androidx.compose.material.icons.filled.MusicNote
 import androidx.compose.material.icons.filled.UploadFile
@@ -20,3 +21,5 @@ fun uploadFile(): ImageVector = Icons.Filled.UploadFile
 fun notes(): ImageVector = Icons.AutoMirrored.Filled.Notes
 
 fun arrowDropDown(): ImageVector = Icons.Filled.ArrowDropDown
+
+fun download(): ImageVector = Icons.Filled.Download

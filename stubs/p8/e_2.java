@@ -1,4 +1,4 @@
-// Adapter: p8.e_2 is kotlin.jvm.functions.Function2 under a made-up name; h(x, y) is invoke, with a real Composer argument converted to r0.o_2.
+// Adapter: p8.e_2 is kotlin.jvm.functions.Function2 under a made-up name; h(x, y) is invoke, with each argument converted by p8.Args (Composer, CoroutineScope, Continuation).
 package p8;
 
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -6,6 +6,6 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return h(r0.o_2.convert(p1), r0.o_2.convert(p2));
+        return h(Args.convert(p1), Args.convert(p2));
     }
 }

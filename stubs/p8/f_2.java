@@ -1,4 +1,4 @@
-// Adapter: p8.f_2 is kotlin.jvm.functions.Function3 under a made-up name; f(x, y, z) is invoke, with a real Composer argument converted to r0.o_2.
+// Adapter: p8.f_2 is kotlin.jvm.functions.Function3 under a made-up name; f(x, y, z) is invoke, with each argument converted by p8.Args (Composer, CoroutineScope, Continuation).
 package p8;
 
 public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -6,6 +6,6 @@ public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return f(r0.o_2.convert(p1), r0.o_2.convert(p2), r0.o_2.convert(p3));
+        return f(Args.convert(p1), Args.convert(p2), Args.convert(p3));
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: p8.g_2 is kotlin.jvm.functions.Function4 under a made-up name; p(a, b, c, d) is invoke, with a real Composer argument converted to r0.o_2.
+// Adapter: p8.g_2 is kotlin.jvm.functions.Function4 under a made-up name; p(a, b, c, d) is invoke, with each argument converted by p8.Args (Composer, CoroutineScope, Continuation).
 package p8;
 
 public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -6,6 +6,6 @@ public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return p(r0.o_2.convert(p1), r0.o_2.convert(p2), r0.o_2.convert(p3), r0.o_2.convert(p4));
+        return p(Args.convert(p1), Args.convert(p2), Args.convert(p3), Args.convert(p4));
     }
 }

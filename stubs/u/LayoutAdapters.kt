@@ -5,6 +5,7 @@ package u
 
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -31,3 +32,10 @@ fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 /** Modifier.heightIn(min, max); NaN stands for Dp.Unspecified. */
 fun heightIn(modifier: Modifier, min: Float, max: Float): Modifier =
     modifier.heightIn(min = if (min.isNaN()) Dp.Unspecified else min.dp, max = if (max.isNaN()) Dp.Unspecified else max.dp)
+
+/** Modifier.padding(start, top, end, bottom) */
+fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+    modifier.padding(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp)
+
+/** Modifier.height(height) */
+fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)

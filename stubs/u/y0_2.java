@@ -1,4 +1,4 @@
-// Adapter: u.y0_2 holds androidx.compose.foundation.layout.SizeKt functions under a made-up name: c fillMaxWidth(fraction), d fillMaxWidth$default, b fillMaxHeight(fraction), j size, g heightIn$default(min, max, mask), f heightIn(min, max).
+// Adapter: u.y0_2 holds androidx.compose.foundation.layout.SizeKt functions under a made-up name: c fillMaxWidth(fraction), d fillMaxWidth$default, b fillMaxHeight(fraction), j size, g heightIn$default(min, max, mask), f heightIn(min, max), e height.
 package u;
 
 import androidx.compose.ui.Modifier;
@@ -32,5 +32,10 @@ public final class y0_2 {
     /** Modifier.heightIn(min, max) */
     public static f1.s_2 f(Modifier modifier, float min, float max) {
         return f1.s_2.of(LayoutAdapters.heightIn(f1.s_2.unwrap(modifier), min, max));
+    }
+
+    /** Modifier.height(height) */
+    public static f1.s_2 e(Modifier modifier, float height) {
+        return f1.s_2.of(LayoutAdapters.height(f1.s_2.unwrap(modifier), height));
     }
 }

@@ -14,6 +14,6 @@ public final class z1_2 {
         Material3Adapters.text(text, f1.s_2.unwrap(modifier), color, fontSize, fontWeight == null ? null : fontWeight.weight,
                 fontFamily == null ? null : fontFamily.family, letterSpacing,
                 textDecoration instanceof TextDecoration ? (TextDecoration) textDecoration : null, lineHeight, overflow,
-                softWrap, maxLines, minLines, style instanceof TextStyle ? (TextStyle) style : null, mask, composer, 0, 0);
+                softWrap, maxLines, minLines, style instanceof q2.l0 ? ((q2.l0) style).style : style instanceof TextStyle ? (TextStyle) style : null, mask, composer, 0, 0);
     }
 }

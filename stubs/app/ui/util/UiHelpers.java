@@ -6,6 +6,9 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 public class UiHelpers {
+    /** Icons.Filled.Visibility's cached image (built on first use by its reader); the same R8 holder keeps it. */
+    public static s1.f_2 visibilityIcon;
+
     // findSavedStateOwner is androidx.savedstate.ViewTreeSavedStateRegistryOwner.get.
     public static SavedStateRegistryOwner findSavedStateOwner(View view) {
         return ViewTreeSavedStateRegistryOwner.get(view);

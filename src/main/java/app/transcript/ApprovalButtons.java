@@ -1,9 +1,8 @@
 package app.transcript;
 
 import app.login.InviteRepository;
-import app.thunk.StateUpdateAction;
-import app.ui.components.ButtonVariant;
-import app.ui.util.BaseMetadataParser;
+import app.ui.components.AppWidgets;
+import app.ui.theme.ButtonVariant;
 import app.ui.util.UiHelpers2;
 
 import b9.w_2;
@@ -23,6 +22,7 @@ public final class ApprovalButtons implements p8.f_2 {
     public final String jobId;
     public final p8.a_2 onApproveAction;
     public final t0_2 isApproving;
+    // Holds the edited transcript text, not a URL.
     public final t0_2 url;
     public final t0_2 errorMessage;
     public final t0_2 retryFlag;
@@ -57,8 +57,8 @@ public final class ApprovalButtons implements p8.f_2 {
                     : "Aprovar e gerar v\u00eddeo";
             boolean loading = (Boolean) approving.getValue();
             t0_2 urlState = this.url;
-            // The button is enabled only when the URL check passes and no approval is already
-            // running.
+            // The button is enabled only when the edited text (held in url) is not blank and no
+            // approval is already running.
             if (!y8.j.F0((String) urlState.getValue()) && !(Boolean) approving.getValue()) {
                 enabled = true;
             }
@@ -81,17 +81,17 @@ public final class ApprovalButtons implements p8.f_2 {
             // Moves the modifier's change bits into the slot that actionButton expects. For
             // example, 4 << 6 = 256, which stays within mask 0x380.
             int modifierFlags = intValue << 6 & 0x380;
-            BaseMetadataParser.actionButton(label, onClick, modifier, null, enabled, loading, approveIcon, 0.0F,
+            AppWidgets.AppButton(label, (kotlin.jvm.functions.Function0) onClick, modifier, null, enabled, loading, approveIcon, 0.0F,
                     composer, modifierFlags, 136);
             Object restartClick = composer.P();
             // Created once with no keys and kept for as long as this composition exists.
             if (restartClick == emptySlot) {
-                restartClick = new StateUpdateAction(retryFlag, 11);
+                restartClick = new e0.k_2(retryFlag, 11);
                 composer.k0(restartClick);
             }
             p8.a_2 onRestart = (p8.a_2) restartClick;
-            s1.f_2 restartIcon = UiHelpers2.restartIcon();
-            BaseMetadataParser.actionButton("Recome\u00e7ar", onRestart, modifier, ButtonVariant.Outline, false, false,
+            s1.f_2 restartIcon = new s1.f_2(UiHelpers2.getReplayIcon());
+            AppWidgets.AppButton("Recome\u00e7ar", (kotlin.jvm.functions.Function0) onRestart, modifier, ButtonVariant.Outline, false, false,
                     restartIcon, 0.0F, composer, modifierFlags | 0xc36, 176);
         } else {
             composer.V();

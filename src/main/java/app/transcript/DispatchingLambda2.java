@@ -8,8 +8,6 @@ import app.prefetch.z0_2;
 
 import app.core.p_2;
 
-import ui.IconCache;
-
 import z.s_2;
 
 // Composable lambda; kind selects which composable is re-invoked with target and flag
@@ -39,14 +37,8 @@ public final class DispatchingLambda2 implements p8.e_2 {
                YoutubeUploadUi.showUploadSection(status, flag, composer, changed);
                break;
             }
-         case 1:
-            {
-               p8.e_2 content = (p8.e_2) this.target;
-               r0.o_2 composer = (r0.o_2) composerArg;
-               int changed = p_2.F(1);
-               IconCache.renderIcon(flag, content, composer, changed);
-               break;
-            }
+         // Kind 1 re-called a library composable taking (Boolean, content), not identified
+         // (ui.IconCache.renderIcon); nothing here builds kind 1, so it is left out.
          default:
             {
                z0_2 state = (z0_2) this.target;
@@ -58,14 +50,5 @@ public final class DispatchingLambda2 implements p8.e_2 {
       }
 
       return x_2.a;
-   }
-
-   /**
-    * This constructor always yields kind 1, so target is a content lambda passed on to renderIcon.
-    */
-   public DispatchingLambda2(boolean flag, p8.e_2 target, int unused) {
-      this.kind = 1;
-      this.flag = flag;
-      this.target = target;
    }
 }

@@ -6,9 +6,9 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.actions.DirectLinkRetryAction;
 import app.api.AuthUiState;
-import app.download.JobHandle;
+import app.download.VideoDownloader;
 import app.theme.AppColors;
-import app.ui.util.BaseMetadataParser;
+import app.ui.components.StatusWidgets;
 
 import b.q_2;
 
@@ -57,13 +57,13 @@ public final class JobReadyCard implements p8.f_2 {
     public final t0_2 errorMessage;
     public final t0_2 directLinkFailed;
     public final w_2 scope;
-    public final JobHandle downloader;
+    public final VideoDownloader downloader;
     public final Context context;
     public final p8.a_2 onRetry;
     public final m2_2 authState;
 
     public JobReadyCard(JobStatus jobStatus, AppColors video, boolean isReady, t0_2 playerState, t0_2 errorMessage,
-            t0_2 directLinkFailed, w_2 scope, JobHandle downloader, Context context, p8.a_2 onRetry, t0_2 authState) {
+            t0_2 directLinkFailed, w_2 scope, VideoDownloader downloader, Context context, p8.a_2 onRetry, m2_2 authState) {
         this.jobStatus = jobStatus;
         this.video = video;
         this.isReady = isReady;
@@ -157,7 +157,7 @@ public final class JobReadyCard implements p8.f_2 {
                 da.g_2.b = checkIcon;
             }
             AppColors colors = video;
-            long iconTint = colors.successColor;
+            long iconTint = colors.green400;
             g0_2.b(checkIcon, null, y0_2.j(baseModifier, 22), iconTint, composer, 432, 0);
             z1_2.b("Seu v\u00eddeo est\u00e1 pronto!", null, colors.zinc100, da.g_2.C(18), u2.s_2.k, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 1597446, 0, 262058);
@@ -197,14 +197,14 @@ public final class JobReadyCard implements p8.f_2 {
                 boolean factoryChanged = composer.h(player);
                 Object factory = composer.P();
                 if (factoryChanged || factory == emptySlot) {
-                    factory = new PlayerViewCallback(player, 0);
+                    factory = new PlayerViewFactory(player, 0);
                     composer.k0(factory);
                 }
                 p8.c_2 factoryLambda = (p8.c_2) factory;
                 boolean updateChanged = composer.h(player);
                 Object update = composer.P();
                 if (updateChanged || update == emptySlot) {
-                    update = new PlayerViewCallback(player, 1);
+                    update = new PlayerViewFactory(player, 1);
                     composer.k0(update);
                 }
                 f3.m_2.a(factoryLambda, playerModifier, (p8.c_2) update, composer, 0);
@@ -230,7 +230,7 @@ public final class JobReadyCard implements p8.f_2 {
             t0_2 linkFailedState = directLinkFailed;
             boolean linkFailed = (Boolean) linkFailedState.getValue();
             w_2 scope = this.scope;
-            JobHandle downloader = this.downloader;
+            VideoDownloader downloader = this.downloader;
             Context context = this.context;
             // The direct-link retry is offered only after the automatic download has failed.
             if (linkFailed) {
@@ -250,10 +250,10 @@ public final class JobReadyCard implements p8.f_2 {
                 r0.p_2.D(linkLocals, localsSetter, composer);
                 q_2.t(linkHash, composer, hashSetter, composer, nodeInit);
                 r0.p_2.D(linkModifier, modifierSetter, composer);
-                BaseMetadataParser.messageText(
+                StatusWidgets.NoteMessage(
                         "N\u00e3o foi poss\u00edvel baixar automaticamente (o link pode ter expirado).", null, composer,
                         6);
-                long textColor = colors.linkColor;
+                long textColor = colors.brand;
                 long fontSize = da.g_2.C(13);
                 q2.l0 linkStyle = new q2.l0(0L, 0L, null, null, 0L, b3.l_2.c, 0, 0L, 16773119);
                 s_2 paddedModifier = u.c_2.m(baseModifier, gap, 0.0F, 0.0F, 0.0F, 14);
@@ -276,8 +276,8 @@ public final class JobReadyCard implements p8.f_2 {
             composer.p(false);
             // The action group gets a keyed composable lambda. It captures the job, the retry
             // callback, and the link-failed and error states.
-            BaseMetadataParser.actionGroup(null, 0.0F, z0.i_2.c(-659631246,
-                    new Function1Action(scope, downloader, status, context, onRetry, linkFailedState, errorState),
+            StatusWidgets.ActionGroup(null, 0.0F, z0.i_2.c(-659631246,
+                    new PlayerButtons(scope, downloader, status, context, onRetry, linkFailedState, errorState),
                     composer), composer, 384, 3);
             AuthState auth = ((AuthUiState) authState.getValue()).state;
             // The YouTube upload section shows only when an auth state exists and youtubeEnabled

@@ -16,7 +16,7 @@ import app.login.InviteRepository;
 import app.recording.task.RecomposeAction;
 import app.theme.AppColors;
 import app.theme.AppPalettes;
-import app.ui.util.BaseMetadataParser;
+import app.ui.components.AppWidgets;
 import app.ui.util.DoneScreens;
 import app.ui.util.UiHelpers2;
 
@@ -112,9 +112,9 @@ public abstract class JobStatusScreensKt {
             r0.p_2.u(composer, compositeKeyHash, f2.g_2.f);
             r0.p_2.y(composer, f2.g_2.g);
             r0.p_2.D(fillModifier, f2.g_2.c, composer);
-            BaseMetadataParser.ScreenSurface(
+            AppWidgets.AppCard(
                     null,
-                    z0.i_2.c(
+                    (kotlin.jvm.functions.Function3) z0.i_2.c(
                             -965518939,
                             new MenuContent(
                                     message, appColors, onRetry, 1),
@@ -162,7 +162,7 @@ public abstract class JobStatusScreensKt {
         // read 2, 16, 128 and 1024 and bit 1 is clear.
         if (composer.S(dirty & 1, (dirty & 1171) != 1170)) {
             Context context =
-                    (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+                    (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             final InviteRepository container =
                     ContainerAccess.getContainer(context);
             Object obj = composer.P();
@@ -186,20 +186,17 @@ public abstract class JobStatusScreensKt {
             Object obj2 = composer.P();
             m2_2 jobWatchState;
             if (flag || obj2 == empty) {
+                // The poller's watch() is the status flow (channelFlow) that the decompiled code
+                // built here around the poller.
                 obj2 =
-                        new e9.c_2(
                         new JobStatusPoller(
                                 sharedFlow,
-                                container.jobRepository,
-                                jobId,
-                                null),
-                        g8.i_2.g,
-                        -2,
-                        d9.a_2.SUSPEND);
+                                container.getApi(),
+                                jobId).watch();
                 composer.k0(obj2);
             }
             jobWatchState =
-                    da.g_2.p((e9.h_2) obj2,
+                    da.g_2.p((kotlinx.coroutines.flow.Flow) obj2,
                             new JobWatchState(
                                     null, false, false, 0L, 63),
                             composer,
@@ -253,10 +250,10 @@ public abstract class JobStatusScreensKt {
                     }
                     // jobId keeps its slot, so jobIdBits passes unshifted. onGoHome moves to the
                     // third slot at 128/256, and the trigger gets no bits.
-                    UiHelpers2.TranscriptionRestartDialog(
+                    UiHelpers2.TranscriptReviewScreen(
                             jobId,
-                            (p8.a_2) obj3,
-                            onGoHome,
+                            (kotlin.jvm.functions.Function0) obj3,
+                            (kotlin.jvm.functions.Function0) onGoHome,
                             composer,
                             (dirty >> 3) & 896 | jobIdBits);
                     composer.p(false);
@@ -368,12 +365,12 @@ public abstract class JobStatusScreensKt {
             Object obj2 = composer.P();
             if (obj2 == empty) {
                 // Built only once, around the stored time holder.
-                obj2 = new SuspendTask(scroller, null, 8);
+                obj2 = new SuspendTask(scroller, 8);
                 composer.k0(obj2);
             }
             r0.p_2.f(
                     Unit.a,
-                    (p8.e_2) obj2,
+                    (kotlin.jvm.functions.Function2) obj2,
                     composer);
             f1.s_2 modifier =
                     u.c_2.j(
@@ -404,9 +401,9 @@ public abstract class JobStatusScreensKt {
             r0.p_2.u(composer, compositeKeyHash, f2.g_2.f);
             r0.p_2.y(composer, f2.g_2.g);
             r0.p_2.D(fillModifier, f2.g_2.c, composer);
-            BaseMetadataParser.ScreenSurface(
+            AppWidgets.AppCard(
                     null,
-                    z0.i_2.c(
+                    (kotlin.jvm.functions.Function3) z0.i_2.c(
                             -1458623536,
                             new ReleaseStatusPanel(
                                     job,

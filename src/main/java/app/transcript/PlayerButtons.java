@@ -2,12 +2,12 @@ package app.transcript;
 
 import android.content.Context;
 
-import app.jobs.JobHandle;
+import app.download.VideoDownloader;
 import app.recording.task.RecordingTask;
-import app.ui.util.BaseMetadataParser;
+import app.ui.components.AppWidgets;
 import app.ui.util.UiHelpers2;
 
-import b9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import br.com.galtetra.data.api.JobStatus;
 
@@ -15,13 +15,13 @@ import c8.Unit;
 
 import q8.Intrinsics;
 
-import ui.control.ButtonStyle;
+import app.ui.theme.ButtonVariant;
 
 public final class PlayerButtons implements p8.f_2 {
 
     public final CoroutineScope watchState;
 
-    public final JobHandle downloadHelper;
+    public final VideoDownloader downloadHelper;
 
     public final JobStatus jobStatus;
 
@@ -35,7 +35,7 @@ public final class PlayerButtons implements p8.f_2 {
 
     public PlayerButtons(
             CoroutineScope coroutineScope,
-            JobHandle jobHandle,
+            VideoDownloader jobHandle,
             JobStatus job,
             Context context,
             p8.a_2 onGoHome,
@@ -70,7 +70,7 @@ public final class PlayerButtons implements p8.f_2 {
             boolean scopeChanged = composer.h(this.watchState);
             boolean handleChanged = scopeChanged
                     | composer.h(this.downloadHelper);
-            JobHandle jobHandle = this.downloadHelper;
+            VideoDownloader jobHandle = this.downloadHelper;
             boolean statusChanged = handleChanged
                     | composer.f(this.jobStatus);
             JobStatus jobStatus = this.jobStatus;
@@ -90,24 +90,25 @@ public final class PlayerButtons implements p8.f_2 {
                 composer.k0(downloadAction);
                 remembered = downloadAction;
             }
-            p8.a_2 onDownload =
-                    (p8.a_2) remembered;
+            // RecordingTask is a plain Function0, not the p8.a_2 name.
+            kotlin.jvm.functions.Function0 onDownload =
+                    (kotlin.jvm.functions.Function0) remembered;
             s1.f_2 downloadIcon =
                     z7.e_2.b();
             // (changed << 6) & 896 moves modifier's bits from 2/4 to 128/256, the third slot. The
             // 6 covers the fixed label.
-            BaseMetadataParser.ActionButton(
+            AppWidgets.AppButton(
                     "Baixar MP4", onDownload, modifier,
                     null, false, false, downloadIcon, 0.0f,
                     composer,
                     (changed << 6) & 896 | 6, 184);
             s1.f_2 replayIcon =
-                    UiHelpers2.getReplayIcon();
+                    new s1.f_2(UiHelpers2.getReplayIcon());
             // 3078 = 6 + 3072: bits for the fixed label and for ButtonStyle.Outline in the fourth
             // slot.
-            BaseMetadataParser.ActionButton(
-                    "Gerar outro", this.onGoHome, modifier,
-                    ButtonStyle.Outline, false, false, replayIcon, 0.0f,
+            AppWidgets.AppButton(
+                    "Gerar outro", (kotlin.jvm.functions.Function0) this.onGoHome, modifier,
+                    ButtonVariant.Outline, false, false, replayIcon, 0.0f,
                     composer,
                     (changed << 6) & 896 | 3078,
                     176);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.g0_2;
 
-import app.download.JobHandle;
+import app.download.VideoDownloader;
 
 import b9.w_2;
 import b9.z_2;
@@ -24,12 +24,12 @@ public final class StartDownloadJob extends i8.i_2 implements p8.e_2 {
     public final w_2 scope;
     public final t0_2 isLoading;
     public final t0_2 errorMessage;
-    public final JobHandle downloader;
+    public final VideoDownloader downloader;
     public final JobStatus job;
     public final Context context;
 
     public StartDownloadJob(boolean autoStart, t0_2 startedFlag, w_2 scope, t0_2 isLoading, t0_2 errorMessage,
-            JobHandle downloader, JobStatus job, Context context, g8.c_2 completion) {
+            VideoDownloader downloader, JobStatus job, Context context, g8.c_2 completion) {
         super(2, completion);
         this.autoStart = autoStart;
         this.startedFlag = startedFlag;
@@ -46,7 +46,7 @@ public final class StartDownloadJob extends i8.i_2 implements p8.e_2 {
         w_2 coroutineScope = (w_2) scopeArg;
         // Builds a fresh instance bound to the completion, then runs it immediately.
         StartDownloadJob lambda = (StartDownloadJob) r((g8.c_2) completion, coroutineScope);
-        x_2 unit = x_2.a;
+        Object unit = x_2.a;
         lambda.t(unit);
         return unit;
     }

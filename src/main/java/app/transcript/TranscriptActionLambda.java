@@ -12,7 +12,7 @@ import app.invites.UserStatusUpdater;
 
 import app.login.InviteRepository;
 
-import app.core.t0_2;
+import r0.t0_2;
 
 import app.ui.util.UiHelpers2;
 
@@ -61,8 +61,8 @@ public final class TranscriptActionLambda implements p8.a_2 {
                InviteRepository repository = this.repository;
                UserStatusUpdater updater = new UserStatusUpdater(repository, user, null, 0);
                // Failures from the update are handled through primaryState and secondaryState, as
-               // passed to launchWithErrorHandler.
-               UiHelpers2.launchWithErrorHandler(scope, primaryState, repository, secondaryState, updater);
+               // passed to runAction.
+               UiHelpers2.runAction(scope, (androidx.compose.runtime.MutableState) primaryState, repository, secondaryState, updater);
                break;
             }
       }

@@ -7,7 +7,7 @@ import b9.w_2;
 import br.com.galtetra.data.api.FlaggedTerm;
 import br.com.galtetra.data.api.TranscriptResponse;
 
-import components.ButtonVariant;
+import app.ui.theme.ButtonVariant;
 
 import f1.p_2;
 import f1.s_2;
@@ -31,14 +31,15 @@ import s1.h0_2;
 
 import app.theme.AppColors;
 
-import thunk.TextThunk;
-import thunk.ToggleThunk;
 
 import u.u0_2;
 import u.u_2;
 import u.v0_2;
 import u.y0_2;
 
+import app.ui.components.AppWidgets;
+import app.ui.components.StatusWidgets;
+import app.ui.components.WizardWidgets;
 import app.ui.util.BaseMetadataParser;
 import ui.IconCache;
 import app.ui.util.UiHelpers;
@@ -177,7 +178,7 @@ public final class TranscriptReviewScreen implements p8.f_2 {
          AppColors palette = this.palette;
          long brandColor = palette.brand;
          g0_2.b(spellcheckIcon, null, y0_2.j(modifier, 22), brandColor, composer, 432, 0);
-         z1_2.b("Revise a transcrição", null, palette.textPrimary, da.g_2.C(18), u2.s_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+         z1_2.b("Revise a transcrição", null, palette.zinc100, da.g_2.C(18), u2.s_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
          // This closes the header row opened by the d0 call above.
          composer.p(true);
          TranscriptResponse transcript = (TranscriptResponse) transcriptState.getValue();
@@ -188,25 +189,25 @@ public final class TranscriptReviewScreen implements p8.f_2 {
             composer.a0(376324751);
             String errorMessage = (String) errorState.getValue();
             q8.i_2.b(errorMessage);
-            BaseMetadataParser.errorBanner(errorMessage, null, composer, 0);
-            s1.f_2 restartIcon = UiHelpers2.restartIcon();
-            BaseMetadataParser.appButton("Recomeçar", onRetry, null, ButtonVariant.Outline, false, false, restartIcon, 0.0F, composer, 3078, 180);
+            AppWidgets.ErrorMessage(errorMessage, null, composer, 0);
+            s1.f_2 restartIcon = new s1.f_2(UiHelpers2.getReplayIcon());
+            AppWidgets.AppButton("Recomeçar", (kotlin.jvm.functions.Function0) onRetry, null, ButtonVariant.Outline, false, false, restartIcon, 0.0F, composer, 3078, 180);
             composer.p(false);
          } else if (transcript == null) {
             composer.a0(-1096227232);
-            z1_2.b("Carregando a transcrição…", null, palette.textMuted, da.g_2.C(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+            z1_2.b("Carregando a transcrição…", null, palette.zinc400, da.g_2.C(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             composer.p(false);
          } else {
             String refined = transcript.refined;
             List flagged = transcript.flagged;
             String refineError = transcript.refineError;
             composer.a0(376963289);
-            z1_2.b("A IA ajustou os termos da sua fala. Confira, corrija o que precisar e aprove para gerar o vídeo.", null, palette.textMuted, da.g_2.C(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+            z1_2.b("A IA ajustou os termos da sua fala. Confira, corrija o que precisar e aprove para gerar o vídeo.", null, palette.zinc400, da.g_2.C(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             // When refinement failed, the screen still continues. It shows a warning that the raw
             // text is displayed, and the rest of the review stays usable.
             if (refineError != null) {
                composer.a0(377132363);
-               BaseMetadataParser.warningBanner("A correção automática não rodou (" + refineError + "). Mostramos o texto bruto da transcrição — revise com atenção.", null, composer, 0);
+               StatusWidgets.WarningMessage("A correção automática não rodou (" + refineError + "). Mostramos o texto bruto da transcrição — revise com atenção.", null, composer, 0);
             } else {
                // This is an empty group with the shared key 371601002, used so the p(false) below
                // has a matching a0 in both branches.
@@ -234,7 +235,7 @@ public final class TranscriptReviewScreen implements p8.f_2 {
                r0.p_2.D(listLocalMap, setLocals, composer);
                q_2.t(listKeyHash, composer, setKeyHash, composer, applyInit);
                r0.p_2.D(listMaterialized, setModifier, composer);
-               z1_2.b("Sugestões da IA", null, palette.textSecondary, da.g_2.C(14), u2.s_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+               z1_2.b("Sugestões da IA", null, palette.zinc300, da.g_2.C(14), u2.s_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                composer.a0(281086552);
                // One row per flagged term: original → suggestion, then the optional reason
                for (FlaggedTerm term : (List<FlaggedTerm>) flagged) {
@@ -260,14 +261,14 @@ public final class TranscriptReviewScreen implements p8.f_2 {
                      v.a_2.a("invalid weight; must be greater than zero");
                   }
 
-                  z1_2.b(original, new u.l0(1.0F, false), palette.textFaint, da.g_2.C(13), null, null, 0L, null, 0L, 0, false, 0, 0, new q2.l0(0L, 0L, null, null, 0L, b3.l_2.d, 0, 0L, 16773119), composer, 24576, 12582912, 131048);
-                  z1_2.b("→", null, palette.textMuted, da.g_2.C(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                  z1_2.b(original, new u.l0(1.0F, false), palette.zinc500, da.g_2.C(13), null, null, 0L, null, 0L, 0, false, 0, 0, new q2.l0(0L, 0L, null, null, 0L, b3.l_2.d, 0, 0L, 16773119), composer, 24576, 12582912, 131048);
+                  z1_2.b("→", null, palette.zinc400, da.g_2.C(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                   String suggestion = term.suggestion;
                   if (!(1.0F > 0.0)) {
                      v.a_2.a("invalid weight; must be greater than zero");
                   }
 
-                  z1_2.b(suggestion, new u.l0(1.0F, false), palette.textPrimary, da.g_2.C(13), u2.s_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
+                  z1_2.b(suggestion, new u.l0(1.0F, false), palette.zinc100, da.g_2.C(13), u2.s_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
                   // This closes the per-term row before the optional reason, so the reason sits
                   // below the row rather than beside it.
                   composer.p(true);
@@ -275,7 +276,7 @@ public final class TranscriptReviewScreen implements p8.f_2 {
                   // carries one.
                   if (term.reason != null) {
                      composer.a0(840849133);
-                     z1_2.b(term.reason, null, palette.textMuted, da.g_2.C(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                     z1_2.b(term.reason, null, palette.zinc400, da.g_2.C(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                   } else {
                      composer.a0(833535954);
                   }
@@ -304,7 +305,7 @@ public final class TranscriptReviewScreen implements p8.f_2 {
                // then stored, so later frames reuse one instance bound to showComparisonState.
                Object onToggle = composer.P();
                if (onToggle == empty) {
-                  onToggle = new ToggleThunk(showComparison, 10);
+                  onToggle = new e0.k_2(showComparison, 10);
                   composer.k0(onToggle);
                }
 
@@ -392,7 +393,7 @@ public final class TranscriptReviewScreen implements p8.f_2 {
                   }
                }
 
-               BaseMetadataParser.appButton(toggleLabel, toggleAction, null, ButtonVariant.Ghost, false, false, toggleIcon, 0.0F, composer, 3120, 180);
+               AppWidgets.AppButton(toggleLabel, (kotlin.jvm.functions.Function0) toggleAction, null, ButtonVariant.Ghost, false, false, toggleIcon, 0.0F, composer, 3120, 180);
                // The comparison shows transcript.original next to refined. Both blocks are drawn
                // only while the toggle is on.
                if ((Boolean) showComparison.getValue()) {
@@ -414,8 +415,8 @@ public final class TranscriptReviewScreen implements p8.f_2 {
                   r0.p_2.u(composer, compareKeyHash, f2.g_2.f);
                   r0.p_2.y(composer, f2.g_2.g);
                   r0.p_2.D(compareMaterialized, f2.g_2.c, composer);
-                  UiHelpers2.comparisonBlock("Transcrição original", transcript.original, composer, 6);
-                  UiHelpers2.comparisonBlock("Correção da IA", refined, composer, 6);
+                  UiHelpers2.LabeledTextBox("Transcrição original", transcript.original, composer, 6);
+                  UiHelpers2.LabeledTextBox("Correção da IA", refined, composer, 6);
                   composer.p(true);
                   composer.p(false);
                } else {
@@ -427,18 +428,18 @@ public final class TranscriptReviewScreen implements p8.f_2 {
             }
 
             composer.p(false);
-            z1_2.b("Texto final (editável)", null, palette.textSecondary, da.g_2.C(14), u2.s_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            z1_2.b("Texto final (editável)", null, palette.zinc300, da.g_2.C(14), u2.s_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             t0_2 editedText = this.editedTextState;
             String text = (String) editedText.getValue();
             // This follows the same slot pattern as the toggle. One TextThunk writes every edit
             // into editedTextState, and the field always shows that state's current value.
             Object onTextChange = composer.P();
             if (onTextChange == empty) {
-               onTextChange = new TextThunk(editedText, 8);
+               onTextChange = new e0.m_2(editedText, 8);
                composer.k0(onTextChange);
             }
 
-            UiHelpers.textField(text, (p8.c_2) onTextChange, null, null, 0, false, 10, null, composer, 1769520, 156);
+            WizardWidgets.TextInput(text, (kotlin.jvm.functions.Function1) onTextChange, null, null, 0, false, 10, null, composer, 1769520, 156);
             t0_2 warning = this.warningState;
             // The warning is read after the text field, so it appears just below the editable
             // text. It uses the same error banner style as the top-level error.
@@ -446,7 +447,7 @@ public final class TranscriptReviewScreen implements p8.f_2 {
                composer.a0(-1096105581);
                String warningMessage = (String) warning.getValue();
                q8.i_2.b(warningMessage);
-               BaseMetadataParser.errorBanner(warningMessage, null, composer, 0);
+               AppWidgets.ErrorMessage(warningMessage, null, composer, 0);
             } else {
                composer.a0(371601002);
             }
@@ -454,7 +455,7 @@ public final class TranscriptReviewScreen implements p8.f_2 {
             composer.p(false);
             // The approval buttons get the same editedText, warning and approvedState holders.
             // Anything they write there is shown by this card on the next frame.
-            BaseMetadataParser.actionRow(null, 0.0F, z0.i_2.c(648464972, new ApprovalButtons(scope, viewModel, jobId, onApprove, editState, editedText, warning, approvedState), composer), composer, 384, 3);
+            StatusWidgets.ActionGroup(null, 0.0F, z0.i_2.c(648464972, new ApprovalButtons(scope, viewModel, jobId, onApprove, editState, editedText, warning, approvedState), composer), composer, 384, 3);
             composer.p(false);
          }
 

@@ -11,7 +11,11 @@ import app.login.ContainerAccess;
 import app.login.InviteRepository;
 import app.theme.AppColors;
 import app.theme.AppPalettes;
-import app.ui.util.ButtonVariant;
+import app.thunk.SwitchThunk;
+import app.ui.components.AppWidgets;
+import app.ui.components.StatusWidgets;
+import app.ui.components.WizardWidgets;
+import app.ui.theme.ButtonVariant;
 
 import b.q_2;
 
@@ -23,8 +27,6 @@ import br.com.galtetra.data.api.JobStatus;
 import br.com.galtetra.data.api.YoutubeUploadStatus;
 
 import d2.m0_2;
-
-import app.flow.e0_2;
 
 import f1.s_2;
 
@@ -89,23 +91,23 @@ public abstract class YoutubeUploadUi {
      * is neither "done" nor "failed", or else the connect prompt or the upload form.
      */
     public static final void showUploadSection(JobStatus job, boolean flag, r0.o_2 composer, int changed) {
-        f1.j boxAlignment = f1.c_2.g;
+        androidx.compose.ui.Alignment boxAlignment = f1.c_2.g;
         composer.b0(-122198221);
         // The low bits of dirty get 4 when composer.f(job) returns true and 2 otherwise. The send
         // action below tests that same bit pattern.
         int dirty = changed | (composer.f(job) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.j(AppPalettes.localColors);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            AppColors colors = (AppColors) composer.j(AppPalettes.defaultShape);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             InviteRepository repository = ContainerAccess.getContainer(context);
             Object scopeValue = composer.P();
             r0.f_2 empty = r0.k_2.a;
             if (scopeValue == empty) {
-                scopeValue = p_2.o(composer);
+                scopeValue = b9.w_2.of(p_2.o(composer));
                 composer.k0(scopeValue);
             }
-            CoroutineScope scope = (CoroutineScope) scopeValue;
-            AuthState auth = ((AuthUiState) da.g_2.q((StateFlow) repository.authSession.state, composer).getValue()).authState;
+            b9.w_2 scope = (b9.w_2) scopeValue;
+            AuthState auth = ((AuthUiState) da.g_2.q((StateFlow) repository.getAuthRepository().getUiState(), composer).getValue()).state;
             Object connectingValue = composer.P();
             if (connectingValue == empty) {
                 connectingValue = p_2.w(Boolean.FALSE);
@@ -163,8 +165,8 @@ public abstract class YoutubeUploadUi {
                 // Poll the upload status only while an upload is in progress.
                 String uploadId = (String) uploadId$delegate.getValue();
                 if (uploadId != null) {
-                    YoutubeUploadPoller poller = new YoutubeUploadPoller(uploadId, repository.api, null);
-                    statusFlow = new e0_2(poller);
+                    YoutubeUploadPoller poller = new YoutubeUploadPoller(uploadId, repository.getApi());
+                    statusFlow = poller.watch();
                 } else {
                     // With no upload id, no poller is created and no request is made.
                     statusFlow = e9.g_2.g;
@@ -196,7 +198,7 @@ public abstract class YoutubeUploadUi {
             f1.p_2 modifier = f1.p_2.a;
             s_2 fullWidth = y0_2.c(modifier, 1.0F);
             float borderWidth = 1;
-            long borderColor = colors.border;
+            long borderColor = colors.zinc700;
             n2_2 localShapes = o1_2.a;
             s_2 cardModifier = u.c_2.j(p.p_2.d(borderWidth, borderColor, fullWidth, ((n1_2) composer.j(localShapes)).c), 16);
             float spacing = 12;
@@ -265,19 +267,19 @@ public abstract class YoutubeUploadUi {
                 smartDisplay = builder.b();
                 m0.b_2.d = smartDisplay;
             }
-            long headerIconTint = colors.accent;
+            long headerIconTint = colors.brand;
             g0_2.b(smartDisplay, null, y0_2.j(modifier, 20), headerIconTint, composer, 432, 0);
-            z1_2.b("Publicar no YouTube", null, colors.textPrimary, da.g_2.C(16), u2.s_2.k, null, 0L, null, 0L, 0, false, 0, 0, null,
+            z1_2.b("Publicar no YouTube", null, colors.zinc100, da.g_2.C(16), u2.s_2.k, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597446, 0, 262058);
             composer.p(true);
             // The Shorts notice depends only on the aspect ratio string "9:16". It is hidden once
             // the status reads "done".
-            if (Intrinsics.areEqual(job.aspectRatio, "9:16")) {
+            if (Intrinsics.areEqual(job.aspect_ratio, "9:16")) {
                 YoutubeUploadStatus shortStatus = (YoutubeUploadStatus) status$delegate.getValue();
-                if (!Intrinsics.areEqual(shortStatus != null ? shortStatus.state : null, "done")) {
+                if (!Intrinsics.areEqual(shortStatus != null ? shortStatus.status : null, "done")) {
                     composer.a0(286847219);
                     z1_2.b("V\u00eddeo vertical: sobe como Short (vale para v\u00eddeos de at\u00e9 3 min).", null,
-                            colors.textSecondary, da.g_2.C(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                            colors.zinc300, da.g_2.C(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 } else {
                     composer.a0(280857337);
                 }
@@ -289,15 +291,15 @@ public abstract class YoutubeUploadUi {
             // The labelled block lets the in-progress branch break out, skipping both the connect
             // prompt and the form.
             content: {
-                if (Intrinsics.areEqual(uploadStatus != null ? uploadStatus.state : null, "done")) {
+                if (Intrinsics.areEqual(uploadStatus != null ? uploadStatus.status : null, "done")) {
                     composer.a0(287141378);
-                    m0.b_2.i(null, composer, 6);
-                    String url = uploadStatus.url;
+                    StatusWidgets.UploadDoneMessage(null, composer, 6);
+                    String url = uploadStatus.videoUrl;
                     if (url == null) {
                         // When the status carries no url, a short link is built from videoId.
                         url = q_2.j("https://youtu.be/", uploadStatus.videoId);
                     }
-                    long linkColor = colors.primary;
+                    long linkColor = colors.brand;
                     long linkSize = da.g_2.C(14);
                     q2.l0 linkStyle = new q2.l0(0L, 0L, null, null, 0L, b3.l_2.c, 0, 0L, 16773119);
                     // The click handler is rebuilt when the context or url changes, so a tap
@@ -305,7 +307,7 @@ public abstract class YoutubeUploadUi {
                     boolean linkChanged = composer.h(context) | composer.f(url);
                     Object openLink = composer.P();
                     if (linkChanged || openLink == empty) {
-                        openLink = new e0.d_2(15, context, url);
+                        openLink = new SwitchThunk(15, context, url);
                         composer.k0(openLink);
                     }
                     z1_2.b(url, p.p_2.f(modifier, false, null, null, (Function0) openLink, 15), linkColor, linkSize, null, null, 0L, null, 0L, 0,
@@ -315,7 +317,7 @@ public abstract class YoutubeUploadUi {
                     if (Intrinsics.areEqual(uploadStatus.privacy, "public")) {
                         composer.a0(287700246);
                         z1_2.b("Se o projeto da API ainda n\u00e3o foi verificado pelo Google, o YouTube pode ter publicado como privado. Ajuste a visibilidade no YouTube Studio.",
-                                null, colors.warning, da.g_2.C(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                                null, colors.amber400, da.g_2.C(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                                 262122);
                     } else {
                         composer.a0(280857337);
@@ -329,9 +331,9 @@ public abstract class YoutubeUploadUi {
                         int progress = uploadStatus.progress;
                         // A "failed" status also falls through. The form is shown again with the
                         // failure message above it.
-                        if (!Intrinsics.areEqual(uploadStatus.state, "failed")) {
+                        if (!Intrinsics.areEqual(uploadStatus.status, "failed")) {
                             composer.a0(288135579);
-                            z1_2.b("Enviando para o YouTube\u2026", null, colors.textMuted, da.g_2.C(14), null, null, 0L, null, 0L,
+                            z1_2.b("Enviando para o YouTube\u2026", null, colors.zinc400, da.g_2.C(14), null, null, 0L, null, 0L,
                                     0, false, 0, 0, null, composer, 24582, 0, 262122);
                             v0_2 progressRowPolicy = u0_2.a(u.i_2.g(8), centerVertically, composer, 54);
                             int progressRowKey = Long.hashCode(composer.T);
@@ -348,8 +350,8 @@ public abstract class YoutubeUploadUi {
                             q_2.t(progressRowKey, composer, setCompositeKeyHash, composer, updateNode);
                             p_2.D(progressRowModifier, setModifier, composer);
                             s_2 track = y0_2.e(w0_2.a(), spacing);
-                            long trackColor = colors.border;
-                            y.d_2 roundedShape = y.e_2.a;
+                            long trackColor = colors.zinc700;
+                            androidx.compose.foundation.shape.RoundedCornerShape roundedShape = y.e_2.a;
                             s_2 trackModifier = p.p_2.c(track, trackColor, roundedShape);
                             m0_2 trackPolicy = u.o_2.d(boxAlignment, false);
                             int trackKey = Long.hashCode(composer.T);
@@ -366,12 +368,12 @@ public abstract class YoutubeUploadUi {
                             q_2.t(trackKey, composer, setCompositeKeyHash, composer, updateNode);
                             p_2.D(trackNodeModifier, setModifier, composer);
                             // Filled part of the bar, as a fraction of the progress clamped to 0..100.
-                            u.o_2.a(p.p_2.c(y0_2.b(y0_2.c(modifier, m0.b_2.t(progress, 0, 100) / 100.0F), 1.0F), colors.primary, roundedShape), composer, 0);
+                            u.o_2.a(p.p_2.c(y0_2.b(y0_2.c(modifier, m0.b_2.t(progress, 0, 100) / 100.0F), 1.0F), colors.brand, roundedShape), composer, 0);
                             composer.p(true);
                             // The label prints the raw progress value, not the clamped one used
                             // for the bar width. For example, 45 draws a bar at 0.45 of the track
                             // and the text "45%".
-                            z1_2.b(progress + "%", null, colors.textMuted, da.g_2.C(13), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            z1_2.b(progress + "%", null, colors.zinc400, da.g_2.C(13), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 24576, 0, 262122);
                             composer.p(true);
                             composer.p(false);
@@ -385,14 +387,14 @@ public abstract class YoutubeUploadUi {
                     if (auth == null || !Intrinsics.areEqual(auth.youtubeConnected, Boolean.TRUE)) {
                         composer.a0(289122247);
                         z1_2.b("Conecte seu canal do YouTube para enviar este v\u00eddeo direto para l\u00e1.", null,
-                                colors.textSecondary, da.g_2.C(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+                                colors.zinc300, da.g_2.C(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                                 262122);
                         // An error left by a failed connect attempt is shown under the prompt
                         // until the next attempt clears it.
                         if ((String) uploadError$delegate.getValue() != null) {
                             composer.a0(-1099044540);
                             String error = (String) uploadError$delegate.getValue();
-                            m0.b_2.d(error, null, composer, 0);
+                            AppWidgets.ErrorMessage(error, null, composer, 0);
                         } else {
                             composer.a0(280857337);
                         }
@@ -412,16 +414,16 @@ public abstract class YoutubeUploadUi {
                             composer.k0(action);
                             connectAction = action;
                         }
-                        m0.b_2.a(connectLabel, (Function0) connectAction, null, ButtonVariant.Outline, false, isConnecting, null, 0.0F, composer, 3072, 212);
+                        AppWidgets.AppButton(connectLabel, (Function0) connectAction, null, ButtonVariant.Outline, false, isConnecting, null, 0.0F, composer, 3072, 212);
                         composer.p(false);
                     } else {
                         composer.a0(289813392);
                         // The failure message from the previous upload stays above the form, with
                         // "Falha no upload." when the status has no error text.
-                        if (Intrinsics.areEqual(uploadStatus != null ? uploadStatus.state : null, "failed")) {
+                        if (Intrinsics.areEqual(uploadStatus != null ? uploadStatus.status : null, "failed")) {
                             composer.a0(289731335);
                             String failure = uploadStatus.error;
-                            m0.b_2.d(failure == null ? "Falha no upload." : failure, null, composer, 0);
+                            AppWidgets.ErrorMessage(failure == null ? "Falha no upload." : failure, null, composer, 0);
                         } else {
                             composer.a0(280857337);
                         }
@@ -446,7 +448,8 @@ public abstract class YoutubeUploadUi {
                         // text "conta conectada". The concat therefore never receives null.
                         if (auth == null || (channel = auth.channel) == null || (channelName = channel.title) == null) {
                             if (auth != null) {
-                                channelName = auth.accountName;
+                                // AuthState has no account name: its name, else its e-mail.
+                                channelName = auth.name != null ? auth.name : auth.email;
                             } else {
                                 channelName = null;
                             }
@@ -454,7 +457,7 @@ public abstract class YoutubeUploadUi {
                                 channelName = "conta conectada";
                             }
                         }
-                        z1_2.b("Canal: ".concat(channelName), w0_2.a(), colors.textSecondary, da.g_2.C(13), null, null, 0L, null, 0L, 0, false,
+                        z1_2.b("Canal: ".concat(channelName), w0_2.a(), colors.zinc300, da.g_2.C(13), null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 24576, 0, 262120);
                         n2.g_2 buttonRole = new n2.g_2(0);
                         boolean switchChanged = composer.h(scope) | composer.h(repository) | composer.h(context);
@@ -507,13 +510,13 @@ public abstract class YoutubeUploadUi {
                             refresh = builder.b();
                             m0.b_2.c = refresh;
                         }
-                        long refreshTint = colors.primary;
+                        long refreshTint = colors.brand;
                         g0_2.b(refresh, null, y0_2.j(modifier, 14), refreshTint, composer, 432, 0);
-                        z1_2.b("trocar canal", null, colors.primary, da.g_2.C(13), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        z1_2.b("trocar canal", null, colors.brand, da.g_2.C(13), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 24582, 0, 262122);
                         composer.p(true);
                         composer.p(true);
-                        long labelColor = colors.textMuted;
+                        long labelColor = colors.zinc400;
                         long labelSize = da.g_2.C(13);
                         u2.s_2 labelWeight = u2.s_2.j;
                         z1_2.b("T\u00edtulo", null, labelColor, labelSize, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446,
@@ -528,9 +531,9 @@ public abstract class YoutubeUploadUi {
                             onTitleChange = new e0.m_2(title$delegate, 9);
                             composer.k0(onTitleChange);
                         }
-                        m0.a_2.c(titleText, (Function1) onTitleChange, null, "T\u00edtulo do v\u00eddeo no YouTube", 100, false, 0,
+                        WizardWidgets.TextInput(titleText, (Function1) onTitleChange, null, "T\u00edtulo do v\u00eddeo no YouTube", 100, false, 0,
                                 null, composer, 27648, 228);
-                        z1_2.b("Descri\u00e7\u00e3o (opcional)", null, colors.textMuted, da.g_2.C(13), labelWeight, null, 0L, null, 0L, 0,
+                        z1_2.b("Descri\u00e7\u00e3o (opcional)", null, colors.zinc400, da.g_2.C(13), labelWeight, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1597446, 0, 262058);
                         String descriptionText = (String) description$delegate.getValue();
                         // The description state is never recreated, so its handler is created once
@@ -540,9 +543,9 @@ public abstract class YoutubeUploadUi {
                             onDescriptionChange = new e0.m_2(description$delegate, 10);
                             composer.k0(onDescriptionChange);
                         }
-                        m0.a_2.c(descriptionText, (Function1) onDescriptionChange, null, "Descri\u00e7\u00e3o do v\u00eddeo\u2026", 5000, false, 3,
+                        WizardWidgets.TextInput(descriptionText, (Function1) onDescriptionChange, null, "Descri\u00e7\u00e3o do v\u00eddeo\u2026", 5000, false, 3,
                                 null, composer, 1797168, 132);
-                        z1_2.b("Visibilidade", null, colors.textMuted, da.g_2.C(13), m0.c_2.t(), null, 0L, null, 0L, 0, false, 0, 0,
+                        z1_2.b("Visibilidade", null, colors.zinc400, da.g_2.C(13), m0.c_2.t(), null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1597446, 0, 262058);
                         m0_2 menuBoxPolicy = u.o_2.d(boxAlignment, false);
                         int menuBoxKey = Long.hashCode(p_2.s(composer));
@@ -560,8 +563,8 @@ public abstract class YoutubeUploadUi {
                         p_2.u(composer, menuBoxKey, f2.g_2.c());
                         p_2.y(composer, f2.g_2.a());
                         p_2.D(menuBoxModifier, f2.g_2.e(), composer);
-                        s_2 fieldBackground = p.p_2.c(y0_2.g(y0_2.d(modifier), 44, 0.0F, 2), colors.inputBackground, ((n1_2) composer.j(localShapes)).a());
-                        s_2 fieldBorder = p.p_2.d(borderWidth, colors.inputBorder, fieldBackground, ((n1_2) composer.j(localShapes)).a());
+                        s_2 fieldBackground = p.p_2.c(y0_2.g(y0_2.d(modifier), 44, 0.0F, 2), colors.zinc900, ((n1_2) composer.j(localShapes)).a());
+                        s_2 fieldBorder = p.p_2.d(borderWidth, colors.zinc700, fieldBackground, ((n1_2) composer.j(localShapes)).a());
                         n2.g_2 dropdownRole = n2.g_2.a(6);
                         Object openMenu = composer.P();
                         if (openMenu == empty) {
@@ -589,9 +592,9 @@ public abstract class YoutubeUploadUi {
                         // A visibility value with no entry in visibilityLabels is shown as the raw
                         // string.
                         String visibilityLabel = (String) visibilityLabels.get(visibility);
-                        z1_2.b(visibilityLabel == null ? (String) visibility$delegate.getValue() : visibilityLabel, null, colors.textColor(), da.g_2.C(14), null, null, 0L,
+                        z1_2.b(visibilityLabel == null ? (String) visibility$delegate.getValue() : visibilityLabel, null, colors.zinc100, da.g_2.C(14), null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                        g0_2.b(s8.a_2.U(), null, null, colors.iconTint(), composer, 48, 4);
+                        g0_2.b(s8.a_2.U(), null, null, colors.zinc400, composer, 48, 4);
                         composer.r();
                         boolean menuExpanded = (Boolean) menuExpanded$delegate.getValue();
                         Object closeMenu = composer.P();
@@ -606,7 +609,7 @@ public abstract class YoutubeUploadUi {
                         // again based on the privacy the status reports.
                         if (Intrinsics.areEqual((String) visibility$delegate.getValue(), "public")) {
                             composer.a0(293206931);
-                            m0.b_2.j("Enquanto o app n\u00e3o for verificado pelo Google, o YouTube for\u00e7a o v\u00eddeo a privado. Voc\u00ea o torna p\u00fablico depois no YouTube Studio.",
+                            StatusWidgets.WarningMessage("Enquanto o app n\u00e3o for verificado pelo Google, o YouTube for\u00e7a o v\u00eddeo a privado. Voc\u00ea o torna p\u00fablico depois no YouTube Studio.",
                                     null, composer, 0);
                         } else {
                             composer.a0(280857337);
@@ -615,7 +618,7 @@ public abstract class YoutubeUploadUi {
                         if ((String) uploadError$delegate.getValue() != null) {
                             composer.a0(-1098910812);
                             String error = (String) uploadError$delegate.getValue();
-                            m0.b_2.d(error, null, composer, 0);
+                            AppWidgets.ErrorMessage(error, null, composer, 0);
                         } else {
                             composer.a0(280857337);
                         }
@@ -637,7 +640,7 @@ public abstract class YoutubeUploadUi {
                             composer.k0(action);
                             sendAction = action;
                         }
-                        m0.b_2.a(sendLabel, (Function0) sendAction, null, null, canSend, isUploading, null, 0.0F, composer, 0, 204);
+                        AppWidgets.AppButton(sendLabel, (Function0) sendAction, null, null, canSend, isUploading, null, 0.0F, composer, 0, 204);
                         composer.s();
                     }
                 }

@@ -4,15 +4,11 @@ import app.core.ComposeUtils;
 import app.core.Composer;
 import app.lib.holder.LoadJob;
 import app.transcript.JobStatusScreensKt;
-import app.ui.util.BaseMetadataParser;
 import function.BlockFunction;
 import function.Function0Action;
 import lambdas.RecordingPlayer;
 import lang.Unit;
-import lists.ListHost;
-import modifier.ParcelFile;
 import slots.SlotItem;
-import text.ItemGroup;
 import text.LoadSource;
 
 /**
@@ -37,20 +33,12 @@ public final class DispatchContent implements BlockFunction {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        // Any kind outside 0 to 5, including negatives, reaches the default branch, which treats
+        // Any kind outside 1 to 4, including negatives, reaches the default branch, which treats
         // payload as a RecordingPlayer.
         switch (this.kind) {
-            case 0: {
-                ActionContent action = (ActionContent) this.payload;
-                ParcelFile file = (ParcelFile) this.modifier;
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).getClass();
-                int i = this.changed;
-                // Unlike the other branches, kind 0 passes updateChangedFlags(7) first and the
-                // stored changed as-is in the last position.
-                BaseMetadataParser.renderAction(action, file, composer, ComposeUtils.updateChangedFlags(7), i);
-                break;
-            }
+            // Kind 0 re-called BaseMetadataParser.renderAction(ActionContent, modifier) and kind 5
+            // ListHost.items(ItemGroup, List): neither composable nor their argument types exist
+            // anywhere, and nothing here builds those kinds, so they are left out.
             case 1: {
                 LoadSource source = (LoadSource) this.payload;
                 RecordingPlayer recorder = (RecordingPlayer) this.modifier;
@@ -62,8 +50,9 @@ public final class DispatchContent implements BlockFunction {
             }
             case 2: {
                 String label = (String) this.payload;
-                Function0Action onClick = (Function0Action) this.modifier;
-                Composer composer = (Composer) composerObject;
+                // ErrorMessage's own names for Function0 and the composer.
+                p8.a_2 onClick = (p8.a_2) this.modifier;
+                r0.o_2 composer = (r0.o_2) composerObject;
                 ((Integer) changedObject).intValue();
                 int flags2 = ComposeUtils.updateChangedFlags(this.changed | 1);
                 JobStatusScreensKt.ErrorMessage(label, onClick, composer, flags2);
@@ -87,16 +76,6 @@ public final class DispatchContent implements BlockFunction {
                 ComposeUtils.provideAll(items, content, composer, flags4);
                 break;
             }
-            case 5: {
-                ItemGroup group = (ItemGroup) this.payload;
-                // The list is passed raw, with no element type checked here.
-                java.util.List items = (java.util.List) this.modifier;
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                int flags5 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                ListHost.items(group, items, composer, flags5);
-                break;
-            }
             default: {
                 RecordingPlayer state = (RecordingPlayer) this.payload;
                 Composer composer = (Composer) composerObject;
@@ -109,16 +88,5 @@ public final class DispatchContent implements BlockFunction {
             }
         }
         return Unit.INSTANCE;
-    }
-
-    /**
-     * Constructor that always builds kind 0. The flags argument is not stored; only changed is
-     * kept.
-     */
-    public DispatchContent(ActionContent action, ParcelFile file, int flags, int changed) {
-        this.kind = 0;
-        this.payload = action;
-        this.modifier = file;
-        this.changed = changed;
     }
 }

@@ -2,12 +2,12 @@ package ui.control;
 
 import app.core.ComposeUtils;
 import app.core.Composer;
-import app.ui.util.BaseMetadataParser;
+import app.ui.components.AppWidgets;
+import app.ui.theme.ButtonVariant;
 import function.BlockFunction;
 import function.Function0Action;
 import lang.Unit;
 import modifier.ParcelFile;
-import shape.Shape;
 
 /**
  * Block that calls renderToggle again with the arguments captured at construction. All fields are
@@ -17,15 +17,15 @@ public final class ToggleContent implements BlockFunction {
     public final String label;
     public final Function0Action valueProvider;
     public final ParcelFile modifier;
-    public final ToggleColors colors;
+    public final ButtonVariant colors;
     public final boolean enabled;
     public final boolean checked;
-    public final Shape shape;
+    public final Object shape;
     public final float elevation;
     public final int changed;
     public final int changed1;
 
-    public ToggleContent(String label, Function0Action valueProvider, ParcelFile modifier, ToggleColors colors, boolean enabled, boolean checked, Shape shape, float elevation, int changed, int changed1) {
+    public ToggleContent(String label, Function0Action valueProvider, ParcelFile modifier, ButtonVariant colors, boolean enabled, boolean checked, Object shape, float elevation, int changed, int changed1) {
         this.label = label;
         this.valueProvider = valueProvider;
         this.modifier = modifier;
@@ -46,7 +46,9 @@ public final class ToggleContent implements BlockFunction {
         ((Integer) changedObject).getClass();
         // Bit 0 is set on changed before updateChangedFlags runs. changed1 is passed on unchanged.
         int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
-        BaseMetadataParser.renderToggle(this.label, this.valueProvider, this.modifier, this.colors, this.enabled, this.checked, this.shape, this.elevation, composer, flags, this.changed1);
+        // renderToggle is the app button (AppButton): colors is its variant, checked its loading
+        // flag, shape its icon and elevation its minimum height.
+        AppWidgets.AppButton(this.label, (kotlin.jvm.functions.Function0) this.valueProvider, this.modifier, this.colors, this.enabled, this.checked, this.shape, this.elevation, composer, flags, this.changed1);
         return Unit.INSTANCE;
     }
 }

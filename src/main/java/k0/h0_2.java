@@ -1,0 +1,34 @@
+package k0;
+
+import app.transcript.YoutubeUploadUi;
+import app.ui.components.StatusWidgets;
+
+import c8.x_2;
+
+/**
+ * Dropdown content (kind 2): the visibility menu's items, one per entry of
+ * YoutubeUploadUi.visibilityLabels; picking one sets the visibility and closes the menu.
+ */
+public final class h0_2 implements p8.f_2 {
+    public final int kind;
+    public final r0.t0_2 visibility;
+    public final r0.t0_2 expanded;
+
+    public h0_2(int kind, r0.t0_2 visibility, r0.t0_2 expanded) {
+        this.kind = kind;
+        this.visibility = visibility;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        r0.o_2 composer = (r0.o_2) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            StatusWidgets.VisibilityMenuItems(YoutubeUploadUi.visibilityLabels, visibility, expanded, composer, 0);
+        } else {
+            composer.V();
+        }
+        return x_2.a;
+    }
+}
