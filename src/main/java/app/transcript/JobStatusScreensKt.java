@@ -48,16 +48,16 @@ public abstract class JobStatusScreensKt {
     /** Display text for each job status key. */
     public static final Object STATUS_MESSAGES =
             y_2.W(
-                    new c8.h_2("queued", "Na fila…"),
-                    new c8.h_2("probing", "Iniciando…"),
-                    new c8.h_2("transcribing", "Transcrevendo o áudio…"),
-                    new c8.h_2("refining", "Refinando o texto (pode levar até ~3 min)…"),
-                    new c8.h_2("awaiting_review", "Aguardando sua revisão"),
-                    new c8.h_2("render_queued", "Na fila para gerar o vídeo…"),
-                    new c8.h_2("rendering", "Gerando o vídeo…"),
-                    new c8.h_2("finalizing", "Finalizando…"),
-                    new c8.h_2("done", "Concluído!"),
-                    new c8.h_2("failed", "Falhou"));
+                    new kotlin.Pair("queued", "Na fila…"),
+                    new kotlin.Pair("probing", "Iniciando…"),
+                    new kotlin.Pair("transcribing", "Transcrevendo o áudio…"),
+                    new kotlin.Pair("refining", "Refinando o texto (pode levar até ~3 min)…"),
+                    new kotlin.Pair("awaiting_review", "Aguardando sua revisão"),
+                    new kotlin.Pair("render_queued", "Na fila para gerar o vídeo…"),
+                    new kotlin.Pair("rendering", "Gerando o vídeo…"),
+                    new kotlin.Pair("finalizing", "Finalizando…"),
+                    new kotlin.Pair("done", "Concluído!"),
+                    new kotlin.Pair("failed", "Falhou"));
 
     /**
      * Bits 2 and 4 of dirty belong to message, and 16 and 32 to onRetry. When changed already
