@@ -1,46 +1,113 @@
 package androidx.lifecycle
 
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import app.compose.screens.DownloadingState
+import app.compose.screens.FailedState
+import app.compose.screens.UpdateScreenKt
 import app.login.InviteRepository
 import app.network.ApiException
+import app.network.errorMessage
+import app.recording.task.ConfigRepository
+import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.withContext
 
 /**
- * R8-merged suspend lambdas chosen by kind. Kind 13 (connect or switch the YouTube channel): asks
- * the server for the sign-in URL (POST /api/auth/app/yt-start) and opens it in the browser; the
- * result comes back through the galtetra://yt link. A failure shows the server's message or a
- * fixed one and ends connecting. Kinds 7 and 11 are built by RecordingTask and are not here.
+ * Runs one of several coroutine blocks, chosen by [kind]. Built as (param1, param2, param3,
+ * param4, null, kind) and launched as a coroutine block; only the kinds built somewhere are kept.
+ *
+ * Kind 7 is the app's own update: it downloads the published APK (GET
+ * ConfigRepository.LATEST_APK_PATH) into the cache, reporting DownloadingState(progress) (-1 while
+ * the size is unknown) and FailedState(message) in param3, then hands the file to
+ * UpdateScreenKt.installApk, which calls param4 (close the dialog) once the installer is started.
+ *
+ * Kind 13 connects or switches the YouTube channel (param1 the container, param2 the context,
+ * param3 connecting, param4 the error): it asks the server for the sign-in URL (POST
+ * /api/auth/app/yt-start) and opens it in the browser; the result comes back through the
+ * galtetra://yt link. A failure shows the server's message or a fixed one and ends connecting.
  */
 class e0_2(
-    private val first: Any?,
-    private val second: Any?,
-    private val third: Any?,
-    private val fourth: Any?,
-    @Suppress("UNUSED_PARAMETER") completion: g8.c_2?,
-    val kind: Int,
+    private val param1: Any?,
+    private val param2: Any?,
+    private val param3: Any?,
+    private val param4: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
+
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(p1: CoroutineScope): Any? {
-        when (kind) {
-            13 -> {
-                val repository = first as InviteRepository
-                val context = second as android.content.Context
-                val connecting = third as MutableState<Any?>
-                val error = fourth as MutableState<Any?>
-                try {
-                    val url = repository.api.startYoutubeAuth()
-                    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
-                } catch (e: ApiException) {
-                    error.value = e.message
-                    connecting.value = false
-                } catch (e: Exception) {
-                    error.value = "Falha ao conectar o YouTube."
-                    connecting.value = false
+    override suspend fun invoke(argument: CoroutineScope): Any? {
+        if (kind == 13) return connectYoutube()
+        val context = param1 as Context
+        val repository = param2 as InviteRepository
+        val state = param3 as MutableState<Any?>
+        val apk = try {
+            download(context, repository, state)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            state.value = FailedState((e as? ApiException)?.message ?: "Não foi possível baixar a atualização.")
+            return Unit
+        }
+        UpdateScreenKt.installApk(context, param4 as p8.a_2, state as app.core.t0_2, apk)
+        return Unit
+    }
+
+    /** Streams the APK into the cache (the FileProvider's "updates" root), reporting the progress. */
+    private suspend fun download(context: Context, repository: InviteRepository, state: MutableState<Any?>): File {
+        val response = repository.api.http.get(ConfigRepository.LATEST_APK_PATH)
+        return response.use {
+            withContext(Dispatchers.IO) {
+                if (!response.isSuccessful) {
+                    throw ApiException(errorMessage(response.body.string(), response.code), response.code)
                 }
+                val body = response.body
+                val total = body.contentLength()
+                val file = File(context.cacheDir, "update.apk")
+                body.byteStream().use { input ->
+                    file.outputStream().use { output ->
+                        val buffer = ByteArray(64 * 1024)
+                        var done = 0L
+                        while (true) {
+                            ensureActive()
+                            val read = input.read(buffer)
+                            if (read < 0) break
+                            output.write(buffer, 0, read)
+                            done += read
+                            // A size the server does not send keeps the bar indeterminate.
+                            state.value = DownloadingState(if (total > 0) done.toFloat() / total else -1f)
+                        }
+                    }
+                }
+                file
             }
-            else -> throw IllegalStateException("androidx.lifecycle.e0_2 kind $kind is not built here")
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun connectYoutube(): Any? {
+        val repository = param1 as InviteRepository
+        val context = param2 as Context
+        val connecting = param3 as MutableState<Any?>
+        val error = param4 as MutableState<Any?>
+        try {
+            val url = repository.api.startYoutubeAuth()
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: ApiException) {
+            error.value = e.message
+            connecting.value = false
+        } catch (e: Exception) {
+            error.value = "Falha ao conectar o YouTube."
+            connecting.value = false
         }
         return Unit
     }

@@ -45,10 +45,8 @@ public final class ApproveClickHandler implements p8.a_2 {
         error.setValue(null);
         // The launched work receives the approving and error states so it can reset them when it
         // finishes or fails.
-        // Raw Function0 and MutableState: the Kotlin constructor's typed parameters.
-        ScreenActionSuspendLambda approveJob = new ScreenActionSuspendLambda(viewModel, jobId,
-                (kotlin.jvm.functions.Function0) onDone, (androidx.compose.runtime.MutableState) url,
-                (androidx.compose.runtime.MutableState) error, (androidx.compose.runtime.MutableState) approving);
+        ScreenActionSuspendLambda approveJob = new ScreenActionSuspendLambda(viewModel, jobId, onDone, url, error,
+                approving, null);
         z_2.p(scope, null, approveJob, 3);
         return x_2.a;
     }
