@@ -1,4 +1,5 @@
 // Adapter: m1.s_2 is androidx.compose.ui.graphics.Color.Companion under a made-up name; b_3 is Black, as the packed value Java reads; b() is Color.copy(alpha).
+// Adapter: m1.s_2 is androidx.compose.ui.graphics.Color.Companion under a made-up name; b_3 is Black, as the packed value Java reads.
 package m1
 
 import androidx.compose.ui.graphics.Color

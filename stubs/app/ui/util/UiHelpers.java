@@ -10,6 +10,8 @@ import androidx.compose.ui.text.font.FontWeight;
 public class UiHelpers {
     /** Icons.Filled.Shield's cached image (built on first use by its reader) */
     public static s1.f_2 shieldIcon;
+    /** Icons.Filled.Visibility's cached image (built on first use by its reader); the same R8 holder keeps it. */
+    public static s1.f_2 visibilityIcon;
 
     // findSavedStateOwner is androidx.savedstate.ViewTreeSavedStateRegistryOwner.get.
     public static SavedStateRegistryOwner findSavedStateOwner(View view) {
