@@ -1,4 +1,4 @@
-// Adapter: m0.a_2 is an R8-merged holder of library statics under a made-up name; A() is okhttp3.MediaType.get.
+// Adapter: m0.a_2 is an R8-merged holder of library statics under a made-up name; A() is okhttp3.MediaType.get, H() is Icons.Filled.Mic, and b_3 / d are the material-icons cache fields of Filled.Favorite / Filled.PlayArrow.
 package m0;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -37,5 +37,16 @@ public final class a_2 {
 
     public static s9.p_2 A(String type) {
         return new s9.p_2(MediaType.get(type));
+    }
+
+    /** Icons.Filled.Favorite's cached image (built on first use by its reader) */
+    public static s1.f_2 b_3;
+
+    /** Icons.Filled.PlayArrow's cached image (built on first use by its reader) */
+    public static s1.f_2 d;
+
+    /** Icons.Filled.Mic */
+    public static s1.f_2 H() {
+        return new s1.f_2(IconAdapters.mic());
     }
 }

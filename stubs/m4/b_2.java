@@ -1,4 +1,4 @@
-// Adapter: m4.b_2 is an R8-merged holder of library statics under a made-up name; u() is kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable; w() is Guava Longs.hashCode; J() is kotlin.collections.SetsKt.setOf.
+// Adapter: m4.b_2 is an R8-merged holder of library statics under a made-up name; u() is kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable; w() is Guava Longs.hashCode; J() is kotlin.collections.SetsKt.setOf; s() is material-icons' Icons.Filled.Check; d is the lazy cache (backing field) of material-icons-extended's Icons.Filled.ContentCopy, which its reader builds.
 package m4;
 
 import kotlinx.serialization.KSerializer;
@@ -15,5 +15,13 @@ public final class b_2 {
 
     public static java.util.Set J(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    /** Icons.Filled.ContentCopy's cached image (built on first use by its reader) */
+    public static s1.f_2 d;
+
+    /** Icons.Filled.Check */
+    public static s1.f_2 s() {
+        return new s1.f_2(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

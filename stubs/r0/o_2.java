@@ -137,9 +137,15 @@ public abstract class o_2 extends app.core.Composer {
         return currentLocals();
     }
 
-    /** consume */
-    public final Object j(CompositionLocal local) {
-        return consume(local);
+    /** consume; a made-up local holder (app.core.n2_2, app.core.z_2) is read as its real local, and the value as the holder's readers take it. */
+    public final Object j(Object local) {
+        if (local instanceof app.core.n2_2) {
+            app.core.n2_2 holder = (app.core.n2_2) local;
+            return holder.read(consume(holder.local));
+        } else if (local instanceof app.core.z_2) {
+            local = ((app.core.z_2) local).local;
+        }
+        return consume((CompositionLocal) local);
     }
 
     /** changed(Object) */

@@ -53,9 +53,17 @@ public class p_2 {
         EffectsKt.DisposableEffect(key1, effect, composer, 0);
     }
 
-    /** The body of rememberCoroutineScope(): createCompositionCoroutineScope(EmptyCoroutineContext, composer). */
-    public static CoroutineScope o(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    /** The body of rememberCoroutineScope(): createCompositionCoroutineScope(EmptyCoroutineContext, composer), as the b9.w_2 the callers cast it to. */
+    public static b9.w_2 o(Composer composer) {
+        return b9.w_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+    }
+
+    /**
+     * StateFlow.collectAsState(): the state produceState remembers, which is a MutableState, so it
+     * is handed back as the holder every made-up state name casts to.
+     */
+    public static app.core.d1_2 m(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return new app.core.d1_2((androidx.compose.runtime.MutableState) SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
     }
 
     /** currentCompositeKeyHashCode */

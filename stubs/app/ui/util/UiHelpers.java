@@ -1,4 +1,4 @@
-// Stand-in: app.ui.util.UiHelpers, as the base class of app.raldenor's kind constants, is kotlinx SerialKind under a made-up name (the real sealed class cannot be extended from Java); the int is the merged class id those constants pass.
+// Stand-in: app.ui.util.UiHelpers, as the base class of app.raldenor's kind constants, is kotlinx SerialKind under a made-up name (the real sealed class cannot be extended from Java); the int is the merged class id those constants pass. shieldIcon is the lazy cache (backing field) of material-icons-extended's Icons.Filled.Shield, which the caller builds.
 package app.ui.util;
 
 import android.view.View;
@@ -6,6 +6,9 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 public class UiHelpers {
+    /** Icons.Filled.Shield's cached image (built on first use by its reader) */
+    public static s1.f_2 shieldIcon;
+
     // findSavedStateOwner is androidx.savedstate.ViewTreeSavedStateRegistryOwner.get.
     public static SavedStateRegistryOwner findSavedStateOwner(View view) {
         return ViewTreeSavedStateRegistryOwner.get(view);

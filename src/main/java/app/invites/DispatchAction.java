@@ -9,7 +9,7 @@ import android.text.SpannableString;
 import android.util.Base64;
 
 import app.lib.model.AudioRecorder;
-import app.lib.model.LaunchArgument;
+import app.lib.model.RecordState;
 import app.lib.model.MicOption;
 import app.login.InviteRepository;
 import app.picker.PickSource;
@@ -21,37 +21,20 @@ import c8.x_2;
 
 import d8.r_2;
 
-import f2.f1_2;
-
-import app.screen.actions.i1_2;
 import app.screen.actions.r1_2;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
-import java.util.NoSuchElementException;
-import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
-
-import k.y_2;
 
 import m1.i0_2;
 import m1.s_2;
-
-import app.lib.holder.k1_2;
 
 import q2.d0_2;
 
 import q8.q_2;
 
-import r.o2_2;
-
-import app.core.c2_2;
-import app.core.s0_2;
 import app.core.t0_2;
-import app.core.y1_2;
-
-import s0.j0_2;
 
 import u2.p_2;
 
@@ -91,30 +74,21 @@ public final class DispatchAction implements p8.a_2 {
         this.second = second;
     }
 
-    /**
-     * This always builds kind 4. The composer, change list and state go to third, second and
-     * first.
-     */
-    public DispatchAction(r0.o_2 composer, s0.a_2 changeList, y1_2 state, s0_2 marker) {
-        this.kind = 4;
-        this.third = composer;
-        this.second = changeList;
-        this.first = state;
-    }
-
     @Override
     public final Object b() {
         switch (this.kind) {
             case 0: {
                 // Copies the text to the clipboard, encoding each span style as a Base64 parcel annotation.
-                i1_2 clipboard = (i1_2) third;
+                androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) third;
                 t0_2 textState = (t0_2) second;
                 t0_2 copiedState = (t0_2) first;
                 String text = (String) textState.getValue();
                 CharSequence clipText = text;
                 q8.i_2.b(clipText);
                 q2.g_2 annotated = new q2.g_2(text);
-                ClipboardManager manager = ((g2.h_2) clipboard).a;
+                // The inlined AndroidClipboardManager.setText: its private clipboardManager field is
+                // what getNativeClipboard() answers.
+                ClipboardManager manager = ((androidx.compose.ui.platform.AndroidClipboardManager) clipboard).getNativeClipboard();
                 List ranges = r_2.g;
                 ArrayList spanStyles = annotated.i;
                 // A null span list falls back to r_2.g. When the chosen list is empty, the text is
@@ -265,136 +239,16 @@ public final class DispatchAction implements p8.a_2 {
                 expandedState.setValue(Boolean.FALSE);
                 return x_2.a;
             }
-            case 3: {
-                r.h_2 node = (r.h_2) third;
-                o2_2 target = (o2_2) second;
-                r.c_2 request = (r.c_2) first;
-                k1_2 requests = node.y;
-                x_2 unit = x_2.a;
-                // Resumes and removes queued requests from the end until one fails the bounds check.
-                while (true) {
-                    t0.b_2 vector = (t0.b_2) requests.g;
-                    int size = vector.i;
-                    if (size == 0) {
-                        break;
-                    }
-                    if (size == 0) {
-                        throw new NoSuchElementException("MutableVector is empty.");
-                    }
-                    // The last element is the most recently queued request.
-                    size--;
-                    l1.c_2 rect = (l1.c_2) ((r.f_2) vector.g[size]).a.b();
-                    // A request whose rect is null counts as in bounds and is resumed.
-                    if (rect != null && !r.h_2.J0(node, rect, 0L, 0L, 3)) {
-                        break;
-                    }
-                    // This removes the last element and resumes its continuation with unit.
-                    t0.b_2 pending = (t0.b_2) requests.g;
-                    ((r.f_2) pending.k(pending.i - 1)).b.j(unit);
-                }
-                // node.z is cleared only once the focused rect passes the same bounds check.
-                if (node.z) {
-                    l1.c_2 focused = (l1.c_2) node.x.b();
-                    if (focused != null && r.h_2.J0(node, focused, 0L, 0L, 3)) {
-                        node.z = false;
-                    }
-                }
-                target.e = r.h_2.I0(node, request, 0L);
-                return unit;
-            }
-            case 4: {
-                r0.o_2 composer = (r0.o_2) third;
-                s0.a_2 changeList = (s0.a_2) second;
-                y1_2 state = (y1_2) first;
-                // The builder and composer fields are swapped in here and restored in reverse
-                // order by nested finally blocks, so they are restored even when the body throws.
-                s0.b_2 builder = composer.M;
-                s0.a_2 previousChangeList = builder.b;
-                try {
-                    builder.b = changeList;
-                    y1_2 previousState = composer.G;
-                    int[] previousIndexes = composer.o;
-                    y_2 previousMap = composer.v;
-                    // These stay cleared for the duration of the body and are restored afterwards
-                    // together with G.
-                    composer.o = null;
-                    composer.v = null;
-                    try {
-                        composer.G = state;
-                        boolean previousFlag = builder.e;
-                        try {
-                            builder.e = false;
-                            throw null;
-                        } finally {
-                            builder.e = previousFlag;
-                        }
-                    } finally {
-                        composer.G = previousState;
-                        composer.o = previousIndexes;
-                        composer.v = previousMap;
-                    }
-                } finally {
-                    builder.b = previousChangeList;
-                }
-            }
-            case 5: {
-                r0.a_2 anchor = (r0.a_2) third;
-                c2_2 reader = (c2_2) second;
-                j0_2 sourceInfo = (j0_2) first;
-                if (anchor != null) {
-                    // This moves the reader by the distance from its current position t to the
-                    // anchor.
-                    reader.a(reader.c(anchor) - reader.t);
-                }
-                int current = reader.t;
-                Integer key = null;
-                List groups = a.a_2.n(reader, null, current, null);
-                e1.c_2 firstGroup = (e1.c_2) d8.l_2.g0(groups);
-                if (firstGroup != null) {
-                    key = firstGroup.b;
-                }
-                List extra = sourceInfo.d(key);
-                // The first extra entry is replaced by one with the same a value but key as its
-                // key. For example, [h, x, y] becomes [(h.a, null, key), x, y].
-                if (key != null && !extra.isEmpty()) {
-                    e1.c_2 head = (e1.c_2) d8.l_2.Z(extra);
-                    int size = extra.size();
-                    int index = 1;
-                    int restCount = size - 1;
-                    List rest;
-                    // rest holds the extra entries after the head: none, a single one, or a copy
-                    // of the remainder.
-                    if (restCount <= 0) {
-                        rest = r_2.g;
-                    } else if (restCount == 1) {
-                        rest = a.a_2.E(d8.l_2.f0(extra));
-                    } else {
-                        ArrayList tail = new ArrayList<>(restCount);
-                        if (extra instanceof RandomAccess) {
-                            int total = extra.size();
-                            for (; index < total; index++) {
-                                tail.add(extra.get(index));
-                            }
-                        } else {
-                            Iterator iterator = extra.listIterator(1);
-                            while (iterator.hasNext()) {
-                                tail.add(iterator.next());
-                            }
-                        }
-                        rest = tail;
-                    }
-                    int headValue = head.a;
-                    extra = d8.l_2.j0(a.a_2.E(new e1.c_2(headValue, null, key)), rest);
-                }
-                // The groups read from the reader come first, followed by the extra entries.
-                ArrayList combined = d8.l_2.j0(groups, extra);
-                return new e1.a_2(combined);
-            }
+            // Kinds 3, 4, 5, 10 and 11 were library lambdas (compose-foundation's ContentInViewNode
+            // bring-into-view callbacks, compose-runtime's ComposerImpl change-list and
+            // stack-trace lambdas, okhttp's certificate-chain cleaning). Nothing here builds them,
+            // and the members they read are private or internal to those libraries or absent from
+            // the Compose version that runs, so they are left out.
             case 6: {
                 InviteRepository inviteRepository = (InviteRepository) third;
                 Context context = (Context) second;
-                LaunchArgument argument = (LaunchArgument) first;
-                z_2.p(inviteRepository.scope, null, new androidx.lifecycle.d0_2(context, argument, null, 29), 3);
+                RecordState argument = (RecordState) first;
+                z_2.p(inviteRepository.getScope(), null, new androidx.lifecycle.d0_2(context, argument, null, 29), 3);
                 return x_2.a;
             }
             case 7: {
@@ -425,38 +279,10 @@ public final class DispatchAction implements p8.a_2 {
                 // source.
                 audioRecorder.discard();
                 PickSource pickSource = (PickSource) pickState.getValue();
-                wizardState.pickedSource.setValue(pickSource);
+                wizardState.inputMode.setValue(pickSource);
                 pickState.setValue(null);
                 wizardState.setStepIndex(wizardState.getStepIndex() + 1);
                 return x_2.a;
-            }
-            case 10: {
-                w.i_2 node = (w.i_2) third;
-                l1.c_2 rect = w.i_2.I0(node, (f1_2) second, (a4.b_2) first);
-                l1.c_2 result;
-                if (rect != null) {
-                    r.h_2 requesterNode = node.u;
-                    // An A of 0 is the case the message reports as use before parents are placed.
-                    if (c3.l_2.a(requesterNode.A, 0L)) {
-                        t.a_2.c("Expected BringIntoViewRequester to not be used before parents are placed.");
-                    }
-                    // XOR with 0x8000000080000000 flips the sign bit of both packed floats,
-                    // negating the offset. For example, (3.0, 5.0) becomes (-3.0, -5.0) before
-                    // rect.i applies it.
-                    result = rect.i(requesterNode.L0(rect, requesterNode.A, 0L) ^ 0x8000000080000000L);
-                } else {
-                    result = null;
-                }
-                return result;
-            }
-            case 11: {
-                s9.d_2 scope = (s9.d_2) third;
-                s9.k_2 parameters = (s9.k_2) second;
-                s9.a_2 request = (s9.a_2) first;
-                s8.a_2 definition = scope.b;
-                q8.i_2.b(definition);
-                List values = parameters.a();
-                return definition.K(request.h.d, values);
             }
             default: {
                 z0.b_2 handle = (z0.b_2) third;

@@ -6,7 +6,6 @@ import b9.w_2;
 
 import br.com.galtetra.data.api.InviteOut;
 
-import d8.v_2;
 import d8.y_2;
 
 import f1.p_2;
@@ -14,7 +13,7 @@ import f1.s_2;
 
 import f2.a0_2;
 
-import app.screen.actions.i1_2;
+import androidx.compose.ui.platform.ClipboardManager;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -27,7 +26,6 @@ import app.lib.holder.n1_2;
 import app.lib.holder.o1_2;
 import app.lib.holder.z1_2;
 
-import app.core.k2_2;
 import app.core.t0_2;
 
 import s1.h0_2;
@@ -47,16 +45,16 @@ import u.y0_2;
 public final class InvitesContent implements p8.f_2 {
     public final app.theme.AppColors colors;
     public final w_2 scope;
-    public final app.login.ApiRepository repository;
+    public final app.login.InviteRepository repository;
     public final t0_2 selectedRole;
     public final t0_2 errorState;
     public final t0_2 linkState;
     public final t0_2 invitesState;
-    public final i1_2 clipboard;
+    public final ClipboardManager clipboard;
     public final t0_2 copiedState;
     public final t0_2 revokeState;
 
-    public InvitesContent(app.theme.AppColors colors, w_2 scope, app.login.ApiRepository repository, t0_2 selectedRole, t0_2 errorState, t0_2 linkState, t0_2 invitesState, i1_2 clipboard, t0_2 copiedState, t0_2 revokeState) {
+    public InvitesContent(app.theme.AppColors colors, w_2 scope, app.login.InviteRepository repository, t0_2 selectedRole, t0_2 errorState, t0_2 linkState, t0_2 invitesState, ClipboardManager clipboard, t0_2 copiedState, t0_2 revokeState) {
         this.colors = colors;
         this.scope = scope;
         this.repository = repository;
@@ -101,8 +99,8 @@ public final class InvitesContent implements p8.f_2 {
             f2.f_2 setModifier = f2.g_2.c;
             r0.p_2.D(columnModifier, setModifier, composer);
             app.theme.AppColors appColors = this.colors;
-            z1_2.b("Convites", null, appColors.textPrimary, da.g_2.C(17), u2.s_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-            z1_2.b("Gere um link e envie pelo canal que preferir (WhatsApp, email, SMS). Cada link vale para uma pessoa e expira.", null, appColors.textMuted, da.g_2.C(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            z1_2.b("Convites", null, appColors.zinc100, da.g_2.C(17), u2.s_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            z1_2.b("Gere um link e envie pelo canal que preferir (WhatsApp, email, SMS). Cada link vale para uma pessoa e expira.", null, appColors.zinc400, da.g_2.C(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             float spacing = 8;
             v0_2 rowMeasure = u0_2.a(u.i_2.g(spacing), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -122,19 +120,19 @@ public final class InvitesContent implements p8.f_2 {
             String role2 = (String) role.getValue();
             // The keys "user" and "admin" are the role values held in selectedRole. The Portuguese
             // labels are display text only.
-            Map roleOptions = y_2.W(new c8.h_2("user", "Entra como usuário"), new c8.h_2("admin", "Entra como admin"));
+            Map roleOptions = y_2.W(new kotlin.Pair("user", "Entra como usuário"), new kotlin.Pair("admin", "Entra como admin"));
             Object roleCallback = composer.P();
             r0.f_2 empty = r0.k_2.a;
             // Built only when the slot still holds the empty marker. Nothing else is checked, so
-            // this callback is created once and then reused.
+            // this callback is created once and then reused. (The role setter is StateSetter's.)
             if (roleCallback == empty) {
-                roleCallback = new e0.m_2(role, 6);
+                roleCallback = new app.thunk.StateSetter(role, 5);
                 composer.k0(roleCallback);
             }
-            m0.d_2.k(role2, roleOptions, (p8.c_2) roleCallback, w0_2.a(), composer, 432);
+            app.ui.util.UiHelpers2.DropdownField(role2, roleOptions, (p8.c_2) roleCallback, w0_2.a(), composer, 432);
             w_2 coroutineScope = this.scope;
             boolean scopeChanged = composer.h(coroutineScope);
-            app.login.ApiRepository apiRepository = this.repository;
+            app.login.InviteRepository apiRepository = this.repository;
             boolean dependenciesChanged = scopeChanged | composer.h(apiRepository);
             Object generateAction = composer.P();
             t0_2 error = this.errorState;
@@ -190,14 +188,14 @@ public final class InvitesContent implements p8.f_2 {
                 linkIcon = iconBuilder.b();
                 m0.d_2.g = linkIcon;
             }
-            m0.b_2.a("Gerar link", generateCallback, null, null, false, false, linkIcon, 0.0f, composer, 6, 188);
+            app.ui.components.AppWidgets.AppButton("Gerar link", generateCallback, null, null, false, false, linkIcon, 0.0f, composer, 6, 188);
             composer.p(true);
             // The link row appears only after a link has been stored. Until then, only the button
             // row is shown.
             if ((String) link.getValue() != null) {
                 composer.a0(63913097);
                 s_2 fullWidth = y0_2.c(baseModifier, 1.0f);
-                s_2 linkBox = u.c_2.j(p.p_2.d(1, appColors.outline, fullWidth, ((n1_2) composer.j(o1_2.a)).b), spacing);
+                s_2 linkBox = u.c_2.j(p.p_2.d(1, appColors.zinc700, fullWidth, ((n1_2) composer.j(o1_2.a)).b), spacing);
                 v0_2 linkRowMeasure = u0_2.a(u.i_2.g(spacing), centerVertically, composer, 54);
                 int linkKeyHash = Long.hashCode(composer.T);
                 r0.i1_2 linkLocals = composer.l();
@@ -214,18 +212,21 @@ public final class InvitesContent implements p8.f_2 {
                 r0.p_2.D(linkModifier, setModifier, composer);
                 String str = (String) link.getValue();
                 q8.i_2.b(str);
-                z1_2.b(str, w0_2.a(), appColors.textAccent, da.g_2.C(12), null, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 24576, 24576, 245736);
+                z1_2.b(str, w0_2.a(), appColors.brand, da.g_2.C(12), null, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 24576, 24576, 245736);
                 t0_2 copied = this.copiedState;
                 // The label and the icon below both follow the copied flag, so they switch
                 // together.
                 String str2 = ((Boolean) copied.getValue()).booleanValue() ? "Copiado" : "Copiar";
-                i1_2 clipboardManager = this.clipboard;
+                ClipboardManager clipboardManager = this.clipboard;
                 boolean clipboardChanged = composer.h(clipboardManager);
                 Object copyAction = composer.P();
                 // Only a change of clipboard rebuilds the copy action. A new link value is still
                 // seen because the action holds the link state, not the string.
                 if (clipboardChanged || copyAction == empty) {
-                    copyAction = new CopyLinkAction(clipboardManager, link, copied, 0);
+                    // DispatchAction kind 0 is the copy action. The casts select the all-Object
+                    // constructor, which puts link in second and copied in first, as kind 0 reads
+                    // them; a t0_2 third argument would bind the other constructor and swap them.
+                    copyAction = new DispatchAction(clipboardManager, (Object) link, (Object) copied, 0);
                     composer.k0(copyAction);
                 }
                 p8.a_2 copyCallback = (p8.a_2) copyAction;
@@ -270,7 +271,7 @@ public final class InvitesContent implements p8.f_2 {
                         m4.b_2.d = copyIcon;
                     }
                 }
-                m0.b_2.a(str2, copyCallback, null, ui.control.ButtonVariant.Ghost, false, false, copyIcon, 0.0f, composer, 3072, 180);
+                app.ui.components.AppWidgets.AppButton(str2, copyCallback, null, app.ui.theme.ButtonVariant.Ghost, false, false, copyIcon, 0.0f, composer, 3072, 180);
                 composer.p(true);
             } else {
                 // Both branches call a0 with their own key. The single p(false) that follows is
@@ -283,7 +284,7 @@ public final class InvitesContent implements p8.f_2 {
                 composer.a0(279192359);
                 String str3 = (String) error.getValue();
                 q8.i_2.b(str3);
-                m0.b_2.d(str3, null, composer, 0);
+                app.ui.components.AppWidgets.ErrorMessage(str3, null, composer, 0);
             } else {
                 composer.a0(51215311);
             }
@@ -294,7 +295,7 @@ public final class InvitesContent implements p8.f_2 {
             // with no pending entries, renders no rows.
             ArrayList arrayList = new ArrayList();
             for (Object element : iterable) {
-                if (q8.i_2.a(((InviteOut) element).status, "pending")) {
+                if (q8.i_2.a(((InviteOut) element).state, "pending")) {
                     arrayList.add(element);
                 }
             }
@@ -302,7 +303,7 @@ public final class InvitesContent implements p8.f_2 {
             while (it.hasNext()) {
                 InviteOut inviteOut = (InviteOut) it.next();
                 s_2 rowWidth = y0_2.c(baseModifier, 1.0f);
-                s_2 inviteBox = u.c_2.j(p.p_2.d(1, appColors.border, rowWidth, ((n1_2) composer.j(o1_2.a)).b), 10);
+                s_2 inviteBox = u.c_2.j(p.p_2.d(1, appColors.zinc700, rowWidth, ((n1_2) composer.j(o1_2.a)).b), 10);
                 v0_2 inviteRowMeasure = u0_2.a(u.i_2.g(spacing), centerVertically, composer, 54);
                 int inviteKeyHash = Long.hashCode(composer.T);
                 r0.i1_2 inviteLocals = composer.l();
@@ -342,7 +343,7 @@ public final class InvitesContent implements p8.f_2 {
                 if (str4 == null) {
                     str4 = "qualquer email";
                 }
-                z1_2.b(str4, null, appColors.textPrimary, da.g_2.C(13), u2.s_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                z1_2.b(str4, null, appColors.zinc100, da.g_2.C(13), u2.s_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 v0_2 metaMeasure = u0_2.a(u.i_2.g(spacing), centerVertically, composer, 54);
                 int metaKeyHash = Long.hashCode(composer.T);
                 r0.i1_2 metaLocals = composer.l();
@@ -359,34 +360,17 @@ public final class InvitesContent implements p8.f_2 {
                 r0.p_2.D(metaModifier, setModifier, composer);
                 // Only a role matching "admin" shows "admin". Every other role value is shown as
                 // "usuário".
-                m0.d_2.c(q8.i_2.a(inviteOut.role, "admin") ? "admin" : "usuário", appColors.accent, composer, 0);
-                String expiresAt = inviteOut.expiresAt;
+                app.ui.util.UiHelpers2.Badge(q8.i_2.a(inviteOut.role, "admin") ? "admin" : "usuário", appColors.brand, composer, 0);
+                String expiresAt = inviteOut.expires_at;
                 String expiry;
                 // A missing expiry shows "—". A null join result below also falls back to "—".
                 if (expiresAt != null) {
                     // First 10 characters (the date), parts split on "-" and joined reversed with "/"
                     String datePart = y8.j.R0(expiresAt, 10);
                     String[] delimiters = {"-"};
-                    String delimiter = delimiters[0];
-                    List parts;
-                    if (delimiter.length() == 0) {
-                        List delimiterList = d8.k_2.k0(delimiters);
-                        x8.f_2 ranges = new x8.f_2(datePart, new c1.a_2(19, delimiterList));
-                        v_2 rangeIterable = new v_2(1, ranges);
-                        ArrayList collected = new ArrayList<>(d8.m_2.U(rangeIterable, 10));
-                        parts = collected;
-                        Iterator iterator = rangeIterable.iterator();
-                        while (true) {
-                            k2_2 rangeIterator = (k2_2) iterator;
-                            if (!rangeIterator.hasNext()) {
-                                break;
-                            }
-                            v8.b_2 range = (v8.d_2) rangeIterator.next();
-                            collected.add(datePart.subSequence(range.g, range.h + 1).toString());
-                        }
-                    } else {
-                        parts = y8.j.M0(datePart, delimiter);
-                    }
+                    // The inlined split(vararg delimiters) of kotlin.text, whose empty-delimiter
+                    // branch used the library's private range sequence, is its public call.
+                    List parts = kotlin.text.StringsKt.split(datePart, delimiters, false, 0);
                     // For an expiresAt starting "aaaa-bb-cc", the parts are aaaa, bb and cc, and
                     // the label becomes "cc/bb/aaaa", shown as "expira cc/bb/aaaa".
                     expiry = d8.l_2.e0(d8.l_2.m0(parts), "/", null, null, null, 62);
@@ -396,7 +380,7 @@ public final class InvitesContent implements p8.f_2 {
                 } else {
                     expiry = "—";
                 }
-                z1_2.b("expira ".concat(expiry), null, appColors.textMuted, da.g_2.C(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                z1_2.b("expira ".concat(expiry), null, appColors.zinc400, da.g_2.C(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.p(true);
                 composer.p(true);
                 s1.f_2 revokeIcon = z7.c_2.a();
@@ -405,10 +389,10 @@ public final class InvitesContent implements p8.f_2 {
                 boolean inviteChanged = composer.f(inviteOut);
                 Object revokeAction = composer.P();
                 if (inviteChanged || revokeAction == empty) {
-                    revokeAction = new e0.d_2(12, inviteOut, this.revokeState);
+                    revokeAction = new app.thunk.SwitchThunk(12, inviteOut, this.revokeState);
                     composer.k0(revokeAction);
                 }
-                m0.d_2.e(revokeIcon, "Revogar convite", (p8.a_2) revokeAction, composer, 48);
+                app.ui.util.UiHelpers2.IconActionButton(s1.f_2.unwrap(revokeIcon), "Revogar convite", (kotlin.jvm.functions.Function0) revokeAction, composer, 48);
                 composer.p(true);
             }
             composer.p(false);

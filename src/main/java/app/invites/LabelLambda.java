@@ -23,7 +23,8 @@ public final class LabelLambda implements p8.e_2 {
         // This sets bit 0 of the captured flags before p_2.F, so every call passes CaptionText the
         // same derived value.
         int updatedChanged = p_2.F(this.changed | 1);
-        UiHelpers2.CaptionText(label, spacing, composer, updatedChanged);
+        // The (label, colour) composable is UiHelpers2's badge (StatusBadge, as Badge to Java).
+        UiHelpers2.Badge(label, spacing, composer, updatedChanged);
         return x_2.a;
     }
 }

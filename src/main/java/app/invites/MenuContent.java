@@ -4,7 +4,6 @@ import app.lib.model.MicOption;
 import app.picker.RecordingComposablesKt;
 import app.recording.task.TaskItem;
 import app.theme.AppColors;
-import app.ui.util.BaseMetadataParser;
 import app.ui.util.IconRegistry;
 import app.ui.util.UiHelpers2;
 
@@ -37,7 +36,6 @@ import u.v0_2;
 import u.w_2;
 import u.y0_2;
 
-import ui.control.ButtonStyle;
 import ui.control.LabelText;
 
 /**
@@ -75,7 +73,7 @@ public final class MenuContent implements p8.f_2 {
     public final Object f(Object scope, Object composerObject, Object changedObject) {
         // Remembered slots are compared against this to detect a slot not yet filled.
         r0.f_2 empty = r0.k_2.a;
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         switch (this.kind) {
             case 0: {
                 p8.c_2 onSelect = (p8.c_2) second;
@@ -186,16 +184,16 @@ public final class MenuContent implements p8.f_2 {
                         warningIcon = iconBuilder.b();
                         IconRegistry.warningIcon = warningIcon;
                     }
-                    long iconTint = colors.iconTint;
+                    long iconTint = colors.red400;
                     g0_2.b(warningIcon, null, y0_2.j(modifier, 22), iconTint, composer, 432, 0);
-                    z1_2.b("Algo deu errado", null, colors.titleColor, da.g_2.C(17), u2.s_2.k, null, 0L, null, 0L, 0, false, 0,
+                    z1_2.b("Algo deu errado", null, colors.zinc100, da.g_2.C(17), u2.s_2.k, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 1597446, 0, 262058);
                     // This closes the row; the later p(true) closes the column.
                     composer.p(true);
-                    z1_2.b(message, null, colors.textColor, da.g_2.C(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
+                    z1_2.b(message, null, colors.zinc300, da.g_2.C(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
                             0, 262122);
-                    s1.f_2 replayIcon = UiHelpers2.getReplayIcon();
-                    BaseMetadataParser.ActionButton("Tentar novamente", onRetry, null, ButtonStyle.Outline, false, false, replayIcon, 0.0F, composer, 3078, 180);
+                    s1.f_2 replayIcon = new s1.f_2(UiHelpers2.getReplayIcon());
+                    app.ui.components.AppWidgets.AppButton("Tentar novamente", onRetry, null, app.ui.theme.ButtonVariant.Outline, false, false, replayIcon, 0.0F, composer, 3078, 180);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -217,7 +215,9 @@ public final class MenuContent implements p8.f_2 {
                         composer.k0(toggleAction);
                     }
                     p8.a_2 onToggle = (p8.a_2) toggleAction;
-                    p_2.b(RecordingComposablesKt.toggleItemLabel, onToggle, null, false, null, null, composer, 54);
+                    // The default-mic label ("Padrão do sistema") is RecordingComposablesKt's one
+                    // static composable lambda.
+                    p_2.b(RecordingComposablesKt.sharedContent, onToggle, null, false, null, null, composer, 54);
                     for (MicOption micOption : (List<MicOption>) optionsState.getValue()) {
                         z0.d_2 label = z0.i_2.c(1363037636, new TaskItem(17, micOption), composer);
                         // Only micOption is compared here; the captured states are not.

@@ -4,7 +4,6 @@ import app.api.JobWatchState;
 import app.api.TimestampParser;
 import app.theme.AppColors;
 import app.transcript.JobStatusScreensKt;
-import app.ui.util.DateFormatting;
 import app.ui.util.UiHelpers2;
 
 import b.q_2;
@@ -55,7 +54,7 @@ import u.w0_2;
 import u.w_2;
 import u.y0_2;
 
-import ui.control.ButtonVariant;
+import app.ui.theme.ButtonVariant;
 
 /**
  * Content of an {@code AppCard}, picked by {@code variant}: 0 shows the server and app versions,
@@ -67,7 +66,8 @@ public final class ReleaseStatusPanel implements p8.f_2 {
     public final AppColors colors;
     public final Object showAutomation;
     public final Object selectedIndex;
-    public final t0_2 buildStatus;
+    // Object: variant 2 keeps the clock (a long state) here, variants 0 and 1 a t0_2.
+    public final Object buildStatus;
 
     /**
      * This constructor always sets variant 2. The fields are reused with other meanings here:
@@ -107,7 +107,7 @@ public final class ReleaseStatusPanel implements p8.f_2 {
                 m2_2 info = (t0_2) this.status;
                 m2_2 autoShown = (t0_2) this.showAutomation;
                 m2_2 buildStatus = (t0_2) this.selectedIndex;
-                u.x_2 scope = (u.x_2) obj;
+                u.x_2 scope = u.x_2.of((androidx.compose.foundation.layout.ColumnScope) obj);
                 r0.o_2 composer = (r0.o_2) obj2;
                 int changed = ((Integer) obj3).intValue();
                 q8.i_2.e(scope, "$this$AppCard");
@@ -129,7 +129,7 @@ public final class ReleaseStatusPanel implements p8.f_2 {
                     r0.p_2.u(composer, keyHash, f2.g_2.f);
                     r0.p_2.y(composer, f2.g_2.g);
                     r0.p_2.D(materialized, f2.g_2.c, composer);
-                    z1_2.b("Versão", null, this.colors.text, da.g_2.C(17), u2.s_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    z1_2.b("Versão", null, this.colors.zinc100, da.g_2.C(17), u2.s_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     // When server info is missing, the "no info" line appears only if the
                     // autoShown flag is true; otherwise nothing is shown. Each missing field
                     // inside the info is shown as "?".
@@ -140,11 +140,11 @@ public final class ReleaseStatusPanel implements p8.f_2 {
                         if (backVersion == null) {
                             backVersion = "?";
                         }
-                        String backVersionLabel = versionInfoVal.versionLabel;
+                        String backVersionLabel = versionInfoVal.version;
                         if (backVersionLabel == null) {
                             backVersionLabel = "?";
                         }
-                        String backBuild = versionInfoVal.build;
+                        String backBuild = versionInfoVal.build != null ? versionInfoVal.build.toString() : null;
                         if (backBuild == null) {
                             backBuild = "?";
                         }
@@ -152,12 +152,12 @@ public final class ReleaseStatusPanel implements p8.f_2 {
                         if (backDeployedAt == null) {
                             backDeployedAt = "?";
                         }
-                        z1_2.b("Servidor: versão " + backVersion + " (" + backVersionLabel + ") · código de " + backBuild + " · último deploy em " + backDeployedAt, null, this.colors.textMuted, da.g_2.C(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        z1_2.b("Servidor: versão " + backVersion + " (" + backVersionLabel + ") · código de " + backBuild + " · último deploy em " + backDeployedAt, null, this.colors.zinc400, da.g_2.C(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         composer.p(false);
                     } else {
                         if (((Boolean) autoShown.getValue()).booleanValue()) {
                             composer.a0(326077037);
-                            z1_2.b("Sem informação de versão do servidor.", null, this.colors.textMuted, da.g_2.C(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                            z1_2.b("Sem informação de versão do servidor.", null, this.colors.zinc400, da.g_2.C(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         } else {
                             composer.a0(308594401);
                         }
@@ -165,10 +165,10 @@ public final class ReleaseStatusPanel implements p8.f_2 {
                     }
                     // The installed version text is fixed. Its build number, 467, is the one the
                     // published build is compared against below.
-                    z1_2.b(q_2.j("App instalado: 1.0.467 (build 467)", q_2.j(" · gerado em ", DateFormatting.formatDate("2026-07-29T04:19:08Z"))), null, this.colors.textMuted, da.g_2.C(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    z1_2.b(q_2.j("App instalado: 1.0.467 (build 467)", q_2.j(" · gerado em ", UiHelpers2.formatDateTime("2026-07-29T04:19:08Z"))), null, this.colors.zinc400, da.g_2.C(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     AppVersionInfo appInfo = (AppVersionInfo) buildStatus.getValue();
                     if (appInfo != null) {
-                        int deployedBuild = appInfo.build;
+                        int deployedBuild = appInfo.versionCode;
                         composer.a0(326656489);
                         String apkVersion = appInfo.versionName;
                         if (apkVersion == null) {
@@ -178,24 +178,24 @@ public final class ReleaseStatusPanel implements p8.f_2 {
                         String builtSuffix;
                         // A null builtAt gives no suffix, so the line ends right after the build
                         // number.
-                        if (builtAt == null || (builtSuffix = q_2.j(" · gerado em ", DateFormatting.formatDate(builtAt))) == null) {
+                        if (builtAt == null || (builtSuffix = q_2.j(" · gerado em ", UiHelpers2.formatDateTime(builtAt))) == null) {
                             builtSuffix = "";
                         }
-                        z1_2.b("APK publicado no site: " + apkVersion + " (build " + deployedBuild + ")" + builtSuffix, null, this.colors.textMuted, da.g_2.C(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        z1_2.b("APK publicado no site: " + apkVersion + " (build " + deployedBuild + ")" + builtSuffix, null, this.colors.zinc400, da.g_2.C(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         // A newer-version warning appears only when the published build is
                         // strictly greater than 467. An equal or lower build shows the up-to-date
                         // message in the success color.
-                        z1_2.b(deployedBuild > 467 ? "Há versão mais nova disponível — baixe pelo aviso no topo." : "Você está na última versão.", null, deployedBuild > 467 ? this.colors.warning : this.colors.success, da.g_2.C(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        z1_2.b(deployedBuild > 467 ? "Há versão mais nova disponível — baixe pelo aviso no topo." : "Você está na última versão.", null, deployedBuild > 467 ? this.colors.amber400 : this.colors.green400, da.g_2.C(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     } else {
                         composer.a0(308594401);
                     }
                     composer.p(false);
-                    m2_2 buildState = this.buildStatus;
+                    m2_2 buildState = (t0_2) this.buildStatus;
                     // The "building" notice does not depend on whether published APK info is
                     // present.
                     if (q8.i_2.a((String) buildState.getValue(), "building")) {
                         composer.a0(327435829);
-                        z1_2.b("Uma nova versão do APK está sendo gerada agora.", null, this.colors.warning, da.g_2.C(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                        z1_2.b("Uma nova versão do APK está sendo gerada agora.", null, this.colors.amber400, da.g_2.C(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     } else {
                         composer.a0(308594401);
                     }
@@ -204,7 +204,7 @@ public final class ReleaseStatusPanel implements p8.f_2 {
                     // APK already on the site.
                     if (q8.i_2.a((String) buildState.getValue(), "failed") && appInfo != null) {
                         composer.a0(327695082);
-                        z1_2.b("A geração da versão mais nova falhou; o APK publicado no site segue na última versão boa.", null, this.colors.textMuted, da.g_2.C(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                        z1_2.b("A geração da versão mais nova falhou; o APK publicado no site segue na última versão boa.", null, this.colors.zinc400, da.g_2.C(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     } else {
                         composer.a0(308594401);
                     }
@@ -222,7 +222,7 @@ public final class ReleaseStatusPanel implements p8.f_2 {
                 m2_2 state = (t0_2) this.status;
                 t0_2 mutableLiveState = (t0_2) this.showAutomation;
                 t0_2 openIndex = (t0_2) this.selectedIndex;
-                u.x_2 scope = (u.x_2) obj;
+                u.x_2 scope = u.x_2.of((androidx.compose.foundation.layout.ColumnScope) obj);
                 r0.o_2 composer = (r0.o_2) obj2;
                 int changed = ((Integer) obj3).intValue();
                 f1.i_2 centerV = f1.c_2.q;
@@ -307,7 +307,7 @@ public final class ReleaseStatusPanel implements p8.f_2 {
                     r0.p_2.u(composer, headerHash, f2.g_2.f);
                     r0.p_2.y(composer, f2.g_2.g);
                     r0.p_2.D(headerMaterialized, f2.g_2.c, composer);
-                    s1.f_2 imageVector = UiHelpers2.historyIcon;
+                    s1.f_2 imageVector = app.ui.util.IconCache.historyIcon;
                     // The history icon is built once and cached in a static field, so later
                     // compositions reuse it instead of rebuilding the path.
                     if (imageVector == null) {
@@ -341,12 +341,12 @@ public final class ReleaseStatusPanel implements p8.f_2 {
                         pathBuilder.g();
                         s1.e_2.a(builder, pathBuilder.a, solidBrush);
                         imageVector = builder.b();
-                        UiHelpers2.historyIcon = imageVector;
+                        app.ui.util.IconCache.historyIcon = imageVector;
                     }
                     AppColors colors = this.colors;
-                    long iconTint = colors.primary;
+                    long iconTint = colors.brand;
                     g0_2.b(imageVector, null, y0_2.j(modifier, 20), iconTint, composer, 432, 0);
-                    long titleColor = colors.text;
+                    long titleColor = colors.zinc100;
                     long sizeOf17 = da.g_2.C(17);
                     u2.s_2 fontStyles = u2.s_2.k;
                     if (!(1.0F > 0.0)) {
@@ -360,7 +360,7 @@ public final class ReleaseStatusPanel implements p8.f_2 {
                     if (automationCount > 0) {
                         composer.a0(-1145668340);
                         String text = ((Boolean) mutableLiveState.getValue()).booleanValue() ? "Ocultar automação" : q_2.h(automationCount, "Mostrar automação (", ")");
-                        long toggleColor = colors.primary;
+                        long toggleColor = colors.brand;
                         long sizeOf12 = da.g_2.C(12);
                         u2.s_2 fontStyles2 = u2.s_2.j;
                         n2.g_2 toggleRole = new n2.g_2(0);
@@ -368,7 +368,8 @@ public final class ReleaseStatusPanel implements p8.f_2 {
                         // recompositions reuse the same instance.
                         Object toggleAutomation = composer.P();
                         if (toggleAutomation == emptySlot) {
-                            toggleAutomation = new ToggleAutomationAction(mutableLiveState, openIndex, 0);
+                            // ToggleFlagAction variant 0 is the automation toggle.
+                            toggleAutomation = new ToggleFlagAction(mutableLiveState, openIndex, 0);
                             composer.k0(toggleAutomation);
                         }
                         z1_2.b(text, u.c_2.k(p.p_2.f(modifier, false, null, toggleRole, (p8.a_2) toggleAutomation, 11), rowSpacing, 4), toggleColor, sizeOf12, fontStyles2, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
@@ -377,14 +378,14 @@ public final class ReleaseStatusPanel implements p8.f_2 {
                     }
                     composer.p(false);
                     composer.p(true);
-                    m2_2 errorState = this.buildStatus;
+                    m2_2 errorState = (t0_2) this.buildStatus;
                     // In this variant buildStatus holds an error text, and any non-null value
                     // shows the banner.
                     if (((String) errorState.getValue()) != null) {
                         composer.a0(-453797401);
                         String errorText = (String) errorState.getValue();
                         q8.i_2.b(errorText);
-                        UiHelpers2.errorBanner(errorText, null, composer, 0);
+                        app.ui.components.AppWidgets.ErrorMessage(errorText, null, composer, 0);
                     } else {
                         composer.a0(-1204998289);
                     }
@@ -393,7 +394,7 @@ public final class ReleaseStatusPanel implements p8.f_2 {
                     // list shows neither this text nor any rows.
                     if (((String) errorState.getValue()) == null && releases != null && releases.isEmpty()) {
                         composer.a0(-1182728571);
-                        z1_2.b("Nenhuma release registrada.", null, colors.textMuted, da.g_2.C(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                        z1_2.b("Nenhuma release registrada.", null, colors.zinc400, da.g_2.C(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     } else {
                         composer.a0(-1204998289);
                     }
@@ -403,7 +404,7 @@ public final class ReleaseStatusPanel implements p8.f_2 {
                     // hidden while an error is shown.
                     if (((String) errorState.getValue()) == null && visibleReleases != null && visibleReleases.isEmpty() && releases != null && (!releases.isEmpty())) {
                         composer.a0(-1182511664);
-                        z1_2.b("Só há releases de automação. Use “Mostrar automação” para vê-las.", null, colors.textMuted, da.g_2.C(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                        z1_2.b("Só há releases de automação. Use “Mostrar automação” para vê-las.", null, colors.zinc400, da.g_2.C(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     } else {
                         composer.a0(-1204998289);
                     }
@@ -427,8 +428,8 @@ public final class ReleaseStatusPanel implements p8.f_2 {
                             }
                             ReleaseOut release = (ReleaseOut) item;
                             boolean isOpen = ((Number) openIndex.getValue()).intValue() == index;
-                            String preview = release.notes;
-                            String publishedAt = release.publishedAt;
+                            String preview = release.summary;
+                            String publishedAt = release.date;
                             String noteText = null;
                             // The row title is the trimmed notes. It falls back to the version
                             // when notes are null or only whitespace, so a blank note never leaves
@@ -449,7 +450,7 @@ public final class ReleaseStatusPanel implements p8.f_2 {
                             // closes.
                             m2_2 chevronRotation = n.e_2.a(isOpen ? 90.0F : 0.0F, null, "chevron", composer, 3072, 22);
                             s_2 rowWidth = y0_2.c(modifier, 1.0F);
-                            s_2 bordered = p.p_2.d(1, colors.border, rowWidth, ((n1_2) composer.j(o1_2.a)).b);
+                            s_2 bordered = p.p_2.d(1, colors.zinc700, rowWidth, ((n1_2) composer.j(o1_2.a)).b);
                             n2.g_2 toggleRole = new n2.g_2(0);
                             // The click action captures isOpen and index, so it is rebuilt when
                             // either changes. Otherwise the stored instance is reused, and a stale
@@ -457,7 +458,7 @@ public final class ReleaseStatusPanel implements p8.f_2 {
                             boolean selectionChanged = composer.g(isOpen) | composer.d(index);
                             Object toggleRelease = composer.P();
                             if (selectionChanged || toggleRelease == emptySlot) {
-                                toggleRelease = new ToggleSelectionAction(isOpen, index, openIndex);
+                                toggleRelease = new ResetIndexAction(isOpen, index, openIndex);
                                 composer.k0(toggleRelease);
                             }
                             s_2 clickable = p.p_2.f(bordered, false, null, toggleRole, (p8.a_2) toggleRelease, 11);
@@ -466,7 +467,7 @@ public final class ReleaseStatusPanel implements p8.f_2 {
                             // The semantics action depends only on isOpen and is rebuilt when that
                             // changes.
                             if (semanticsChanged || semantics == emptySlot) {
-                                semantics = new SemanticsAction(isOpen);
+                                semantics = new ExpandCollapseSemantics(isOpen);
                                 composer.k0(semantics);
                             }
                             s_2 then = m.w_2.a(u.c_2.j(n2.l_2.a(clickable, false, (p8.c_2) semantics), 10));
@@ -526,7 +527,7 @@ public final class ReleaseStatusPanel implements p8.f_2 {
                                 imageVector2 = builder2.b();
                                 s8.a_2.g = imageVector2;
                             }
-                            long chevronTint = colors.textMuted;
+                            long chevronTint = colors.zinc400;
                             s_2 chevronModifier = y0_2.j(modifier, 16);
                             float degrees = ((Number) chevronRotation.getValue()).floatValue();
                             // The rotation is added only when the angle is not zero, so closed
@@ -535,7 +536,7 @@ public final class ReleaseStatusPanel implements p8.f_2 {
                                 chevronModifier = y_2.o(chevronModifier, 0.0F, degrees, null, 524031);
                             }
                             g0_2.b(imageVector2, null, chevronModifier, chevronTint, composer, 48, 0);
-                            long noteColor = colors.text;
+                            long noteColor = colors.zinc100;
                             long sizeOf13 = da.g_2.C(13);
                             u2.s_2 noteWeight = u2.s_2.j;
                             // A closed row shows one line of notes, and an open row shows the full
@@ -559,10 +560,10 @@ public final class ReleaseStatusPanel implements p8.f_2 {
                                 shortDate = c8.a_2.b(th);
                             }
                             String datePrefix = y8.j.R0(publishedAt, 10);
-                            if (shortDate instanceof c8.j) {
+                            if (shortDate instanceof kotlin.Result.Failure) {
                                 shortDate = datePrefix;
                             }
-                            z1_2.b((String) shortDate, null, colors.textMuted, da.g_2.C(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                            z1_2.b((String) shortDate, null, colors.zinc400, da.g_2.C(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                             composer.p(true);
                             if (isOpen) {
                                 composer.a0(-1790472109);
@@ -577,10 +578,10 @@ public final class ReleaseStatusPanel implements p8.f_2 {
                                 } catch (Throwable th2) {
                                     fullDate = c8.a_2.b(th2);
                                 }
-                                if (fullDate instanceof c8.j) {
+                                if (fullDate instanceof kotlin.Result.Failure) {
                                     fullDate = publishedAt;
                                 }
-                                z1_2.b(q_2.j("Publicado em ", (String) fullDate), null, colors.textMuted, da.g_2.C(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                                z1_2.b(q_2.j("Publicado em ", (String) fullDate), null, colors.zinc400, da.g_2.C(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                                 v0_2 detailPolicy = u0_2.a(u.i_2.g(itemSpacing), f1.c_2.p, composer, 6);
                                 int detailHash = Long.hashCode(composer.T);
                                 i1_2 detailLocalMap = composer.l();
@@ -597,9 +598,9 @@ public final class ReleaseStatusPanel implements p8.f_2 {
                                 r0.p_2.y(composer, f2.g_2.g);
                                 r0.p_2.D(detailMaterialized, f2.g_2.c, composer);
                                 // The id and version appear only in the expanded row.
-                                z1_2.b(release.id, null, colors.textMuted, da.g_2.C(11), null, u2.i_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                                z1_2.b(release.subject, null, colors.zinc400, da.g_2.C(11), null, u2.i_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                                 String text3 = release.version;
-                                long detailColor = colors.textMuted;
+                                long detailColor = colors.zinc400;
                                 long sizeOf11 = da.g_2.C(11);
                                 z1_2.b(text3, w0_2.a(), detailColor, sizeOf11, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                                 composer.p(true);
@@ -623,7 +624,7 @@ public final class ReleaseStatusPanel implements p8.f_2 {
                 JobWatchState jobWatch = (JobWatchState) this.showAutomation;
                 p8.a_2 cancel = (p8.a_2) this.selectedIndex;
                 b1_2 clock = (b1_2) this.buildStatus;
-                u.x_2 scope = (u.x_2) obj;
+                u.x_2 scope = u.x_2.of((androidx.compose.foundation.layout.ColumnScope) obj);
                 r0.o_2 composer = (r0.o_2) obj2;
                 int changed = ((Integer) obj3).intValue();
                 q8.i_2.e(scope, "$this$AppCard");
@@ -669,7 +670,7 @@ public final class ReleaseStatusPanel implements p8.f_2 {
                     q_2.t(headerHash, composer, setHash, composer, init);
                     r0.p_2.D(headerMaterialized, setModifier, composer);
                     AppColors colors = this.colors;
-                    long spinnerColor = colors.primary;
+                    long spinnerColor = colors.brand;
                     g1_2.a(y0_2.j(modifier, 22), spinnerColor, (float) 2.5, 0L, 0, 0.0F, composer, 390, 56);
                     Object messages = JobStatusScreensKt.STATUS_MESSAGES;
                     String stage;
@@ -679,18 +680,18 @@ public final class ReleaseStatusPanel implements p8.f_2 {
                         stage = "";
                     }
                     String message = (String) ((Map) messages).get(stage);
-                    z1_2.b(message == null ? "Processando…" : message, null, colors.text, da.g_2.C(16), u2.s_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    z1_2.b(message == null ? "Processando…" : message, null, colors.zinc100, da.g_2.C(16), u2.s_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     composer.p(true);
                     Integer queuePosition;
                     if (status != null) {
-                        queuePosition = status.queuePosition;
+                        queuePosition = status.queue_position;
                     } else {
                         queuePosition = null;
                     }
                     // The queue line is skipped when the state is not "queued" and the stage is
                     // not "render_queued", or when no position is known. The && binds before the
                     // ||, so a null queuePosition always skips the line.
-                    if (!q8.i_2.a(status != null ? status.state : null, "queued")
+                    if (!q8.i_2.a(status != null ? status.status : null, "queued")
                             && !q8.i_2.a(status != null ? status.stage : null, "render_queued") || queuePosition == null) {
                         composer.a0(1403841276);
                     } else {
@@ -707,12 +708,12 @@ public final class ReleaseStatusPanel implements p8.f_2 {
                         } else {
                             queueText = "Você é o próximo — iniciando…";
                         }
-                        z1_2.b(queueText, null, colors.textMuted, da.g_2.C(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        z1_2.b(queueText, null, colors.zinc400, da.g_2.C(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     }
                     composer.p(false);
                     // Progress is clamped to 0..100, and a null status counts as 0. The bar
                     // animates toward the fraction over 500 ms, so 45 targets 0.45.
-                    int targetValue = UiHelpers2.clamp(status != null ? status.progress : 0, 0, 100);
+                    int targetValue = kotlin.ranges.RangesKt.coerceIn(status != null ? status.progress : 0, 0, 100);
                     m2_2 animatedProgress = n.e_2.a(targetValue / 100.0F, n.d_2.l(500, 6, null), "progress", composer, 3120, 20);
                     v0_2 progressPolicy = u0_2.a(u.i_2.g(8), centerV, composer, 54);
                     int progressHash = Long.hashCode(composer.T);
@@ -734,8 +735,8 @@ public final class ReleaseStatusPanel implements p8.f_2 {
                     // The track takes the row's remaining width by weight, and its height reuses
                     // the 12 spacing value.
                     s_2 fixedHeightWeight = y0_2.e(new u.l0(1.0F, true), spacing);
-                    long trackColor = colors.border;
-                    y.d_2 roundShape = y.e_2.a;
+                    long trackColor = colors.zinc700;
+                    androidx.compose.foundation.shape.RoundedCornerShape roundShape = y.e_2.a;
                     s_2 track = p.p_2.c(fixedHeightWeight, trackColor, roundShape);
                     m0_2 boxPolicy = u.o_2.d(f1.c_2.g, false);
                     int boxHash = Long.hashCode(composer.T);
@@ -753,22 +754,22 @@ public final class ReleaseStatusPanel implements p8.f_2 {
                     r0.p_2.D(boxMaterialized, setModifier, composer);
                     // The fill's width is the animated fraction of the track, and it has the
                     // track's rounded shape and full height.
-                    u.o_2.a(p.p_2.c(y0_2.b(y0_2.c(modifier, ((Number) animatedProgress.getValue()).floatValue()), 1.0F), colors.primary, roundShape), composer, 0);
+                    u.o_2.a(p.p_2.c(y0_2.b(y0_2.c(modifier, ((Number) animatedProgress.getValue()).floatValue()), 1.0F), colors.brand, roundShape), composer, 0);
                     composer.p(true);
                     // The percent label shows the clamped target at once, while the bar fill
                     // catches up through the animation.
-                    z1_2.b(targetValue + "%", null, colors.textSecondary, da.g_2.C(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    z1_2.b(targetValue + "%", null, colors.zinc300, da.g_2.C(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     composer.p(true);
                     // The server's updatedAt is preferred. It is in epoch seconds, so the clock's
                     // milliseconds are divided by 1000 first. If a server time lies ahead of the
                     // local clock, the negative gap is shown as 0s.
-                    Long parsedSeconds = TimestampParser.parseEpochSeconds(status != null ? status.updatedAt : null);
+                    Long parsedSeconds = TimestampParser.parseEpochSeconds(status != null ? status.updated_at : null);
                     Long lastBeatSecondsAgo;
                     if (parsedSeconds != null) {
                         long diff = clock.h() / 1000 - parsedSeconds;
                         lastBeatSecondsAgo = diff < 0L ? 0L : diff;
-                    } else if (jobWatch.lastUpdateMillis > 0L) {
-                        long diff = (clock.h() - jobWatch.lastUpdateMillis) / 1000;
+                    } else if (jobWatch.lastFetchAtMs > 0L) {
+                        long diff = (clock.h() - jobWatch.lastFetchAtMs) / 1000;
                         lastBeatSecondsAgo = diff < 0L ? 0L : diff;
                     } else {
                         lastBeatSecondsAgo = null;
@@ -785,25 +786,25 @@ public final class ReleaseStatusPanel implements p8.f_2 {
                             long remainder = lastBeatSecondsAgo.longValue() % 60;
                             elapsed = remainder > 0L ? minutes + "min " + remainder + "s" : minutes + "min";
                         }
-                        z1_2.b(q_2.j("Atualizado há ", elapsed), null, colors.textMuted, da.g_2.C(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        z1_2.b(q_2.j("Atualizado há ", elapsed), null, colors.zinc400, da.g_2.C(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     } else {
                         composer.a0(1403841276);
                     }
                     composer.p(false);
-                    z1_2.b("Isso pode levar alguns minutos. Você pode deixar esta tela aberta.", null, colors.textMuted, da.g_2.C(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    z1_2.b("Isso pode levar alguns minutos. Você pode deixar esta tela aberta.", null, colors.zinc400, da.g_2.C(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     // The slow and not-started banners are checked separately, so both can show at
                     // once.
-                    if (jobWatch.slow) {
+                    if (jobWatch.staleProcessing) {
                         composer.a0(1412102528);
-                        UiHelpers2.noticeBanner("Esta etapa está demorando mais que o normal. Pode ser um áudio longo — seguimos processando e a tela atualiza sozinha.", null, composer, 0);
+                        app.ui.components.StatusWidgets.WarningMessage("Esta etapa está demorando mais que o normal. Pode ser um áudio longo — seguimos processando e a tela atualiza sozinha.", null, composer, 0);
                         composer.p(false);
                     } else {
                         composer.a0(1403841276);
                         composer.p(false);
                     }
-                    if (jobWatch.notStarted) {
+                    if (jobWatch.stalled) {
                         composer.a0(1412389092);
-                        UiHelpers2.noticeBanner("O processamento ainda não começou. O servidor pode estar ocupado ou indisponível — seguimos tentando. Se demorar, volte ao início e tente de novo.", null, composer, 0);
+                        app.ui.components.StatusWidgets.WarningMessage("O processamento ainda não começou. O servidor pode estar ocupado ou indisponível — seguimos tentando. Se demorar, volte ao início e tente de novo.", null, composer, 0);
                     } else {
                         composer.a0(1403841276);
                     }
@@ -811,7 +812,7 @@ public final class ReleaseStatusPanel implements p8.f_2 {
                     s1.f_2 arrowBack = a.a_2.z();
                     // The cancel action passed to the constructor is what the "Voltar ao início"
                     // button runs.
-                    UiHelpers2.appButton("Voltar ao início", cancel, null, ButtonVariant.Ghost, false, false, arrowBack, 0.0F, composer, 3078, 180);
+                    app.ui.components.AppWidgets.AppButton("Voltar ao início", cancel, null, ButtonVariant.Ghost, false, false, arrowBack, 0.0F, composer, 3078, 180);
                     composer.p(true);
                 } else {
                     composer.V();

@@ -19,7 +19,7 @@ public final class SubmitInviteAction implements p8.a_2 {
 
     public final int variant;
     public final w_2 scope;
-    public final app.login.ApiRepository repository;
+    public final app.login.InviteRepository repository;
     // Field names follow the invite-link variant (1)
     public final t0_2 errorState;
     public final t0_2 roleState;
@@ -30,7 +30,7 @@ public final class SubmitInviteAction implements p8.a_2 {
      * Variant 1, the invite-link request. The scope comes first here, and the parameter order
      * alone decides the variant.
      */
-    public SubmitInviteAction(w_2 scope, app.login.ApiRepository repository, t0_2 errorState, t0_2 roleState, t0_2 linkState, t0_2 invitesState) {
+    public SubmitInviteAction(w_2 scope, app.login.InviteRepository repository, t0_2 errorState, t0_2 roleState, t0_2 linkState, t0_2 invitesState) {
         this.variant = 1;
         this.scope = scope;
         this.repository = repository;
@@ -44,7 +44,7 @@ public final class SubmitInviteAction implements p8.a_2 {
     public final Object b() {
         switch (this.variant) {
             case 0: {
-                app.login.ApiRepository apiRepository = this.repository;
+                app.login.InviteRepository apiRepository = this.repository;
                 // Variant 0 builds a request first and reports failures with "Falha ao
                 // cadastrar.". Under this variant the fields hold whatever the second constructor
                 // was given.
@@ -66,7 +66,7 @@ public final class SubmitInviteAction implements p8.a_2 {
      * Variant 0. The repository comes first and the scope is fourth; swapping arguments between
      * constructors picks the other path.
      */
-    public SubmitInviteAction(app.login.ApiRepository repository, t0_2 errorState, t0_2 roleState, w_2 scope, t0_2 linkState, t0_2 invitesState) {
+    public SubmitInviteAction(app.login.InviteRepository repository, t0_2 errorState, t0_2 roleState, w_2 scope, t0_2 linkState, t0_2 invitesState) {
         this.variant = 0;
         this.repository = repository;
         this.errorState = errorState;

@@ -5,7 +5,7 @@ import app.ui.util.UiHelpers2;
 import app.core.t0_2;
 
 /**
- * Suspension state for {@link UiHelpers2#loadUsersSuspend}.
+ * Suspension state for {@link UiHelpers2#loadUsers} (loadUsersSuspend as decompiled).
  */
 public final class UpdateContinuation extends i8.c_2 {
     public t0_2 source;
@@ -23,6 +23,6 @@ public final class UpdateContinuation extends i8.c_2 {
         // This stores the resumed value and sets bit 31 of state, then re-enters loadUsersSuspend
         // with this object as its only non-null argument.
         this.state |= 0x80000000;
-        return UiHelpers2.loadUsersSuspend(null, null, null, this);
+        return UiHelpers2.loadUsers(null, null, null, this);
     }
 }

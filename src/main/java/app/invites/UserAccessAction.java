@@ -7,7 +7,6 @@ import b9.w_2;
 
 import br.com.galtetra.data.api.UserOut;
 
-import c8.h_2;
 import c8.x_2;
 
 import app.core.t0_2;
@@ -60,20 +59,20 @@ public final class UserAccessAction implements p8.a_2 {
                 this.messageState.setValue(null);
                 // Modes 0 and 1 pass confirmState second and pendingActionState fourth. The
                 // default branch instead passes messageState and confirmState in those places.
-                UiHelpers2.launchRequest(this.scope, this.confirmState, this.repository, this.pendingActionState, new UserStatusUpdater(this.repository, this.user, null, 2));
+                UiHelpers2.runAction(this.scope, this.confirmState, this.repository, this.pendingActionState, new UserStatusUpdater(this.repository, this.user, null, 2));
                 return x_2.a;
             case 1:
                 this.messageState.setValue(null);
-                UiHelpers2.launchRequest(this.scope, this.confirmState, this.repository, this.pendingActionState, new UserStatusUpdater(this.repository, this.user, null, 3));
+                UiHelpers2.runAction(this.scope, this.confirmState, this.repository, this.pendingActionState, new UserStatusUpdater(this.repository, this.user, null, 3));
                 return x_2.a;
             default:
                 UserOut user = this.user;
                 // Revoked users are reactivated at once; revoking asks for confirmation first.
                 if (q8.i_2.a(user.status, "revoked")) {
-                    UiHelpers2.launchRequest(this.scope, this.messageState, this.repository, this.confirmState, new UserStatusUpdater(this.repository, user, null, 1));
+                    UiHelpers2.runAction(this.scope, this.messageState, this.repository, this.confirmState, new UserStatusUpdater(this.repository, user, null, 1));
                 } else {
                     // This only records the pending pair. No request is sent from here.
-                    this.pendingActionState.setValue(new h_2("revogar", user));
+                    this.pendingActionState.setValue(new kotlin.Pair("revogar", user));
                 }
                 return x_2.a;
         }

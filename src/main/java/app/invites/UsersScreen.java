@@ -1,11 +1,9 @@
 package app.invites;
 
 import app.login.InviteRepository;
-import app.roles.RoleToggleAction;
 import app.theme.AppColors;
 import app.thunk.StateSetter;
 import app.thunk.SwitchThunk;
-import app.ui.util.BaseMetadataParser;
 import app.ui.util.IconCache;
 import app.ui.util.UiHelpers;
 import app.ui.util.UiHelpers2;
@@ -76,7 +74,7 @@ public final class UsersScreen implements p8.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        x_2 columnScope = (x_2) obj;
+        x_2 columnScope = x_2.of((androidx.compose.foundation.layout.ColumnScope) obj);
         r0.o_2 composer = (r0.o_2) obj2;
         int intValue = (Integer) obj3;
         f1.i_2 verticalAlignment = f1.c_2.q;
@@ -125,7 +123,7 @@ public final class UsersScreen implements p8.f_2 {
                 setEmail = new StateSetter(emailState, 4);
                 composer.k0(setEmail);
             }
-            UiHelpers.InputTextField(str, (p8.c_2) setEmail, null, "email@exemplo.com", 0, false, 0, new n0_2(123), composer, 12586032, 116);
+            app.ui.components.WizardWidgets.TextInput(str, (p8.c_2) setEmail, null, "email@exemplo.com", 0, false, 0, new n0_2(123), composer, 12586032, 116);
             // This gap is used by both the form row and each user's badge row.
             float spacing = 8;
             v0_2 rowPolicy = u0_2.a(u.i_2.g(spacing), verticalAlignment, composer, 54);
@@ -146,7 +144,7 @@ public final class UsersScreen implements p8.f_2 {
             String str3 = (String) roleState.getValue();
             // Keys are the role values and values are the labels shown. The cards below test only
             // for "admin", so any other role is shown as "usuário".
-            Map all = y_2.W(new c8.h_2("user", "Usuário"), new c8.h_2("admin", "Admin"));
+            Map all = y_2.W(new kotlin.Pair("user", "Usuário"), new kotlin.Pair("admin", "Admin"));
             Object setRole = composer.P();
             if (setRole == empty) {
                 setRole = new StateSetter(roleState, 5);
@@ -178,7 +176,7 @@ public final class UsersScreen implements p8.f_2 {
             // Only the email text decides whether the add button is enabled. The selected role
             // plays no part here.
             boolean z2 = !y8.j.F0((String) emailState.getValue());
-            s1.f_2 personAddIcon = UiHelpers2.personAddIcon;
+            s1.f_2 personAddIcon = IconCache.personAddIcon;
             // Filled.PersonAdd is assembled only while the shared static field is null. After the
             // first build every pass reuses the stored icon.
             if (personAddIcon == null) {
@@ -215,9 +213,9 @@ public final class UsersScreen implements p8.f_2 {
                 pathBuilder.g();
                 s1.e_2.a(iconBuilder, pathBuilder.a, brush);
                 personAddIcon = iconBuilder.b();
-                UiHelpers2.personAddIcon = personAddIcon;
+                IconCache.personAddIcon = personAddIcon;
             }
-            BaseMetadataParser.PrimaryButton("Adicionar", onSubmit, null, null, z2, false, personAddIcon, 0.0f, composer, 6, 172);
+            app.ui.components.AppWidgets.AppButton("Adicionar", onSubmit, null, null, z2, false, personAddIcon, 0.0f, composer, 6, 172);
             composer.p(true);
             if (((String) errorState.getValue()) != null) {
                 // Each branch passes its own integer key to a0, and both are closed by the shared
@@ -226,7 +224,7 @@ public final class UsersScreen implements p8.f_2 {
                 composer.a0(1160837590);
                 String str2 = (String) errorState.getValue();
                 q8.i_2.b(str2);
-                BaseMetadataParser.ErrorText(str2, null, composer, 0);
+                app.ui.components.AppWidgets.ErrorMessage(str2, null, composer, 0);
             } else {
                 composer.a0(1619506496);
             }
@@ -236,7 +234,7 @@ public final class UsersScreen implements p8.f_2 {
             // error line are drawn.
             for (UserOut userOut : (List<UserOut>) usersState.getValue()) {
                 s_2 fillMaxWidth = y0_2.c(modifierCompanion, 1.0f);
-                s_2 cardModifier = u.c_2.j(p.p_2.d(1, colors.border, fillMaxWidth, ((n1_2) composer.j(o1_2.a)).b), 10);
+                s_2 cardModifier = u.c_2.j(p.p_2.d(1, colors.zinc700, fillMaxWidth, ((n1_2) composer.j(o1_2.a)).b), 10);
                 u.w_2 userColumnPolicy = u_2.a(u.i_2.g(6), horizontalAlignment, composer, 6);
                 int hashCode2 = Long.hashCode(composer.T);
                 i1_2 userLocalMap = composer.l();
@@ -371,10 +369,10 @@ public final class UsersScreen implements p8.f_2 {
                 boolean zF = composer.h(scope) | composer.h(repository) | composer.f(userOut);
                 Object toggleRole = composer.P();
                 if (zF || toggleRole == empty) {
-                    toggleRole = new RoleToggleAction(repository, userOut, scope, errorState, usersState);
+                    toggleRole = new app.transcript.TranscriptActionLambda(repository, userOut, scope, errorState, usersState);
                     composer.k0(toggleRole);
                 }
-                UiHelpers2.ActionIcon(roleIcon, roleLabel, (p8.a_2) toggleRole, composer, 0);
+                UiHelpers2.IconActionButton(s1.f_2.unwrap(roleIcon), roleLabel, (p8.a_2) toggleRole, composer, 0);
                 // The revoked state flips both the icon and the label. This matches
                 // UserAccessAction, which reactivates revoked users and asks before revoking
                 // others.
@@ -389,20 +387,21 @@ public final class UsersScreen implements p8.f_2 {
                     objP4 = new UserAccessAction(userOut, repository, scope, errorState, usersState, pendingActionState);
                     composer.k0(objP4);
                 }
-                UiHelpers2.ActionIcon(accessIcon, accessLabel, (p8.a_2) objP4, composer, 0);
+                UiHelpers2.IconActionButton(s1.f_2.unwrap(accessIcon), accessLabel, (p8.a_2) objP4, composer, 0);
                 // The signed-in user cannot remove themselves.
                 if (!q8.i_2.a(userOut.email, currentEmail)) {
                     composer.a0(-320087085);
                     s1.f_2 fIcon = z7.c_2.a();
                     // Only the user check decides whether the remove action is rebuilt. It
                     // captures userOut and pendingActionState but not the repository or scope.
+                    // SwitchThunk is a Kotlin () -> Any?, not a p8.a_2.
                     boolean fExpanded = composer.f(userOut);
                     Object fRememberedValue = composer.P();
                     if (fExpanded || fRememberedValue == empty) {
                         fRememberedValue = new SwitchThunk(11, userOut, pendingActionState);
                         composer.k0(fRememberedValue);
                     }
-                    UiHelpers2.ActionIcon(fIcon, "Remover", (p8.a_2) fRememberedValue, composer, 48);
+                    UiHelpers2.IconActionButton(s1.f_2.unwrap(fIcon), "Remover", (kotlin.jvm.functions.Function0) fRememberedValue, composer, 48);
                 } else {
                     composer.a0(-328999523);
                 }

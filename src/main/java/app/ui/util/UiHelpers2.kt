@@ -853,6 +853,7 @@ abstract class UiHelpers2 : s2.d_2 {
 
         @Composable
         @JvmStatic
+        @JvmName("Badge")
         fun StatusBadge(text: String, color: Color) {
             Text(
                 text = text,

@@ -1,0 +1,26 @@
+// Adapter: d8.l_2 is the R8-merged holder of kotlin.collections.CollectionsKt functions under a made-up name; p0 is toList, e0 joinToString$default, m0 reversed.
+package d8;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class l_2 {
+    /** CollectionsKt.toList(Iterable) */
+    public static List p0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    /** joinToString(separator, prefix, postfix, transform) with the defaults mask of joinToString$default (limit and truncated are always defaulted here). */
+    public static String e0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaultsMask) {
+        // joinToString$default is synthetic, so javac cannot call it by name.
+        return (String) core.MangledCalls.call(core.MangledCalls.method(CollectionsKt.class, "joinToString$default", Iterable.class, CharSequence.class,
+                CharSequence.class, CharSequence.class, int.class, CharSequence.class, kotlin.jvm.functions.Function1.class, int.class, Object.class),
+                null, iterable, separator, prefix, postfix, 0, null, transform, defaultsMask, null);
+    }
+
+    /** CollectionsKt.reversed(Iterable) */
+    public static List m0(Iterable iterable) {
+        return CollectionsKt.reversed(iterable);
+    }
+}

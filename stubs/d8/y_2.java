@@ -1,0 +1,13 @@
+// Adapter: d8.y_2 is kotlin.collections.MapsKt under a made-up name; W() is mapOf(vararg pairs).
+package d8;
+
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+public final class y_2 {
+    public static Map W(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+}

@@ -1,0 +1,15 @@
+// Adapter: s8.a_2 is an R8-merged holder of library statics under a made-up name; h / g are the material-icons cache fields of Filled.Crop169 / Filled.ChevronRight, U() is Icons.Filled.ArrowDropDown.
+package s8;
+
+public final class a_2 {
+    /** Icons.Filled.Crop169's cached image (built on first use by its reader) */
+    public static s1.f_2 h;
+
+    /** Icons.Filled.ArrowDropDown */
+    public static s1.f_2 U() {
+        return new s1.f_2(m0.IconAdapters.arrowDropDown());
+    }
+
+    /** Icons.Filled.ChevronRight's cached image (built on first use by its reader) */
+    public static s1.f_2 g;
+}
