@@ -1,4 +1,4 @@
-// Adapter: s8.a_2 is an R8-merged holder of library statics under a made-up name; h / g are the material-icons cache fields of Filled.Crop169 / Filled.ChevronRight, U() is Icons.Filled.ArrowDropDown.
+// Adapter: s8.a_2 is an R8-merged holder of library statics under a made-up name; h / g are the material-icons cache fields of Filled.Crop169 / Filled.ChevronRight, U() is Icons.Filled.ArrowDropDown; an instance holds okhttp3's CertificateChainCleaner, K() is its clean(chain, hostname).
 package s8;
 
 public final class a_2 {
@@ -12,4 +12,16 @@ public final class a_2 {
 
     /** Icons.Filled.ChevronRight's cached image (built on first use by its reader) */
     public static s1.f_2 g;
+
+    public final okhttp3.internal.tls.CertificateChainCleaner cleaner;
+
+    public a_2(okhttp3.internal.tls.CertificateChainCleaner cleaner) {
+        this.cleaner = cleaner;
+    }
+
+    /** clean(chain, hostname) */
+    @SuppressWarnings("unchecked")
+    public java.util.List K(String hostname, java.util.List chain) {
+        return OkHttpAdapters.clean(cleaner, chain, hostname);
+    }
 }

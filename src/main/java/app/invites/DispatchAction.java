@@ -239,11 +239,11 @@ public final class DispatchAction implements p8.a_2 {
                 expandedState.setValue(Boolean.FALSE);
                 return x_2.a;
             }
-            // Kinds 3, 4, 5, 10 and 11 were library lambdas (compose-foundation's ContentInViewNode
-            // bring-into-view callbacks, compose-runtime's ComposerImpl change-list and
-            // stack-trace lambdas, okhttp's certificate-chain cleaning). Nothing here builds them,
-            // and the members they read are private or internal to those libraries or absent from
-            // the Compose version that runs, so they are left out.
+            // Kinds 3, 4, 5 and 10 were library lambdas (compose-foundation's ContentInViewNode
+            // bring-into-view callbacks and compose-runtime's ComposerImpl change-list and
+            // stack-trace lambdas). Nothing here builds them, and the members they read and write
+            // are private to those libraries or absent from the Compose version that runs, so
+            // they are left out.
             case 6: {
                 InviteRepository inviteRepository = (InviteRepository) third;
                 Context context = (Context) second;
@@ -283,6 +283,15 @@ public final class DispatchAction implements p8.a_2 {
                 pickState.setValue(null);
                 wizardState.setStepIndex(wizardState.getStepIndex() + 1);
                 return x_2.a;
+            }
+            case 11: {
+                s9.d_2 scope = (s9.d_2) third;
+                s9.k_2 parameters = (s9.k_2) second;
+                s9.a_2 request = (s9.a_2) first;
+                s8.a_2 definition = scope.b;
+                q8.i_2.b(definition);
+                List values = parameters.a();
+                return definition.K(request.h.d, values);
             }
             default: {
                 z0.b_2 handle = (z0.b_2) third;
