@@ -1,5 +1,4 @@
-// Adapter: m1.s_2 is androidx.compose.ui.graphics.Color.Companion under a made-up name; b_3 is Black, as the packed value Java reads; b() is Color.copy(alpha).
-// Adapter: m1.s_2 is androidx.compose.ui.graphics.Color.Companion under a made-up name; b_3 is Black, as the packed value Java reads.
+// Adapter: m1.s_2 is androidx.compose.ui.graphics.Color.Companion under a made-up name; b_3 is Black and g Unspecified, as the packed values Java reads; b() is Color.copy(alpha), c() equals on packed values.
 package m1
 
 import androidx.compose.ui.graphics.Color
@@ -11,4 +10,11 @@ object s_2 {
     /** color.copy(alpha = alpha), packed */
     @JvmStatic
     fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    @JvmField
+    val g: Long = Color.Unspecified.value.toLong()
+
+    /** Color equality on packed values */
+    @JvmStatic
+    fun c(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
 }
