@@ -1,17 +1,9 @@
 package e0;
 
-import app.core.t0_2;
-
 import c8.x_2;
 
 import p8.a_2;
 
-/** Flag setters of the create screen: 15 closes the discard dialog, 17 opens the microphone menu, 18 closes it, 19 drops the pending source switch. */
-public final class k_2 implements a_2 {
-    public final int kind;
-    public final t0_2 state;
-
-    public k_2(t0_2 state, int kind) {
 /**
  * Flag setters: 10 flips a flag (show/hide the transcript comparison), 11 opens the restart
  * confirmation, 13 opens the visibility menu, 14 closes it, 15 closes the discard dialog, 17 opens

@@ -12,7 +12,6 @@ import app.network.ApiException
 import app.network.errorMessage
 import app.recording.task.ConfigRepository
 import java.io.File
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -25,7 +24,9 @@ import kotlinx.coroutines.withContext
  * "Tentar de novo"): downloads the published APK (GET ConfigRepository.LATEST_APK_PATH) into the
  * cache, reporting DownloadingState(progress) (-1 while the size is unknown) or FailedState(message)
  * in third, then hands the file to UpdateScreenKt.installApk, which calls fourth (close the dialog)
- * once the installer is started. The other kinds built in the tree are not here.
+ * once the installer is started. Kind 13 (connect or switch the YouTube channel): POST yt-start, then
+ * the browser opens the answer's URL; a failure goes to fourth and clears the connecting flag third.
+ * The other kinds built in the tree are not here.
  */
 class e0_2(
     private val first: Any?,
@@ -52,45 +53,9 @@ class e0_2(
                 }
                 UpdateScreenKt.installApk(context, fourth as p8.a_2, state as app.core.t0_2, apk)
             }
+            13 -> connectYoutube()
             else -> throw IllegalStateException("androidx.lifecycle.e0_2 kind $kind is not built here")
         }
- * Runs one of several coroutine blocks, chosen by [kind]. Built as (param1, param2, param3,
- * param4, null, kind) and launched as a coroutine block; only the kinds built somewhere are kept.
- *
- * Kind 7 is the app's own update: it downloads the published APK (GET
- * ConfigRepository.LATEST_APK_PATH) into the cache, reporting DownloadingState(progress) (-1 while
- * the size is unknown) and FailedState(message) in param3, then hands the file to
- * UpdateScreenKt.installApk, which calls param4 (close the dialog) once the installer is started.
- *
- * Kind 13 connects or switches the YouTube channel (param1 the container, param2 the context,
- * param3 connecting, param4 the error): it asks the server for the sign-in URL (POST
- * /api/auth/app/yt-start) and opens it in the browser; the result comes back through the
- * galtetra://yt link. A failure shows the server's message or a fixed one and ends connecting.
- */
-class e0_2(
-    private val param1: Any?,
-    private val param2: Any?,
-    private val param3: Any?,
-    private val param4: Any?,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    private val kind: Int,
-) : suspend (CoroutineScope) -> Any? {
-
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(argument: CoroutineScope): Any? {
-        if (kind == 13) return connectYoutube()
-        val context = param1 as Context
-        val repository = param2 as InviteRepository
-        val state = param3 as MutableState<Any?>
-        val apk = try {
-            download(context, repository, state)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            state.value = FailedState((e as? ApiException)?.message ?: "Não foi possível baixar a atualização.")
-            return Unit
-        }
-        UpdateScreenKt.installApk(context, param4 as p8.a_2, state as app.core.t0_2, apk)
         return Unit
     }
 
@@ -127,10 +92,10 @@ class e0_2(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun connectYoutube(): Any? {
-        val repository = param1 as InviteRepository
-        val context = param2 as Context
-        val connecting = param3 as MutableState<Any?>
-        val error = param4 as MutableState<Any?>
+        val repository = first as InviteRepository
+        val context = second as Context
+        val connecting = third as MutableState<Any?>
+        val error = fourth as MutableState<Any?>
         try {
             val url = repository.api.startYoutubeAuth()
             context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
