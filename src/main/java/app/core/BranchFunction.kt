@@ -21,18 +21,37 @@ import androidx.navigation.NavOptionsBuilder as RouteOptions
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver as PropertyReceiver
 import androidx.compose.ui.text.TextLayoutResult as LayoutResult
 import androidx.compose.animation.AnimatedContentTransitionScope as TransitionScope
+import editing.EditBuffer
+import editing.SurroundingDelete
+import input.InputEvent
+import layout.Quad
+import models.HandleModel
+import selection.SelectionState
+import text.TextDefaults
+import text.TextOffsets
+import textlayout.RangeDefaults
+import tokens.Token
 
 /**
  * Each variant casts its argument to the type it expects, so an argument of any other type throws
- * ClassCastException. Nothing in the tree builds this class; the navigation, semantics and text
- * variants whose types are the real library's are kept.
+ * ClassCastException.
  */
 class BranchFunction(@JvmField val variant: Int) : (Any?) -> Any? {
+
+    /**
+     * Built from a Token, this always selects variant 18, so every invoke throws
+     * ClassCastException.
+     */
+    constructor(token: Token) : this(18)
 
     override fun invoke(o: Any?): Any? {
         val unit = Unit
         var result: Any? = null
         when (variant) {
+            0 -> {
+                (o as HandleHolder).handle?.release()
+                return unit
+            }
             1 -> {
                 val context = o as Context
                 // Only one level of ContextWrapper is unwrapped; a plain Context gives null.
@@ -86,6 +105,21 @@ class BranchFunction(@JvmField val variant: Int) : (Any?) -> Any? {
                 o as TransitionScope<*>
                 return fadeOut(tween(700))
             }
+            // The AnimatedContent key of NavHost: the entry id.
+            12 -> return (o as BackStackEntry).id
+            13 -> {
+                o as InputEvent
+                return unit
+            }
+            14 -> return (o as Quad).first
+            15 -> return (o as Quad).second
+            16 -> return (o as Quad).third
+            17 -> return (o as Quad).fourth
+            18 -> throw ClassCastException()
+            19 -> {
+                val extras = o as Extras
+                return HandleModel(extras.createSavedStateHandle())
+            }
             20 -> {
                 val node = o as NavNode
                 val parent = node.parent
@@ -105,9 +139,74 @@ class BranchFunction(@JvmField val variant: Int) : (Any?) -> Any? {
             }
             // No cast here, so any argument type is accepted; true only for null.
             24 -> return o == null
-            else -> {
+            25 -> {
                 o as LayoutResult
+                TextDefaults.seed
                 return unit
+            }
+            26 -> {
+                o as EditBuffer
+                return unit
+            }
+            27 -> {
+                val state = o as SelectionState
+                val text = state.value.text
+                val selection = state.selection
+                RangeDefaults.base
+                // Lower 32 bits of the packed selection hold its end offset.
+                val selectionEnd = (selection and 0xffffffffL).toInt()
+                var offset: Int
+                // At offset 0 nothing precedes the cursor, so no delete is built and the result
+                // stays null.
+                if (selectionEnd > 0) {
+                    val finder = TextOffsets.boundaryFinder()
+                    if (finder == null) {
+                        offset = if (selectionEnd > 0) Character.offsetByCodePoints(text, selectionEnd, -1) else -1
+                    } else {
+                        offset = finder.preceding(text, selectionEnd - 1)
+                        if (offset < 0) {
+                            // With no boundary found, the offset steps back one code point, so a
+                            // surrogate pair is removed whole; for example, an end of 5 with a
+                            // pair at 3–4 gives 3.
+                            offset = if (selectionEnd > 0) Character.offsetByCodePoints(text, selectionEnd, -1) else -1
+                        }
+                    }
+                } else {
+                    offset = -1
+                }
+                if (offset != -1) {
+                    // This is the count of chars from the boundary up to the selection end; for
+                    // example, end 7 and boundary 4 give SurroundingDelete(3, 0).
+                    val length = (state.selection and 0xffffffffL).toInt() - offset
+                    result = SurroundingDelete(length, 0)
+                }
+                return result
+            }
+            28 -> {
+                val state = o as SelectionState
+                val text = state.value.text
+                val selection = state.selection
+                RangeDefaults.base
+                val next = TextOffsets.nextOffset(text, (selection and 0xffffffffL).toInt())
+                // A value of -1 means nothing follows the cursor, so the result stays null.
+                if (next != -1) {
+                    // For example, end 4 and next 6 give SurroundingDelete(0, 2).
+                    val length = next - (state.selection and 0xffffffffL).toInt()
+                    result = SurroundingDelete(0, length)
+                }
+                return result
+            }
+            else -> {
+                val state = o as SelectionState
+                val number = state.boundaryOffset()
+                // A null boundary gives a null result.
+                if (number != null) {
+                    val intValue = number.toInt()
+                    val selection = state.selection
+                    RangeDefaults.base
+                    result = SurroundingDelete((selection and 0xffffffffL).toInt() - intValue, 0)
+                }
+                return result
             }
         }
     }

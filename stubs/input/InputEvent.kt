@@ -1,0 +1,4 @@
+// Adapter: input.InputEvent is the argument type of a no-op Compose callback (BranchFunction variant 13); the real type is not identified.
+package input
+
+interface InputEvent
