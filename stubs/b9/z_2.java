@@ -18,7 +18,7 @@ public final class z_2 {
     }
 
     /** withContext(context, block), called with the caller's continuation; block is a suspend (CoroutineScope) -> T. */
-    public static Object x(CoroutineContext context, Object block, kotlin.coroutines.Continuation continuation) {
-        return BuildersKt.withContext(context, (Function2) block, continuation);
+    public static Object x(kotlin.coroutines.CoroutineContext context, Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) block, continuation);
     }
 }

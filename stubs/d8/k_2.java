@@ -1,9 +1,16 @@
-// Adapter: d8.k_2 is the R8-merged holder of kotlin.collections.ArraysKt functions under a made-up name; l0 is contains(IntArray, Int).
+// Adapter: d8.k_2 is the R8-merged holder of kotlin.collections.ArraysKt / CollectionsKt functions under a made-up name; k0 is asList (listOf(vararg)), l0 is contains(IntArray, Int).
 package d8;
+
+import java.util.List;
 
 import kotlin.collections.ArraysKt;
 
 public final class k_2 {
+    /** ArraysKt.asList(array) */
+    public static List k0(Object[] array) {
+        return ArraysKt.asList(array);
+    }
+
     /** IntArray.contains(element) */
     public static boolean l0(int[] array, int element) {
         return ArraysKt.contains(array, element);
