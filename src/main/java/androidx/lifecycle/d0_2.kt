@@ -4,12 +4,15 @@ import android.content.Context
 import android.view.View
 import android.view.textclassifier.TextClassifier
 import br.com.galtetra.R
+import androidx.datastore.preferences.core.edit
+import app.flow.EffectHandler
 import app.login.InviteRepository
 import app.screen.actions.d2_2
 import app.screen.actions.f3_2
 import app.screen.actions.j2_2
 import app.screen.actions.w1_2
 import app.screen.actions.x1_2
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -28,24 +31,26 @@ import r.u1_2
 import app.core.d1_2
 import app.core.r1_2
 import app.lib.model.RecordState
-import recording.Recording
+import app.storage.SaveAudioCopy
 import app.settings.SessionTask
-import settings.settingsDataStore
+import app.settings.locate
 import app.theme.AccentPalette
 import app.theme.AppThemeMode
 
 /**
  * Runs one of several coroutine blocks, chosen by [caseIndex].
  * Some blocks take their subject from the invoke argument, the others from [param1].
+ * Built as (param1, param2, null, kind) and launched as a coroutine block.
  */
 class d0_2(
-    private val caseIndex: Int,
     private val param1: Any?,
     private val param2: Any?,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val caseIndex: Int,
+) : suspend (CoroutineScope) -> Any? {
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun invoke(argument: Any?): Any? {
+    override suspend fun invoke(argument: CoroutineScope): Any? {
         // Every index above 28, and any negative index, falls through to the recording case.
         return when (caseIndex) {
             0 -> {
@@ -185,13 +190,13 @@ class d0_2(
             14 -> {
                 val settings = (param1 as InviteRepository).settings
                 val palette = param2 as AccentPalette
-                s8.a_2.Q(settingsDataStore(settings.context), SessionTask(palette, settings, null, 0))
+                locate(settings.app).edit(SessionTask(palette, settings, null, 0))
                 Unit
             }
             15 -> {
                 val settings = (param1 as InviteRepository).settings
                 val themeMode = param2 as AppThemeMode
-                s8.a_2.Q(settingsDataStore(settings.context), SessionTask(themeMode, settings, null, 1))
+                locate(settings.app).edit(SessionTask(themeMode, settings, null, 1))
                 Unit
             }
             16 -> {
@@ -225,7 +230,7 @@ class d0_2(
                 Unit
             }
             22 -> {
-                f7.c_2.a.b(e9.e_2(6, param1 as r0.t0_2, param2 as r0.t0_2))
+                app.events.Defaults.youtubeResults.collect(EffectHandler(6, param1 as r0.t0_2, param2 as r0.t0_2))
             }
             23 -> {
                 // The launched job lives only while t() is awaited. It is cancelled whether t()
@@ -287,11 +292,11 @@ class d0_2(
                 val applicationContext = (param1 as Context).applicationContext
                 val recordState = param2 as RecordState
                 val callback = a3.b_2(25, recordState)
-                // The recording work runs on the IO dispatcher, and this call suspends until it
-                // finishes.
+                // The copy of the recording is written on the IO dispatcher, and this call suspends
+                // until it finishes.
                 withContext(
                     Dispatchers.IO,
-                    Recording(applicationContext, "gravacao.m4a", "audio/mp4", callback, null),
+                    SaveAudioCopy(applicationContext, "gravacao.m4a", "audio/mp4", callback, null),
                 )
                 Unit
             }

@@ -34,7 +34,7 @@ import r3.x0_2
 import r3.y0_2
 import theme.ThemeMode
 import ui.LaunchTask
-import ui.PickedFile
+import app.api.FromUri as PickedFile
 import ui.ScreenState
 import viewmodel.MainViewModel
 import z.e0_2
@@ -45,13 +45,14 @@ import z9.a0_2
 /**
  * A callable whose behaviour is chosen by kind, with first and second as the two captured values
  * for that branch. Each branch casts them to its own types, so a pair that doesn't match the kind
- * throws ClassCastException when invoked.
+ * throws ClassCastException when invoked. Kind 9 is also built under the name
+ * actions.PermissionRequestAction.
  */
 class SwitchThunk(
      val kind: Int,
      val first: Any?,
      val second: Any?,
-) : () -> Any? {
+) : p8.a_2 {
 
     constructor(scope: b9.w_2, block: (Any?) -> Any?) : this(5, scope, block as i8.i_2)
 
@@ -60,7 +61,7 @@ class SwitchThunk(
      */
     constructor(request: j1_2?, range: q2.e_2, handler: g2.x0_2) : this(27, range, handler)
 
-    override fun invoke(): Any? = when (kind) {
+    override fun b(): Any? = when (kind) {
         0 -> {
             @Suppress("UNCHECKED_CAST")
             (first as Ref.ObjectRef<Any?>).element = (second as () -> Any?).invoke()
