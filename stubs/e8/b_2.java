@@ -9,7 +9,7 @@ import kotlin.collections.builders.ListBuilder;
 
 /** Holds the real list builder and hands every list call on to it; build() makes it read-only. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class b_2 extends AbstractList<Object> {
+public final class b_2 extends AbstractList {
     public final List list;
 
     /** ListBuilder(initialCapacity) */

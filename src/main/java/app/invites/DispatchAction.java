@@ -248,7 +248,7 @@ public final class DispatchAction implements p8.a_2 {
                 InviteRepository inviteRepository = (InviteRepository) third;
                 Context context = (Context) second;
                 RecordState argument = (RecordState) first;
-                z_2.p(inviteRepository.getScope(), null, new androidx.lifecycle.d0_2(context, argument, null, 29), 3);
+                z_2.p(inviteRepository.scope, null, new androidx.lifecycle.d0_2(context, argument, null, 29), 3);
                 return x_2.a;
             }
             case 7: {
@@ -279,7 +279,7 @@ public final class DispatchAction implements p8.a_2 {
                 // source.
                 audioRecorder.discard();
                 PickSource pickSource = (PickSource) pickState.getValue();
-                wizardState.inputMode.setValue(pickSource);
+                wizardState.pickedSource.setValue(pickSource);
                 pickState.setValue(null);
                 wizardState.setStepIndex(wizardState.getStepIndex() + 1);
                 return x_2.a;

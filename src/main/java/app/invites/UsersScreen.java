@@ -123,7 +123,7 @@ public final class UsersScreen implements p8.f_2 {
                 setEmail = new StateSetter(emailState, 4);
                 composer.k0(setEmail);
             }
-            app.ui.components.WizardWidgets.TextInput(str, (p8.c_2) setEmail, null, "email@exemplo.com", 0, false, 0, new n0_2(123), composer, 12586032, 116);
+            app.ui.components.WizardWidgets.TextInput(str, (p8.c_2) setEmail, null, "email@exemplo.com", 0, false, 0, new n0_2(123).options, composer, 12586032, 116);
             // This gap is used by both the form row and each user's badge row.
             float spacing = 8;
             v0_2 rowPolicy = u0_2.a(u.i_2.g(spacing), verticalAlignment, composer, 54);

@@ -54,7 +54,7 @@ suspend fun loadStatus(
 suspend fun performAdminAction(
     action: suspend () -> Unit,
     fallbackMessage: String,
-    error: MutableState<String?>,
+    error: MutableState<in String?>,
     container: InviteRepository,
     items: MutableState<*>,
 ) {

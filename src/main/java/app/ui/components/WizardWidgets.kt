@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -46,13 +47,12 @@ fun TextInput(
     maxLength: Int = Int.MAX_VALUE,
     singleLine: Boolean = true,
     minLines: Int = 1,
-    label: String? = null,
+    keyboardOptions: KeyboardOptions? = null,
 ) {
     OutlinedTextField(
         value = value,
         onValueChange = { onValueChange(if (it.length > maxLength) it.take(maxLength) else it) },
         modifier = modifier.fillMaxWidth(),
-        label = label?.let { { Text(it) } },
         placeholder = { Text(placeholder) },
         supportingText = if (maxLength != Int.MAX_VALUE) {
             { Text("${value.length}/$maxLength") }
@@ -61,6 +61,7 @@ fun TextInput(
         },
         singleLine = singleLine,
         minLines = minLines,
+        keyboardOptions = keyboardOptions ?: KeyboardOptions.Default,
         shape = RoundedCornerShape(12.dp),
     )
 }

@@ -712,11 +712,11 @@ abstract class UiHelpers2 : s2.d_2 {
             currentRoute: String?,
             palette: Palette,
             theme: ThemeMode,
-            onNavigate: (String) -> Unit,
+            onNavigate: (String) -> Any?,
             onPalette: (Palette) -> Unit,
             onTheme: (ThemeMode) -> Unit,
-            onLogout: () -> Unit,
-            content: @Composable () -> Unit,
+            onLogout: () -> Any?,
+            content: @Composable () -> Any?,
         ) {
             val colors = LocalAppColors.current
             Column(modifier = Modifier.fillMaxSize().background(colors.surface, RectangleShape)) {
@@ -780,7 +780,7 @@ abstract class UiHelpers2 : s2.d_2 {
                             Box(
                                 modifier = Modifier
                                     .size(44.dp)
-                                    .clickable(role = Role.Button, onClick = onLogout)
+                                    .clickable(role = Role.Button) { onLogout() }
                                     .semantics { contentDescription = "Sair" },
                                 contentAlignment = Alignment.Center,
                             ) {
@@ -909,12 +909,12 @@ abstract class UiHelpers2 : s2.d_2 {
 
         @Composable
         @JvmStatic
-        fun IconActionButton(icon: ImageVector, description: String, onClick: () -> Unit) {
+        fun IconActionButton(icon: ImageVector, description: String, onClick: () -> Any?) {
             val colors = LocalAppColors.current
             Box(
                 modifier = Modifier
                     .size(44.dp)
-                    .clickable(role = Role.Button, onClick = onClick)
+                    .clickable(role = Role.Button) { onClick() }
                     .semantics { contentDescription = description },
                 contentAlignment = Alignment.Center,
             ) {
@@ -1142,7 +1142,7 @@ abstract class UiHelpers2 : s2.d_2 {
         fun DropdownField(
             value: String,
             options: Map<String, String>,
-            onSelect: (String) -> Unit,
+            onSelect: (String) -> Any?,
             modifier: Modifier,
         ) {
             val colors = LocalAppColors.current
@@ -1356,7 +1356,7 @@ abstract class UiHelpers2 : s2.d_2 {
         @JvmStatic
         fun runAction(
             scope: CoroutineScope,
-            error: MutableState<String?>,
+            error: MutableState<in String?>,
             container: AppContainer,
             items: MutableState<*>,
             action: suspend () -> Unit,
