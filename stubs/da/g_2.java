@@ -31,15 +31,15 @@ public final class g_2 {
     /** Icons.Filled.CheckCircle's cached image (built on first use by its reader) */
     public static s1.f_2 b;
 
-    /** flow.collectAsState(initial), read as the made-up State name. */
+    /** flow.collectAsState(initial), read as the made-up State name; defaults bit 2 is the context. */
     public static app.core.m2_2 p(Flow flow, Object initial, Composer composer, int changed) {
-        State state = SnapshotStateKt.collectAsState(flow, initial, null, composer, changed, 4);
+        State state = SnapshotStateKt.collectAsState(flow, initial, null, composer, changed, 2);
         return state::getValue;
     }
 
-    /** stateFlow.collectAsState(), read as the made-up State name. */
+    /** stateFlow.collectAsState(), read as the made-up State name; defaults bit 1 is the context. */
     public static app.core.m2_2 q(StateFlow flow, Composer composer) {
-        State state = SnapshotStateKt.collectAsState(flow, null, composer, 0, 2);
+        State state = SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
         return state::getValue;
     }
 }
