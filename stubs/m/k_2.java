@@ -2,6 +2,7 @@
 package m;
 
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.EnterExitState;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
@@ -13,6 +14,11 @@ public class k_2 implements AnimatedContentScope {
 
     public k_2(AnimatedContentScope scope) {
         this.scope = scope;
+    }
+
+    /** AnimatedContentScopeImpl(animatedVisibilityScope): the real class is private to compose-animation, so it is built by reflection. */
+    public k_2(AnimatedVisibilityScope scope) {
+        this((AnimatedContentScope) access.Reflect.create("androidx.compose.animation.AnimatedContentScopeImpl", scope));
     }
 
     @Override

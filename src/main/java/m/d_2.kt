@@ -1,3 +1,5 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE")
+
 package m
 
 class d_2(
@@ -38,7 +40,8 @@ class d_2(
 			var holder = composer.P()
 			// The holder is created once and kept across recompositions.
 			if (holder === empty) {
-				holder = k_2()
+				// The scope is passed on as in AnimatedContent (remember { AnimatedContentScopeImpl(this) }).
+				holder = k_2(scope)
 				composer.k0(holder)
 			}
 			k.p(holder as k_2, target, composer, 0)

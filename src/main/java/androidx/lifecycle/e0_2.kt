@@ -2,6 +2,7 @@ package androidx.lifecycle
 
 import android.content.Context
 import android.content.Intent
+import access.Reflect
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.compose.screens.DownloadingState
@@ -10,7 +11,10 @@ import app.compose.screens.UpdateScreenKt
 import app.login.InviteRepository
 import app.network.ApiException
 import app.network.errorMessage
+import app.prefetch.Client
+import app.prefetch.LoadRequest
 import app.recording.task.ConfigRepository
+import br.com.galtetra.data.api.InviteOut
 import java.io.File
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -26,6 +30,10 @@ import kotlinx.coroutines.withContext
  * in third, then hands the file to UpdateScreenKt.installApk, which calls fourth (close the dialog)
  * once the installer is started. Kind 13 (connect or switch the YouTube channel): POST yt-start, then
  * the browser opens the answer's URL; a failure goes to fourth and clears the connecting flag third.
+ * Kind 11 (confirmed "Revogar convite", RecordingTask kind 2): deletes the invite second, then
+ * reloads the pending list into fourth; a failure puts the server's text or "Falha na operação." in third.
+ * The three-argument constructor (PrefetchLoader kind 0) is compose-foundation's
+ * PlatformSelectionBehaviorsImpl.requireTextClassificationSession block, handed on to the real one.
  * The other kinds built in the tree are not here.
  */
 class e0_2(
@@ -36,6 +44,9 @@ class e0_2(
     @Suppress("UNUSED_PARAMETER") completion: g8.c_2?,
     val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
+    /** The library block; it has its own constructor and no known kind number, so it is -1 here. */
+    constructor(client: Client, request: LoadRequest, completion: g8.c_2?) : this(client, request, null, null, completion, -1)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(p1: CoroutineScope): Any? {
         when (kind) {
@@ -53,7 +64,16 @@ class e0_2(
                 }
                 UpdateScreenKt.installApk(context, fourth as p8.a_2, state as app.core.t0_2, apk)
             }
+            11 -> {
+                val repository = first as InviteRepository
+                runCatching {
+                    repository.api.deleteInvite((second as InviteOut).id)
+                    (fourth as MutableState<Any?>).value = repository.api.getInvites()
+                }.onFailure { e -> (third as MutableState<Any?>).value = (e as? ApiException)?.message ?: "Falha na opera\u00e7\u00e3o." }
+            }
             13 -> connectYoutube()
+            -1 -> return (Reflect.create("androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl\$requireTextClassificationSession\$2",
+                (first as Client).behaviors, (second as LoadRequest).block(), null) as suspend (CoroutineScope) -> Any?).invoke(p1)
             else -> throw IllegalStateException("androidx.lifecycle.e0_2 kind $kind is not built here")
         }
         return Unit

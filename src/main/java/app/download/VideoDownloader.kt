@@ -19,6 +19,10 @@ class VideoDownloader(private val api: ApiClient) {
     }
 
     companion object {
+        /** The video's file name: the job's title without the characters a file name cannot hold ("video" without a title). */
+        @JvmStatic
+        fun fileName(title: String?): String = (title?.replace(Regex("[\\\\/:*?\"<>|]"), "_")?.trim()?.ifEmpty { null } ?: "video") + ".mp4"
+
         /** Queues the download into the public Downloads folder, with a notification while it runs and when done. */
         @JvmStatic
         fun enqueue(context: Context, url: String, fileName: String): Long {

@@ -84,7 +84,7 @@ class RecordingTask(
             progressState.value = DownloadingState(-1.0f)
             // The value returned by z_2.p is kept in jobState so the started work stays reachable
             // afterwards.
-            jobState.value = z_2.p(scope, null, e0_2(context, repository, progressState, onDone, null, 7), 3)
+            jobState.value = z_2.p(scope, null, e0_2(context, repository, progressState, onDone, null, 7) as Function2<*, *, *>, 3)
          }
          2 -> {
             val scope = this_mutableStateOf as w_2
@@ -94,7 +94,7 @@ class RecordingTask(
             val firstState = repo as t0_2
             val secondState = from as t0_2
             clearedState.value = null
-            z_2.p(scope, null, e0_2(repository, invite, firstState, secondState, null, 11), 3)
+            z_2.p(scope, null, e0_2(repository, invite, firstState, secondState, null, 11) as Function2<*, *, *>, 3)
          }
          3 -> {
             val scope = this_mutableStateOf as w_2

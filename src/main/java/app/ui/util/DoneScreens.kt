@@ -59,9 +59,6 @@ fun JobDoneContent(job: JobStatus, dlVideo: Boolean, yt: Boolean, onGoHome: p8.a
     }
     LaunchedEffect(job.id, StartDownloadJob(dlVideo, started, scope, linkFailed, message, downloader, job, context, null) as suspend CoroutineScope.() -> Unit)
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
-        AppCard {
-            JobReadyCard(job, colors, yt, player, message, linkFailed, scope, downloader, context, onGoHome, object : app.core.m2_2 { override val value: Any? get() = auth.value })
-                .invoke(this, currentComposer, 0)
-        }
+        AppCard(content = JobReadyCard(job, colors, yt, player, message, linkFailed, scope, downloader, context, onGoHome, object : app.core.m2_2 { override val value: Any? get() = auth.value }))
     }
 }
