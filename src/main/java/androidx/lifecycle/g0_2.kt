@@ -6,11 +6,11 @@ import android.media.AudioDeviceInfo
 import android.media.AudioManager
 import android.net.Uri
 import android.os.Build
-import app.api.AudioSource
-import app.api.PickedAudio
-import app.api.RecordedAudio
+import app.api.UploadSource as AudioSource
+import app.api.FromUri as PickedAudio
+import app.api.FromFile as RecordedAudio
 import app.download.VideoDownloader
-import app.errors.ApiException
+import app.network.ApiException
 import app.login.InviteRepository
 import app.lib.model.AudioLabels
 import app.lib.model.MicOption
@@ -29,6 +29,7 @@ import r.f1_2
 import r.h2
 import app.core.o1_2
 import app.core.q1_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import z.h1_2
 
 // Several coroutine bodies share this class; [k] selects the one that runs.
@@ -129,15 +130,15 @@ class g0_2 : i8.i_2, p8.e_2 {
         if (step == 0) {
             c8.a_2.e(outcome)
             // Keeps a copy of the audio on the device before uploading.
-            if (form.saveAudioCopy.getValue() as Boolean) {
+            if (form.saveAudioCopy.value as Boolean) {
                 // This throw happens before the try below, so neither catch sets an error message
                 // for it and isSubmitting is not reset.
                 if (source !is RecordedAudio) {
                     if (source !is PickedAudio) {
                         throw b7.c_2()
                     }
-                    val fileName = source.fileName
-                    val writer = e0.d_2(24, context, source)
+                    val fileName = source.name
+                    val writer = app.thunk.SwitchThunk(24, context, source)
                     l = 2
                     outcome = b9.z_2.x(i9.d_2.i, SaveAudioCopy(context, fileName, "audio/*", writer, null), this)
                     if (outcome === suspended) {
@@ -163,7 +164,7 @@ class g0_2 : i8.i_2, p8.e_2 {
             // The palette is read only on the first pass. On a step 3 resume, outcome already
             // holds it.
             if (step <= 2) {
-                val paletteFlow = repository.preferences.accentPalette
+                val paletteFlow = repository.settings.paletteFlow
                 l = 3
                 outcome = e9.j0_2.h(paletteFlow, this)
                 if (outcome === suspended) {
@@ -175,14 +176,17 @@ class g0_2 : i8.i_2, p8.e_2 {
             // On a step 4 resume, outcome already holds the createJob result.
             if (step != 4) {
                 val paletteLabel = (outcome as AccentPalette).label
-                val jobs = repository.jobClient
-                val title = form.title.getValue() as String?
-                val language = form.language.getValue() as String?
-                val mediaUri = form.mediaUri.getValue() as String?
-                val aspectRatio = form.aspectRatio.getValue() as String?
-                val plan = form.plan.getValue() as String?
+                val jobs = repository.api
+                val title = form.title.value as String?
+                val language = form.language.value as String
+                val fontSize = form.fontSize.value as String
+                val aspectRatio = form.aspectRatio.value as String
+                val plan = form.plan.value as String
                 l = 4
-                outcome = jobs.createJob(source, title, language, mediaUri, aspectRatio, paletteLabel, plan, this)
+                // createJob takes (source, aspectRatio, fontSize, audioType, language, palette,
+                // title); the content type (plan) is sent as the audio type.
+                outcome = suspend { jobs.createJob(source, aspectRatio, fontSize, plan, language, paletteLabel, title) }
+                    .startCoroutineUninterceptedOrReturn(this)
                 if (outcome === suspended) {
                     return suspended
                 }
@@ -190,16 +194,16 @@ class g0_2 : i8.i_2, p8.e_2 {
             val created = outcome as JobCreated?
             (q as p8.e_2).h(
                 created,
-                WizardOptions(form.autoDownloadVideo.getValue() as Boolean, form.autoPublishYoutube.getValue() as Boolean)
+                WizardOptions(form.autoDownloadVideo.value as Boolean, form.autoPublishYoutube.value as Boolean)
             )
         } catch (e: ApiException) {
             // API errors show their own message. Any other Exception shows a fixed message.
-            errorMessage.setValue(e.message)
+            errorMessage.value = e.message
         } catch (e: Exception) {
-            errorMessage.setValue("Falha ao enviar o \u00e1udio.")
+            errorMessage.value = "Falha ao enviar o \u00e1udio."
         }
         // Reached after success and after either caught exception.
-        form.isSubmitting.setValue(false)
+        form.isSubmitting.value = false
         return c8.x_2.a
     }
 
@@ -221,7 +225,7 @@ class g0_2 : i8.i_2, p8.e_2 {
      * and 9 (into m), 5 and 8 (into n_3) and 12 (into o) keep the passed value; the other kinds
      * drop it. Any k above 13 is copied as 14.
      */
-    override fun r(completion: g8.c_2?, value: Any?): g8.c_2 {
+    override fun r(completion: g8.c_2, value: Any?): g8.c_2 {
         when (k) {
             0 -> return g0_2(o, p, q, completion, 0)
             1 -> {
@@ -534,7 +538,7 @@ class g0_2 : i8.i_2, p8.e_2 {
                 val step = l
                 if (step == 0) {
                     c8.a_2.e(result)
-                    error.setValue(null)
+                    error.value = null
                 } else if (step != 1 && step != 2) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -542,10 +546,10 @@ class g0_2 : i8.i_2, p8.e_2 {
                     val created: Any?
                     when (step) {
                         0 -> {
-                            val client = repository.inviteClient
-                            val input = (o as r0.t0_2).getValue() as String?
+                            val client = repository.api
+                            val input = (o as r0.t0_2).value as String
                             l = 1
-                            created = client.createInvite(input, this)
+                            created = suspend { client.createInvite(input) }.startCoroutineUninterceptedOrReturn(this)
                             if (created === suspended) {
                                 return suspended
                             }
@@ -559,16 +563,17 @@ class g0_2 : i8.i_2, p8.e_2 {
                             return c8.x_2.a
                         }
                     }
-                    (p as r0.t0_2).setValue((created as InviteCreated).code)
+                    (p as r0.t0_2).value = (created as InviteCreated).inviteUrl
                     val invites = q as r0.t0_2
                     l = 2
-                    if (InviteActions.reloadAfterInvite(repository, invites, error, this) === suspended) {
+                    if (suspend { InviteActions.reloadAfterInvite(repository, invites, error) }
+                            .startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 } catch (e: ApiException) {
-                    error.setValue(e.message)
+                    error.value = e.message
                 } catch (e: Exception) {
-                    error.setValue("Falha ao gerar convite.")
+                    error.value = "Falha ao gerar convite."
                 }
                 return c8.x_2.a
             }
@@ -578,7 +583,7 @@ class g0_2 : i8.i_2, p8.e_2 {
                 val step = l
                 if (step == 0) {
                     c8.a_2.e(result)
-                    error.setValue(null)
+                    error.value = null
                 } else if (step != 1 && step != 2) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -600,14 +605,15 @@ class g0_2 : i8.i_2, p8.e_2 {
                     val repository = p as InviteRepository
                     val target = q as r0.t0_2
                     l = 2
-                    if (InviteActions.reloadAfterAction(repository, target, error, this) === suspended) {
+                    if (suspend { InviteActions.reloadAfterAction(repository, target, error) }
+                            .startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 } catch (e: ApiException) {
-                    error.setValue(e.message)
+                    error.value = e.message
                 } catch (e: Exception) {
                     // Non-API failures show the message supplied with this action.
-                    error.setValue(n_3 as String?)
+                    error.value = n_3 as String?
                 }
                 return c8.x_2.a
             }
@@ -628,7 +634,7 @@ class g0_2 : i8.i_2, p8.e_2 {
                             n_3 = null
                             m = context
                             l = 1
-                            url = downloader.fetchDownloadUrl(jobId, this)
+                            url = suspend { downloader.fetchDownloadUrl(jobId) }.startCoroutineUninterceptedOrReturn(this)
                             if (url === suspended) {
                                 return suspended
                             }
@@ -670,12 +676,12 @@ class g0_2 : i8.i_2, p8.e_2 {
                         try {
                             val jobId = status.id
                             l = 1
-                            url = downloader.fetchDownloadUrl(jobId, this)
+                            url = suspend { downloader.fetchDownloadUrl(jobId) }.startCoroutineUninterceptedOrReturn(this)
                             if (url === suspended) {
                                 return suspended
                             }
                         } catch (e: Exception) {
-                            (q as r0.t0_2).setValue(true)
+                            (q as r0.t0_2).value = true
                             return c8.x_2.a
                         }
                     }
@@ -683,7 +689,7 @@ class g0_2 : i8.i_2, p8.e_2 {
                         c8.a_2.e(result)
                         url = result
                     } catch (e: Exception) {
-                        (q as r0.t0_2).setValue(true)
+                        (q as r0.t0_2).value = true
                         return c8.x_2.a
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -693,9 +699,9 @@ class g0_2 : i8.i_2, p8.e_2 {
                     val context = o as Context
                     val fileName = da.g_2.K(status.title)
                     VideoDownloader.enqueue(context, link, fileName)
-                    (p as r0.t0_2).setValue("Download iniciado \u2014 acompanhe na notifica\u00e7\u00e3o.")
+                    (p as r0.t0_2).value = "Download iniciado \u2014 acompanhe na notifica\u00e7\u00e3o."
                 } catch (e: Exception) {
-                    (q as r0.t0_2).setValue(true)
+                    (q as r0.t0_2).value = true
                 }
                 return c8.x_2.a
             }
@@ -904,10 +910,10 @@ class g0_2 : i8.i_2, p8.e_2 {
                     0 -> {
                         c8.a_2.e(result)
                         // Runs only while the flag in o is true.
-                        if (!((o as r0.t0_2).getValue() as Boolean)) {
+                        if (!((o as r0.t0_2).value as Boolean)) {
                             return c8.x_2.a
                         }
-                        val micFlow = (m as InviteRepository).preferences.selectedMicId
+                        val micFlow = (m as InviteRepository).settings.micDeviceFlow
                         l = 1
                         stored = e9.j0_2.h(micFlow, this)
                         if (stored === suspended) {
@@ -935,13 +941,13 @@ class g0_2 : i8.i_2, p8.e_2 {
                         } catch (e: Throwable) {
                             devices = c8.a_2.b(e)
                         }
-                        val infos = (if (devices is c8.j) null else devices) as Array<AudioDeviceInfo>?
+                        val infos = (if (c8.k_2.a(devices) != null) null else devices) as Array<AudioDeviceInfo>?
                         if (infos != null) {
                             val supported = ArrayList<AudioDeviceInfo>()
                             for (info in infos) {
-                                // Only device types listed in AudioLabels.supportedTypes are
+                                // Only device types listed in AudioLabels.deviceTypes are
                                 // offered.
-                                if (d8.k_2.l0(AudioLabels.supportedTypes, info.type)) {
+                                if (d8.k_2.l0(AudioLabels.deviceTypes, info.type)) {
                                     supported.add(info)
                                 }
                             }
@@ -950,7 +956,7 @@ class g0_2 : i8.i_2, p8.e_2 {
                                 mapped.add(
                                     MicOption(
                                         "${info.type}|${info.address}|${info.productName}",
-                                        AudioLabels.labelFor(info),
+                                        AudioLabels.describeDevice(info),
                                         info
                                     )
                                 )
@@ -962,26 +968,26 @@ class g0_2 : i8.i_2, p8.e_2 {
                             options = unique
                             for (option in mapped) {
                                 // All built-in microphones collapse into a single entry.
-                                if (seen.add(if (option.device.type == 15) "builtin" else option.id)) {
+                                if (seen.add(if (option.device.type == 15) "builtin" else option.key)) {
                                     unique.add(option)
                                 }
                             }
                         }
                     }
                 }
-                (p as r0.t0_2).setValue(options)
+                (p as r0.t0_2).value = options
                 // With no stored id, the selection is left untouched. A stored id that matches no
                 // option sets it to null.
                 if (selectedId != null) {
                     val selected = q as r0.t0_2
                     var match: Any? = null
                     for (option in options) {
-                        if ((option as MicOption).id == selectedId) {
+                        if ((option as MicOption).key == selectedId) {
                             match = option
                             break
                         }
                     }
-                    selected.setValue(match as MicOption?)
+                    selected.value = match as MicOption?
                 }
                 return c8.x_2.a
             }

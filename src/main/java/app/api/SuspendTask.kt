@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.api
 
 import androidx.compose.runtime.MutableLongState
@@ -6,16 +8,16 @@ import androidx.compose.runtime.withFrameMillis
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
 import app.block.ControllerBlock
-import app.collection.ItemList
+import androidx.collection.MutableObjectList as ItemList
 import app.collector.ObserverCollector
-import app.collector.OwnerCollector
+import app.flow.EffectHandler as OwnerCollector
 import app.counting.CountingCollector
 import app.events.ChannelScopeBlock
 import app.events.EventOwner
-import app.focus.InteractionTracker
+import z.p0_2 as InteractionTracker
 import app.gesture.GestureSupport
 import app.holder.FlowHolder
-import app.hover.HoverOwner
+import o0.d2_2 as HoverOwner
 import app.motion.MotionRunner
 import app.observer.StateObserver
 import app.session.SessionController
@@ -23,6 +25,7 @@ import app.sync.Syncer
 import app.ui.FrameOwner
 import app.ui.GestureOwner
 import app.ui.IndicationOwner
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
@@ -40,6 +43,9 @@ class SuspendTask(val target: Any?, val tag: Int) : suspend (CoroutineScope) -> 
     constructor() : this(null, 10)
 
     constructor(block: suspend () -> Unit) : this(block, 1)
+
+    /** The compiled callers' shape: (target, continuation, tag); the continuation is not kept. */
+    constructor(target: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, tag: Int) : this(target, tag)
 
     /**
      * The tag picks the branch, and target must have the type that branch casts it to, or the cast

@@ -1,41 +1,42 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.core
 
 import android.content.Context
 import android.content.ContextWrapper
-import androidx.lifecycle.SavedStateHandleSupport
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.ui.semantics.contentDescription
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.CreationExtras as Extras
+import androidx.navigation.compose.ComposeNavigator.Destination as ComposedDestination
+import androidx.navigation.compose.BackStackEntryIdViewModel as EntryIdModel
+import androidx.navigation.NavBackStackEntry as BackStackEntry
+import androidx.navigation.NavGraph as NavGroup
+import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.navigation.NavDestination as NavNode
+import androidx.navigation.NavControllerViewModel as NavigationModel
+import androidx.navigation.NavOptionsBuilder as RouteOptions
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as PropertyReceiver
+import androidx.compose.ui.text.TextLayoutResult as LayoutResult
+import androidx.compose.animation.AnimatedContentTransitionScope as TransitionScope
 import editing.EditBuffer
 import editing.SurroundingDelete
-import extras.Extras
-import functions.ObjectFunction
 import input.InputEvent
 import layout.Quad
 import models.HandleModel
-import navcompose.ComposedDestination
-import navcompose.EntryIdModel
-import navigation.BackStackEntry
-import navigation.NavGroup
-import navigation.NavHierarchy
-import navigation.NavNode
-import navigation.NavigationModel
-import navigation.RouteOptions
-import results.EmptyResult
 import selection.SelectionState
-import semantics.PropertyReceiver
-import semantics.SemanticsSetters
-import specs.Specs
 import text.TextDefaults
 import text.TextOffsets
-import textlayout.LayoutResult
 import textlayout.RangeDefaults
 import tokens.Token
-import transitions.TransitionScope
-import transitions.Transitions
 
 /**
  * Each variant casts its argument to the type it expects, so an argument of any other type throws
  * ClassCastException.
  */
-class BranchFunction(@JvmField val variant: Int) : ObjectFunction {
+class BranchFunction(@JvmField val variant: Int) : (Any?) -> Any? {
 
     /**
      * Built from a Token, this always selects variant 18, so every invoke throws
@@ -44,7 +45,7 @@ class BranchFunction(@JvmField val variant: Int) : ObjectFunction {
     constructor(token: Token) : this(18)
 
     override fun invoke(o: Any?): Any? {
-        val unit = EmptyResult.INSTANCE
+        val unit = Unit
         var result: Any? = null
         when (variant) {
             0 -> {
@@ -69,44 +70,43 @@ class BranchFunction(@JvmField val variant: Int) : ObjectFunction {
                 val node = o as NavNode
                 // Only a group has a start node; any other node gives null.
                 if (node is NavGroup) {
-                    val table = node.table
-                    result = table.find(table.startId)
+                    result = node.findNode(node.startDestinationId)
                 }
                 return result
             }
             6 -> {
-                (o as RouteOptions).singleTop = true
+                (o as RouteOptions).launchSingleTop = true
                 return unit
             }
             7 -> {
-                SemanticsSetters.setDescription(o as PropertyReceiver, "Sair")
+                (o as PropertyReceiver).contentDescription = "Sair"
                 return unit
             }
             8 -> {
-                val handle = SavedStateHandleSupport.createSavedStateHandle(o as Extras)
+                val handle = (o as Extras).createSavedStateHandle()
                 return EntryIdModel(handle)
             }
             9 -> {
-                o as TransitionScope
+                o as TransitionScope<*>
                 // Variants 9 and 11 build the same timed spec, so enter and exit share their
                 // timing.
-                return Transitions.enter(Specs.timed(700, 6, null))
+                return fadeIn(tween(700))
             }
             10 -> {
                 // Destination is always the compose navigator's; its hierarchy is walked without effect.
-                val destination = ((o as TransitionScope).state() as BackStackEntry).destination as ComposedDestination
-                NavNode.sharedValue
-                val iterator = NavHierarchy.chain(destination).iterator()
+                val destination = ((o as TransitionScope<*>).targetState as BackStackEntry).destination as ComposedDestination
+                val iterator = destination.hierarchy.iterator()
                 while (iterator.hasNext()) {
                     iterator.next()
                 }
                 return null
             }
             11 -> {
-                o as TransitionScope
-                return Transitions.exit(Specs.timed(700, 6, null))
+                o as TransitionScope<*>
+                return fadeOut(tween(700))
             }
-            12 -> return (o as BackStackEntry).savedValue
+            // The AnimatedContent key of NavHost: the entry id.
+            12 -> return (o as BackStackEntry).id
             13 -> {
                 o as InputEvent
                 return unit
@@ -118,21 +118,21 @@ class BranchFunction(@JvmField val variant: Int) : ObjectFunction {
             18 -> throw ClassCastException()
             19 -> {
                 val extras = o as Extras
-                return HandleModel(SavedStateHandleSupport.createSavedStateHandle(extras))
+                return HandleModel(extras.createSavedStateHandle())
             }
             20 -> {
                 val node = o as NavNode
                 val parent = node.parent
                 // The parent is returned only when this node is the parent's start destination;
                 // otherwise the result is null.
-                return if (parent != null && parent.table.startId == node.info.id) parent else result
+                return if (parent != null && parent.startDestinationId == node.id) parent else result
             }
             21 -> {
                 val node = o as NavNode
                 val parent = node.parent
-                return if (parent != null && parent.table.startId == node.info.id) parent else result
+                return if (parent != null && parent.startDestinationId == node.id) parent else result
             }
-            22 -> return (o as NavNode).info.id
+            22 -> return (o as NavNode).id
             23 -> {
                 (o as RouteOptions).restoreState = true
                 return unit

@@ -4,6 +4,7 @@ import androidx.collection.MutableObjectList
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.foundation.interaction.DragInteraction
 import androidx.compose.foundation.interaction.FocusInteraction
@@ -21,7 +22,8 @@ import kotlinx.coroutines.launch
 
 /**
  * kind selects the behaviour, and the meaning of state and target depends on it. Each cast below
- * assumes the matching constructor arguments.
+ * assumes the matching constructor arguments. Library nodes come wrapped in their adapters
+ * (n0.a_2 RippleNode, o0.d2_2 ThumbNode).
  */
 class EffectHandler(val kind: Int, val state: Any?, val target: Any?) : FlowCollector<Any?> {
 
@@ -123,7 +125,7 @@ class EffectHandler(val kind: Int, val state: Any?, val target: Any?) : FlowColl
                     if (stateLayer.e as Interaction? != current) {
                         val alpha = stateLayer.c as Animatable<Float, AnimationVector1D>
                         if (current != null) {
-                            (stateLayer.b as o0.c0_2).b()
+                            (stateLayer.b as () -> Any?).invoke()
                             val isHover = current is HoverInteraction.Enter
                             var targetAlpha = 0.0f
                             if (isHover) {
@@ -137,9 +139,9 @@ class EffectHandler(val kind: Int, val state: Any?, val target: Any?) : FlowColl
                             var spec: TweenSpec<Float> = n0.f_2.a
                             if (!isHover) {
                                 if (current is FocusInteraction.Focus) {
-                                    spec = TweenSpec(45, 0, n.v_2.b)
+                                    spec = TweenSpec(45, 0, LinearEasing)
                                 } else if (current is DragInteraction.Start) {
-                                    spec = TweenSpec(45, 0, n.v_2.b)
+                                    spec = TweenSpec(45, 0, LinearEasing)
                                 }
                             }
                             coroutineScope.launch { alpha.animateTo(targetAlpha, spec) }
@@ -149,7 +151,7 @@ class EffectHandler(val kind: Int, val state: Any?, val target: Any?) : FlowColl
                             // This reduces to a check for a drag start, which fades out over 150
                             // ms. Any other exit uses n0.f_2.a.
                             if (previous !is HoverInteraction.Enter && previous !is FocusInteraction.Focus && previous is DragInteraction.Start) {
-                                spec = TweenSpec(150, 0, n.v_2.b)
+                                spec = TweenSpec(150, 0, LinearEasing)
                             }
                             coroutineScope.launch { alpha.animateTo(0.0f, spec) }
                         }

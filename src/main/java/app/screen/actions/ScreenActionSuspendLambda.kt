@@ -8,6 +8,7 @@ import br.com.galtetra.data.api.AppBuildStatus
 import br.com.galtetra.data.api.AppVersionInfo
 import br.com.galtetra.data.api.VersionInfo
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -15,8 +16,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import network.ApiException
-import viewmodel.MainViewModel
+import app.network.ApiException
+import app.login.InviteRepository
+import app.login.InviteRepository as MainViewModel
 
 class ScreenActionSuspendLambda private constructor(
     val kind: Int,
@@ -113,15 +115,16 @@ class ScreenActionSuspendLambda private constructor(
 
     // Approves the transcription; on failure shows an error message and stops loading.
     constructor(
-        viewModel: MainViewModel,
+        viewModel: InviteRepository,
         transcriptionId: String,
-        onApproved: () -> Unit,
-        text: MutableState<String>,
-        error: MutableState<String?>,
-        loading: MutableState<Boolean>
+        onApproved: () -> Any?,
+        text: MutableState<Any?>,
+        error: MutableState<Any?>,
+        loading: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
     ) : this(5, { _ ->
         try {
-            viewModel.transcriptionRepository.approveTranscription(transcriptionId, text.value)
+            viewModel.api.approveTranscript(transcriptionId, text.value as String)
             // Called only when approval returns without throwing; loading is not reset on this
             // path.
             onApproved()
