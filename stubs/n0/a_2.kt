@@ -1,4 +1,5 @@
 // Adapter: n0.a_2 is material-ripple's RippleNode under a made-up name; it holds the real node and reaches its private members by reflection: C hasValidSize, I0 handlePressInteraction, D pendingInteractions (a = add), z stateLayer, v bounded, y rippleAlpha, u interactionSource (a = interactions).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PROPERTY_TYPE")
 package n0
 
 import access.Reflect
