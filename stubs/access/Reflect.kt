@@ -89,3 +89,22 @@ object Reflect {
         throw e.targetException
     }
 }
+
+/** One adapter per real object (by identity), so that === between adapters means === between the real objects. */
+class Adapters<T : Any>(private val make: (Any) -> T) {
+    private val map = java.util.IdentityHashMap<Any, java.lang.ref.WeakReference<T>>()
+
+    @Synchronized
+    fun of(real: Any): T {
+        map[real]?.get()?.let { return it }
+        val adapter = make(real)
+        map[real] = java.lang.ref.WeakReference(adapter)
+        return adapter
+    }
+
+    /** Registers an adapter made by its own constructor. */
+    @Synchronized
+    fun put(real: Any, adapter: T) {
+        map[real] = java.lang.ref.WeakReference(adapter)
+    }
+}

@@ -8,6 +8,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface w_2 extends CoroutineScope {
+    /** coroutineContext */
+    default CoroutineContext h() {
+        return getCoroutineContext();
+    }
+
     /** The scope itself when it already is a w_2, else a holder of it. */
     static w_2 of(CoroutineScope scope) {
         return scope instanceof w_2 ? (w_2) scope : new Holder(scope);

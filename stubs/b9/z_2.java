@@ -1,4 +1,4 @@
-// Adapter: b9.z_2 is the R8-merged holder of kotlinx.coroutines.BuildersKt functions under a made-up name; p is launch$default, x is withContext.
+// Adapter: b9.z_2 is the R8-merged holder of kotlinx.coroutines.BuildersKt functions under a made-up name; p is launch$default, x is withContext; d is coroutineScope, j is CoroutineContext.job.
 package b9;
 
 import kotlin.coroutines.CoroutineContext;
@@ -20,5 +20,15 @@ public final class z_2 {
     /** withContext(context, block), called with the caller's continuation; block is a suspend (CoroutineScope) -> T. */
     public static Object x(kotlin.coroutines.CoroutineContext context, Object block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) block, continuation);
+    }
+
+    /** coroutineScope(block), called with the caller's continuation. */
+    public static Object d(Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
+    }
+
+    /** context.job */
+    public static kotlinx.coroutines.Job j(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: da.g_2 is an R8-merged holder of library statics under a made-up name: C is TextUnitKt.getSp(Int), m is ContextCompat.checkSelfPermission, y() is Icons.Filled.UploadFile, p / q are collectAsState (Flow with an initial value / StateFlow), b is the material-icons cache field of Filled.CheckCircle.
+// Adapter: da.g_2 is an R8-merged holder of library statics under a made-up name: C is TextUnitKt.getSp(Int), m is ContextCompat.checkSelfPermission, y() is Icons.Filled.UploadFile, p / q are collectAsState (Flow with an initial value / StateFlow), b is the material-icons cache field of Filled.CheckCircle E is kotlin.coroutines.intrinsics intercepted.
 package da;
 
 import android.content.Context;
@@ -41,5 +41,10 @@ public final class g_2 {
     public static app.core.m2_2 q(StateFlow flow, Composer composer) {
         State state = SnapshotStateKt.collectAsState(flow, null, composer, 0, 2);
         return state::getValue;
+    }
+
+    /** kotlin.coroutines.intrinsics intercepted(continuation) */
+    public static kotlin.coroutines.Continuation E(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: m0.a_2 is an R8-merged holder of library statics under a made-up name; A() is okhttp3.MediaType.get, H() is Icons.Filled.Mic, and b_3 / d are the material-icons cache fields of Filled.Favorite / Filled.PlayArrow; n() is navigation-compose NavGraphBuilder.composable.
+// Adapter: m0.a_2 is an R8-merged holder of library statics under a made-up name; A() is okhttp3.MediaType.get, H() is Icons.Filled.Mic, and b_3 / d are the material-icons cache fields of Filled.Favorite / Filled.PlayArrow; n() is navigation-compose NavGraphBuilder.composable; k() is foundation's awaitEachGesture.
 package m0;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -68,5 +68,11 @@ public final class a_2 {
                 content.invoke(app.compose.animation.k_2.of(scope), r6.j.of(entry), (androidx.compose.runtime.Composer) composer, (Integer) changed);
         // Bit 1 of the mask defaults the arguments (an empty list); the rest are always defaulted.
         r6.NavigationAdapters.composable(builder.builder, route, (mask & 2) != 0 || realArguments == null ? java.util.Collections.emptyList() : realArguments, body);
+    }
+
+    /** PointerInputScope.awaitEachGesture(block), called with the caller's continuation. */
+    public static Object k(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(scope, block, continuation);
     }
 }

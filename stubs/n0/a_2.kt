@@ -6,10 +6,10 @@ import androidx.collection.MutableObjectList
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
-import androidx.compose.material.ripple.RippleNode
+import androidx.compose.ui.Modifier
 import kotlinx.coroutines.flow.Flow
 
-class a_2(@JvmField val node: RippleNode) {
+class a_2(@JvmField val node: Modifier.Node) {
     /** hasValidSize */
     val C: Boolean
         get() = Reflect.get(node, "hasValidSize") as Boolean

@@ -1,4 +1,4 @@
-// Adapter: s8.a_2 is an R8-merged holder of library statics under a made-up name; h / g are the material-icons cache fields of Filled.Crop169 / Filled.ChevronRight, U() is Icons.Filled.ArrowDropDown.
+// Adapter: s8.a_2 is an R8-merged holder of library statics under a made-up name; h / g are the material-icons cache fields of Filled.Crop169 / Filled.ChevronRight, U() is Icons.Filled.ArrowDropDown; i0 is kotlin.math roundToLong.
 package s8;
 
 public final class a_2 {
@@ -12,4 +12,9 @@ public final class a_2 {
 
     /** Icons.Filled.ChevronRight's cached image (built on first use by its reader) */
     public static s1.f_2 g;
+
+    /** kotlin.math roundToLong(value) */
+    public static long i0(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
 }

@@ -1,5 +1,5 @@
 // Adapter: selection.SelectionState is foundation's TextFieldPreparedSelection under a made-up name; it holds the real one: value, selection (the TextRange packed start << 32 | end), boundaryOffset() = previousWordOffset.
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 package selection
 
 import androidx.compose.foundation.text.selection.TextFieldPreparedSelection

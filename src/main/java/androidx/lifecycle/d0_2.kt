@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package androidx.lifecycle
 
 import android.content.Context
@@ -7,11 +10,11 @@ import br.com.galtetra.R
 import androidx.datastore.preferences.core.edit
 import app.flow.EffectHandler
 import app.login.InviteRepository
-import app.screen.actions.d2_2
+import app.screen.actions.DurationScaleHolder as d2_2
 import app.screen.actions.f3_2
 import app.screen.actions.j2_2
 import app.screen.actions.w1_2
-import app.screen.actions.x1_2
+import androidx.compose.ui.platform.InputMethodSession as x1_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -23,13 +26,27 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.first
+import androidx.compose.animation.core.Animatable
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.relocation.bringIntoView
+import c3.w
+import d9.t
+import e9.b
+import e9.o
+import f9.d
+import f9.h
+import r.e
+import r.f
+import r0.a
+import s.a
 import n.v1_2
 import r.b1_2
 import r.b2
 import r.f1_2
 import r.u1_2
 import app.core.d1_2
-import app.core.r1_2
+import r0.r1_2
 import app.lib.model.RecordState
 import app.storage.SaveAudioCopy
 import app.settings.SessionTask
@@ -47,10 +64,10 @@ class d0_2(
     private val param2: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val caseIndex: Int,
-) : suspend (CoroutineScope) -> Any? {
+) : suspend (Any?) -> Any? {
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(argument: CoroutineScope): Any? {
+    override suspend fun invoke(argument: Any?): Any? {
         // Every index above 28, and any negative index, falls through to the recording case.
         return when (caseIndex) {
             0 -> {
@@ -60,7 +77,7 @@ class d0_2(
                 Unit
             }
             1 -> {
-                a.a_2.l(param1 as f3.r_2, b4.d_2(4, param2 as l1.c_2))
+                (param1 as f3.r_2).bringIntoView(b4.d_2(4, param2 as l1.c_2) as () -> Rect?)
                 Unit
             }
             2 -> {
@@ -95,7 +112,7 @@ class d0_2(
                     // The finally block runs on normal completion, exception and cancellation. The
                     // tag is cleared only if the view still refers to this recomposer, so a
                     // context set on the view later is not wiped.
-                    e9.j0_2.i(recomposer.u, e9.p0_2(2, null, 1))
+                    recomposer.u.first(e9.p0_2(2, null, 1))
                 } finally {
                     // Detach the composition context once it is no longer running
                     if (f3_2.b(view) == recomposer) {
@@ -175,7 +192,8 @@ class d0_2(
                 }
             }
             12 -> {
-                j2_2.a(param1 as i0.m_2, param2 as e0_2)
+                // The session block is a suspend lambda (g0_2 kind 1 builds it); the name e0_2 was a slip.
+                j2_2.a(param1 as i0.m_2, param2 as Function2<*, *, *>)
             }
             13 -> {
                 // With no classifier, the block is skipped and the result is null.
@@ -204,18 +222,18 @@ class d0_2(
                 val offset = animator.f
                 // Negates the current value, for example 12 becomes -12.
                 offset.b(0.0f - offset.b)
-                (animator.c.h as d1_2).setValue(false)
+                (animator.c.h as d1_2).value = false
                 (param2 as Runnable).run()
                 Unit
             }
             17 -> {
                 val scope = argument as CoroutineScope
                 val effect = param2 as n0.a_2
-                effect.u.a.b(e9.e_2(4, effect, scope))
+                effect.u.a.b(EffectHandler(4, effect, scope))
             }
             18 -> {
-                val animatable = (param1 as m1.e_2).c as n.c_2
-                n.c_2.b(animatable, 0.0f, param2 as n.j)
+                val animatable = (param1 as m1.e_2).c as Animatable<Float, *>
+                animatable.animateTo(0.0f, param2 as n.j)
                 Unit
             }
             19 -> {
@@ -286,7 +304,7 @@ class d0_2(
             }
             28 -> {
                 val list = ArrayList<Any?>()
-                (param1 as s.i_2).a.b(e9.e_2(7, list, param2 as r0.t0_2))
+                (param1 as s.i_2).a.b(EffectHandler(7, list, param2 as r0.t0_2))
             }
             else -> {
                 val applicationContext = (param1 as Context).applicationContext

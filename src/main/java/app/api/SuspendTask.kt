@@ -124,7 +124,7 @@ class SuspendTask(val target: Any?, val tag: Int) : suspend (CoroutineScope) -> 
             }
             14 -> {
                 val tracker = target as InteractionTracker
-                val items = ItemList()
+                val items = ItemList<Any?>()
                 tracker.source.interactions.collect(OwnerCollector(8, items, tracker))
             }
             else -> {

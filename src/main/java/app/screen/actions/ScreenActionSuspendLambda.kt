@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.screen.actions
 
 import android.view.View
@@ -16,6 +18,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import androidx.compose.foundation.gestures.awaitEachGesture
+import app.recording.task.ConfigRepository
+import kotlinx.serialization.KSerializer
 import app.network.ApiException
 import app.login.InviteRepository
 import app.login.InviteRepository as MainViewModel
@@ -195,11 +200,11 @@ class ScreenActionSuspendLambda private constructor(
                     // leaves it unset.
                     val api = viewModel.api
                     (second as MutableState<VersionInfo?>).value =
-                        viewModel.versionRepository.fetchVersionInfo()
-                    (third as MutableState<AppVersionInfo?>).value = api.fetchAppVersionInfo()
+                        viewModel.api.getVersion()
+                    (third as MutableState<AppVersionInfo?>).value = api.getAppVersion()
                     // A null status stores null in the state.
-                    val status: AppBuildStatus? = api.fetchBuildStatus()
-                    (fourth as MutableState<Any?>).value = status?.status
+                    val status: AppBuildStatus? = with(api) { http.get(ConfigRepository.BUILD_STATUS_PATH).useJson(AppBuildStatus.`\$serializer`.INSTANCE as KSerializer<AppBuildStatus>) }
+                    (fourth as MutableState<Any?>).value = status?.state
                     (fifth as MutableState<Boolean>).value = true
                 }
             }
@@ -216,7 +221,7 @@ class ScreenActionSuspendLambda private constructor(
                     pressScope,
                     null
                 )
-                m0.a_2.k(pointerScope, gesture)
+                pointerScope.awaitEachGesture(gesture)
             }
         }
     }
