@@ -1,4 +1,4 @@
-// Helper for the adapters: calls real library members whose JVM names Java cannot spell (names mangled for Kotlin value classes, e.g. "Text-Nvy7gAk"), by reflection on the real member.
+// Helper for the adapters: calls real library members that Java cannot call by name (names mangled for Kotlin value classes, e.g. "Text-Nvy7gAk", and synthetic $default functions), by reflection on the real member.
 package core;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,6 +1,8 @@
 package androidx.lifecycle
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.compose.screens.DownloadingState
 import app.compose.screens.FailedState
@@ -22,7 +24,9 @@ import kotlinx.coroutines.withContext
  * "Tentar de novo"): downloads the published APK (GET ConfigRepository.LATEST_APK_PATH) into the
  * cache, reporting DownloadingState(progress) (-1 while the size is unknown) or FailedState(message)
  * in third, then hands the file to UpdateScreenKt.installApk, which calls fourth (close the dialog)
- * once the installer is started. The other kinds built in the tree are not here.
+ * once the installer is started. Kind 13 (connect or switch the YouTube channel): POST yt-start, then
+ * the browser opens the answer's URL; a failure goes to fourth and clears the connecting flag third.
+ * The other kinds built in the tree are not here.
  */
 class e0_2(
     private val first: Any?,
@@ -49,6 +53,7 @@ class e0_2(
                 }
                 UpdateScreenKt.installApk(context, fourth as p8.a_2, state as app.core.t0_2, apk)
             }
+            13 -> connectYoutube()
             else -> throw IllegalStateException("androidx.lifecycle.e0_2 kind $kind is not built here")
         }
         return Unit
@@ -83,5 +88,26 @@ class e0_2(
                 file
             }
         }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun connectYoutube(): Any? {
+        val repository = first as InviteRepository
+        val context = second as Context
+        val connecting = third as MutableState<Any?>
+        val error = fourth as MutableState<Any?>
+        try {
+            val url = repository.api.startYoutubeAuth()
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: ApiException) {
+            error.value = e.message
+            connecting.value = false
+        } catch (e: Exception) {
+            error.value = "Falha ao conectar o YouTube."
+            connecting.value = false
+        }
+        return Unit
     }
 }
