@@ -10,6 +10,9 @@ abstract class i_2(arity: Int, completion: Continuation<Any?>?) :
     /** create */
     abstract fun r(completion: g8.c_2, value: Any?): g8.c_2
 
+    /** context */
+    fun g(): kotlin.coroutines.CoroutineContext = context
+
     /** invokeSuspend */
     abstract fun t(result: Any?): Any?
 

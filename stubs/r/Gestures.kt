@@ -23,10 +23,10 @@ fun h2(
     onTap: Function1<Any?, Any?>?,
     pressScope: Any,
     completion: Continuation<*>?,
-): suspend AwaitPointerEventScope.() -> Unit = Reflect.create(
+): Function2<Any?, Any?, Any?> = Reflect.create(
     "androidx.compose.foundation.gestures.TapGestureDetectorKt\$detectTapAndPress\$2\$1",
     scope, onPress, onTap, pressScope, completion,
-) as suspend AwaitPointerEventScope.() -> Unit
+) as Function2<Any?, Any?, Any?>
 
 /** scroll(priority, block) */
 @Suppress("UNCHECKED_CAST")

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
+
 package androidx.lifecycle
 
 import android.content.Context
@@ -27,10 +29,36 @@ import java.util.concurrent.CancellationException
 import n.r1_2
 import r.f1_2
 import r.h2
-import app.core.o1_2
+import androidx.compose.runtime.Recomposer.State as o1_2
 import app.core.q1_2
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import z.h1_2
+import b9.c
+import b9.t
+import b9.u
+import e9.b
+import e9.i
+import j6.b
+import j9.d
+import j9.f
+import n.e
+import n.o
+import q8.g
+import r0.a
+import r0.h
+import r0.i
+import r0.s
+import v2.b_3
+import w.a
+import x0.a
+import x0.g
+import x0.h
+import x0.i
+import z.a
+import z.a_3
+import z.b
+import z.g
+import z.h
 
 // Several coroutine bodies share this class; [k] selects the one that runs.
 class g0_2 : i8.i_2, p8.e_2 {
@@ -345,7 +373,7 @@ class g0_2 : i8.i_2, p8.e_2 {
                     val session = i0.r_2(host.g, i0.a_2(q as i0.m_2), viewHelper)
                     // The extra coroutine is launched only when h0.e_2.a is true.
                     if (h0.e_2.a) {
-                        b9.z_2.p(scope, null, d0_2(inputState, viewHelper, null, 10), 3)
+                        b9.z_2.p(scope, null, d0_2(inputState, viewHelper, null, 10) as Function2<*, *, *>, 3)
                     }
                     (o as p8.c_2?)?.a(session)
                     // The session is published before waiting on host.a, and it is cleared again
@@ -389,7 +417,7 @@ class g0_2 : i8.i_2, p8.e_2 {
                         val owner: n.x0_2
                         if (l == 0) {
                             c8.a_2.e(result)
-                            val current = state.b.getValue()
+                            val current = state.b.value
                             // When the target changes, the old value is passed to state.p only
                             // after the reset, and b takes the new target.
                             if (target != current) {
@@ -398,7 +426,7 @@ class g0_2 : i8.i_2, p8.e_2 {
                                 transition.p(target)
                                 transition.n(0L)
                                 state.p(current)
-                                state.b.setValue(target)
+                                state.b.value = target
                             }
                             mutex = state.j
                             m = mutex
@@ -467,7 +495,7 @@ class g0_2 : i8.i_2, p8.e_2 {
                 if (next <= 4) {
                     val current = state.c
                     val fraction = state.h
-                    if (current.getValue() == target) {
+                    if (current.value == target) {
                         return unit
                     }
                     // The animation is rebuilt only while the fraction is below 1, and only if
@@ -755,7 +783,7 @@ class g0_2 : i8.i_2, p8.e_2 {
                         if (failure != null) {
                             throw failure
                         }
-                        if ((recomposer.u.getValue() as o1_2).compareTo(o1_2.ShuttingDown) <= 0) {
+                        if ((recomposer.u.value as o1_2).compareTo(o1_2.ShuttingDown) <= 0) {
                             throw IllegalStateException("Recomposer shut down")
                         }
                         if (recomposer.d != null) {
@@ -774,7 +802,7 @@ class g0_2 : i8.i_2, p8.e_2 {
                     // Adds this recomposer to the shared running set with a compare-and-set loop.
                     while (true) {
                         val runningFlow = r0.r1_2.y
-                        var current: Any? = runningFlow.getValue()
+                        var current: Any? = runningFlow.value
                         var updated = current as x0.b_2
                         val none = y0.b_2.a
                         val links = updated.i
@@ -854,12 +882,12 @@ class g0_2 : i8.i_2, p8.e_2 {
                         val events = m as e9.h_2
                         // With fewer than two entries nothing is prepared, but events are still
                         // collected.
-                        if ((entries.getValue() as List<*>).size > 1) {
+                        if ((entries.value as List<*>).size > 1) {
                             progress.i(0.0f)
-                            entry = d8.l_2.g0(entries.getValue() as List<*>) as r6.j?
+                            entry = r6.j.of(d8.l_2.g0(entries.value as List<*>))
                             navigator.g(entry!!)
                             navigator.g(
-                                (entries.getValue() as List<*>).get((entries.getValue() as List<*>).size - 2) as r6.j
+                                r6.j.of((entries.value as List<*>).get((entries.value as List<*>).size - 2))
                             )
                         }
                         try {
@@ -870,8 +898,8 @@ class g0_2 : i8.i_2, p8.e_2 {
                                 return suspended
                             }
                         } catch (e: CancellationException) {
-                            if ((entries.getValue() as List<*>).size > 1) {
-                                inPredictiveBack.setValue(false)
+                            if ((entries.value as List<*>).size > 1) {
+                                inPredictiveBack.value = false
                             }
                             return c8.x_2.a
                         }
@@ -881,8 +909,8 @@ class g0_2 : i8.i_2, p8.e_2 {
                         try {
                             c8.a_2.e(result)
                         } catch (e: CancellationException) {
-                            if ((entries.getValue() as List<*>).size > 1) {
-                                inPredictiveBack.setValue(false)
+                            if ((entries.value as List<*>).size > 1) {
+                                inPredictiveBack.value = false
                             }
                             return c8.x_2.a
                         }
@@ -892,13 +920,13 @@ class g0_2 : i8.i_2, p8.e_2 {
                 try {
                     // After collection finishes normally, the saved entry is passed to
                     // navigator.e.
-                    if ((entries.getValue() as List<*>).size > 1) {
-                        inPredictiveBack.setValue(false)
+                    if ((entries.value as List<*>).size > 1) {
+                        inPredictiveBack.value = false
                         navigator.e(entry!!, false)
                     }
                 } catch (e: CancellationException) {
-                    if ((entries.getValue() as List<*>).size > 1) {
-                        inPredictiveBack.setValue(false)
+                    if ((entries.value as List<*>).size > 1) {
+                        inPredictiveBack.value = false
                     }
                 }
                 return c8.x_2.a

@@ -203,7 +203,7 @@ class ScreenActionSuspendLambda private constructor(
                         viewModel.api.getVersion()
                     (third as MutableState<AppVersionInfo?>).value = api.getAppVersion()
                     // A null status stores null in the state.
-                    val status: AppBuildStatus? = with(api) { http.get(ConfigRepository.BUILD_STATUS_PATH).useJson(AppBuildStatus.`\$serializer`.INSTANCE as KSerializer<AppBuildStatus>) }
+                    val status: AppBuildStatus? = with(api) { http.get(ConfigRepository.BUILD_STATUS_PATH).useJson(AppBuildStatus.`$serializer`.INSTANCE as KSerializer<AppBuildStatus>) }
                     (fourth as MutableState<Any?>).value = status?.state
                     (fifth as MutableState<Boolean>).value = true
                 }

@@ -1,0 +1,28 @@
+package androidx.lifecycle
+
+import access.Reflect
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * R8-merged suspend lambdas chosen by kind, built as (first, second, null, kind) and launched as a
+ * coroutine block. Kind 17 is the Recomposer runner's body, coroutineScope { block(frameClock) },
+ * handed on to compose-runtime's own lambda (Recomposer$recompositionRunner$2$2). Kind 2 (the
+ * MainViewModel load that SwitchThunk 8 launches) has no body anywhere in the tree.
+ */
+class h0_2(
+    private val first: Any?,
+    private val second: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: g8.c_2?,
+    val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        17 -> {
+            val body = Reflect.create(
+                "androidx.compose.runtime.Recomposer\$recompositionRunner\$2\$2", first, second, null,
+            ) as suspend (CoroutineScope) -> Any?
+            body(scope)
+        }
+        else -> throw IllegalStateException("androidx.lifecycle.h0_2 kind $kind is not built here")
+    }
+}
