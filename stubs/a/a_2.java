@@ -1,4 +1,4 @@
-// Adapter: a.a_2 is an R8-merged holder of library statics under a made-up name: L is androidx.activity.compose rememberLauncherForActivityResult, m is kotlin.collections.CollectionsKt.build (buildList), y() is Icons.AutoMirrored.Filled.Notes, a_3 / d are the material-icons cache fields of AutoMirrored.Filled.ArrowBack / Filled.CropPortrait, z() is Icons.AutoMirrored.Filled.ArrowBack, O() is kotlin.collections.CollectionsKt.throwIndexOverflow.
+// Adapter: a.a_2 is an R8-merged holder of library statics under a made-up name: L is androidx.activity.compose rememberLauncherForActivityResult, m is kotlin.collections.CollectionsKt.build (buildList), y() is Icons.AutoMirrored.Filled.Notes, a_3 / d are the material-icons cache fields of AutoMirrored.Filled.ArrowBack / Filled.CropPortrait, z() is Icons.AutoMirrored.Filled.ArrowBack, O() is kotlin.collections.CollectionsKt.throwIndexOverflow; R is compose-runtime traceForGroup.
 // Adapter: a.a_2 is an R8-merged holder of library statics under a made-up name: L is androidx.activity.compose rememberLauncherForActivityResult, m is kotlin.collections.CollectionsKt.build (buildList), y() is Icons.AutoMirrored.Filled.Notes, a_3 / d are the material-icons cache fields of AutoMirrored.Filled.ArrowBack / Filled.CropPortrait.
 package a;
 
@@ -39,5 +39,10 @@ public final class a_2 {
     /** CollectionsKt.throwIndexOverflow() */
     public static void O() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** compose-runtime's traceForGroup(reader, group, dataOffset) (the e1.e_2.Reader adapter holds the reader). */
+    public static java.util.List R(e1.e_2.Reader reader, int group, Integer dataOffset) {
+        return androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt.traceForGroup(reader.reader, group, dataOffset);
     }
 }

@@ -16,4 +16,7 @@ public final class j {
     public boolean isStaleResolvedFont() {
         return resolveResult.getValue() != j || (next != null && next.isStaleResolvedFont());
     }
+
+    /** Read by SwitchThunk kind 17 as an AtomicInt; that use does not fit this identification and is not identified. */
+    public Object h;
 }

@@ -1,4 +1,4 @@
-// Adapter: d8.l_2 is the R8-merged holder of kotlin.collections.CollectionsKt functions under a made-up name; p0 is toList, e0 joinToString$default, m0 reversed, i0 plus(element), g0 lastOrNull.
+// Adapter: d8.l_2 is the R8-merged holder of kotlin.collections.CollectionsKt functions under a made-up name; p0 is toList, e0 joinToString$default, m0 reversed, i0 plus(element), g0 lastOrNull, j0 plus(Iterable), Z first.
 package d8;
 
 import java.util.List;
@@ -32,5 +32,15 @@ public final class l_2 {
     /** CollectionsKt.reversed(Iterable) */
     public static List m0(Iterable iterable) {
         return CollectionsKt.reversed(iterable);
+    }
+
+    /** CollectionsKt.plus(Collection, Iterable) */
+    public static List j0(java.util.Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    /** CollectionsKt.first(List) */
+    public static Object Z(List list) {
+        return CollectionsKt.first(list);
     }
 }

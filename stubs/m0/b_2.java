@@ -1,5 +1,4 @@
-// Adapter: m0.b_2 is an R8-merged holder of library statics under a made-up name; E() is Icons.Filled.MusicNote.
-// Adapter: m0.b_2 is an R8-merged holder of library statics under a made-up name; E() is Icons.Filled.MusicNote, c / d are the material-icons cache fields of Filled.Refresh / Filled.SmartDisplay, t is kotlin.ranges.RangesKt.coerceIn(int).
+// Adapter: m0.b_2 is an R8-merged holder of library statics under a made-up name; E() is Icons.Filled.MusicNote, c / d are the material-icons cache fields of Filled.Refresh / Filled.SmartDisplay, t is kotlin.ranges.RangesKt.coerceIn(int), s is coerceIn(float).
 package m0;
 
 public final class b_2 {
@@ -16,6 +15,11 @@ public final class b_2 {
 
     /** value.coerceIn(minimum, maximum) */
     public static int t(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** kotlin.ranges.RangesKt.coerceIn(float) */
+    public static float s(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: m4.b_2 is an R8-merged holder of library statics under a made-up name; u() is kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable; w() is Guava Longs.hashCode; J() is kotlin.collections.SetsKt.setOf; s() is material-icons' Icons.Filled.Check; d is the lazy cache (backing field) of material-icons-extended's Icons.Filled.ContentCopy, which its reader builds.
+// Adapter: m4.b_2 is an R8-merged holder of library statics under a made-up name; u() is kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable; w() is Guava Longs.hashCode; J() is kotlin.collections.SetsKt.setOf; s() is material-icons' Icons.Filled.Check; d is the lazy cache (backing field) of material-icons-extended's Icons.Filled.ContentCopy, which its reader builds; G is Offset.round().
 package m4;
 
 import kotlinx.serialization.KSerializer;
@@ -23,5 +23,10 @@ public final class b_2 {
     /** Icons.Filled.Check */
     public static s1.f_2 s() {
         return new s1.f_2(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Offset.round(): the packed IntOffset of a packed Offset (a mangled name; called by reflection). */
+    public static long G(long offset) {
+        return (Long) access.Reflect.callStatic("androidx.compose.ui.unit.IntOffsetKt", "round-k-4lQ0M", offset);
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: q2.e_2 is androidx.compose.ui.text.AnnotatedString.Range (of a SpanStyle) under a made-up name; it holds its item (as q2.d0_2), start (b_3) and end (c).
+// Adapter: q2.e_2 is androidx.compose.ui.text.AnnotatedString.Range (of a SpanStyle) under a made-up name; it holds its item (as q2.d0_2), start (b_3) and end (c). A range of another item (LinkAnnotation) holds the item itself in a.
 package q2;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -13,5 +13,12 @@ public final class e_2 {
         this.a = new d0_2((SpanStyle) range.getItem());
         this.b_3 = range.getStart();
         this.c = range.getEnd();
+    }
+
+    /** A range of any other item (a LinkAnnotation for one): a is the item itself. */
+    public e_2(Object item, int start, int end) {
+        this.a = item;
+        this.b_3 = start;
+        this.c = end;
     }
 }

@@ -26,4 +26,19 @@ public final class g_2 {
             }
         }
     }
+
+    /** Holds an existing AnnotatedString. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public g_2(AnnotatedString string) {
+        this.string = string;
+        List<AnnotatedString.Range> spans = (List) string.getSpanStylesOrNull$ui_text();
+        if (spans == null) {
+            this.i = null;
+        } else {
+            this.i = new ArrayList(spans.size());
+            for (AnnotatedString.Range range : spans) {
+                this.i.add(new e_2(range));
+            }
+        }
+    }
 }

@@ -17,3 +17,6 @@ fun MutableFloatState.h(): Float = floatValue
 fun MutableFloatState.i(value: Float) {
     floatValue = value
 }
+
+/** recordWriteOf(value) */
+fun ControlledComposition.z(value: Any?) = recordWriteOf(value!!)

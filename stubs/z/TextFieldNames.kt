@@ -1,5 +1,5 @@
 // Adapter: foundation's legacy text field names the copies use under made-up names: z.o0_2 LegacyTextFieldState (a textDelegate), z.h1_2 TextLayoutResultProxy (a value), z.x0_2.b(style, density, resolver) computeSizeForDefaultText; on a TextDelegate b is style, g density, h fontFamilyResolver; on a TextLayoutResult a_3 is layoutInput and b(offset) getBoundingBox; on a TextLayoutInput a is text; on an AnnotatedString h is its text.
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package z
 
@@ -18,10 +18,10 @@ import androidx.compose.ui.unit.Density
 typealias o0_2 = LegacyTextFieldState
 typealias h1_2 = TextLayoutResultProxy
 
-val LegacyTextFieldState.a: TextDelegate
+val o0_2.a: TextDelegate
     get() = textDelegate
 
-val TextLayoutResultProxy.a: TextLayoutResult
+val h1_2.a: TextLayoutResult
     get() = value
 
 val TextDelegate.b: TextStyle
@@ -40,10 +40,10 @@ val TextLayoutResult.a_3: TextLayoutInput
 fun TextLayoutResult.b(offset: Int): Rect = getBoundingBox(offset)
 
 val TextLayoutInput.a: AnnotatedString
-    get() = text
+    get() = this.text
 
 val AnnotatedString.h: String
-    get() = text
+    get() = this.text
 
 object x0_2 {
     /** computeSizeForDefaultText(style, density, fontFamilyResolver) */
@@ -51,3 +51,30 @@ object x0_2 {
     fun b(style: TextStyle, density: Density, fontFamilyResolver: FontFamily.Resolver): Long =
         computeSizeForDefaultText(style, density, fontFamilyResolver).let { (it.width.toLong() shl 32) or (it.height.toLong() and 0xffffffffL) }
 }
+
+/** layoutResult */
+fun o0_2.d(): h1_2? = layoutResult
+
+val TextDelegate.a: AnnotatedString
+    get() = this.text
+
+/** translateDecorationToInnerCoordinates(offset), packed */
+fun h1_2.d(offset: Long): Long = translateDecorationToInnerCoordinates(androidx.compose.ui.geometry.Offset(offset)).packedValue
+
+val TextLayoutResult.b_3: androidx.compose.ui.text.MultiParagraph
+    get() = multiParagraph
+
+/** getLineLeft(line) */
+fun TextLayoutResult.d(line: Int): Float = getLineLeft(line)
+
+/** getLineRight(line) */
+fun TextLayoutResult.e(line: Int): Float = getLineRight(line)
+
+/** getLineForOffset(offset) */
+fun androidx.compose.ui.text.MultiParagraph.d(offset: Int): Int = getLineForOffset(offset)
+
+/** getLineTop(line) */
+fun androidx.compose.ui.text.MultiParagraph.f(line: Int): Float = getLineTop(line)
+
+/** getLineBottom(line) */
+fun androidx.compose.ui.text.MultiParagraph.b(line: Int): Float = getLineBottom(line)

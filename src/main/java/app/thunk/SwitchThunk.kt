@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
+
 package app.thunk
 
 import android.app.Activity
@@ -24,7 +26,7 @@ import app.prefetch.z0_2
 import kotlin.jvm.internal.Ref
 import kotlinx.serialization.descriptors.SerialDescriptor
 import option.Choice
-import app.network.l0
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode as l0
 import q2.k0_2
 import app.core.b2
 import app.core.n1_2
@@ -32,15 +34,45 @@ import app.core.t0_2
 import app.core.u1_2
 import r3.x0_2
 import r3.y0_2
-import theme.ThemeMode
+import app.theme.AppThemeMode as ThemeMode
 import ui.LaunchTask
 import app.api.FromUri as PickedFile
 import ui.ScreenState
-import viewmodel.MainViewModel
+import app.login.InviteRepository as MainViewModel
 import z.e0_2
 import z.j1_2
 import z.s0_2
 import z9.a0_2
+import app.core.a
+import ca.j
+import d9.r
+import e1.a
+import e1.b
+import e9.i
+import f2.d
+import f2.g
+import g2.a
+import j6.b
+import k.a
+import k.b
+import l1.a_3
+import q2.a
+import q9.e
+import r0.z
+import v2.b_3
+import v2.c
+import z.a
+import z.b_3
+import z.b
+import z.c
+import z.d
+import z.e
+import z.f
+import z.h
+import z9.b
+import z9.c
+import z9.g
+import z9.i
 
 /**
  * A callable whose behaviour is chosen by kind, with first and second as the two captured values
@@ -175,11 +207,11 @@ class SwitchThunk(
                             else -> throw b7.c_2()
                         }
                         val rawOffset = selectionBound.toInt()
-                        val state = fieldState.d
+                        val state = fieldState.d as z.o0_2?
                         if (state != null) {
                             val layoutResult = state.d()
                             if (layoutResult != null) {
-                                val currentState = fieldState.d
+                                val currentState = fieldState.d as z.o0_2?
                                 if (currentState != null) {
                                     val layoutText = currentState.a.a
                                     if (layoutText != null) {
@@ -240,7 +272,7 @@ class SwitchThunk(
             val engineState = model.store.state as e9.t0_2
             // The loading flag is set before the coroutine starts.
             engineState.i(null, (engineState.value as ScreenState).copy(isLoading = true))
-            z_2.p(model.scope, null, h0_2(model, context, null, 2), 3)
+            z_2.p(model.scope, null, h0_2(model, context, null, 2) as Function2<*, *, *>, 3)
             Unit
         }
         9 -> {
@@ -418,7 +450,7 @@ class SwitchThunk(
                     val size = callbacks.size
                     for (index in 0 until size) {
                         @Suppress("UNCHECKED_CAST")
-                        (callbacks[index] as (Any?) -> Any?).invoke(mutableRequest)
+                        (callbacks[index] as (Any?) -> Any?).invoke(mutableRequest.scope)
                     }
                     modifiedRequest = mutableRequest.b
                 }
