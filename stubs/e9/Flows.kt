@@ -15,6 +15,7 @@ typealias i0_2 = SharedFlow<Any?>
 typealias t0_2 = MutableStateFlow<Any?>
 
 /** collect(collector) */
+@JvmName("collectSuspending")
 suspend fun Flow<Any?>.b(collector: FlowCollector<Any?>): Any? {
     collect(collector)
     return Unit

@@ -11,4 +11,5 @@ fun MonotonicFrameClock.a(onFrame: (Long) -> Any?, continuation: Continuation<*>
     (suspend { withFrameNanos(onFrame) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
 /** withFrameNanos(onFrame) */
+@JvmName("withFrameNanosSuspending")
 suspend fun MonotonicFrameClock.a(onFrame: (Long) -> Any?): Any? = withFrameNanos(onFrame)

@@ -14,7 +14,7 @@ import app.screen.actions.DurationScaleHolder as d2_2
 import app.screen.actions.f3_2
 import app.screen.actions.j2_2
 import app.screen.actions.w1_2
-import androidx.compose.ui.platform.InputMethodSession as x1_2
+import app.screen.actions.x1_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
