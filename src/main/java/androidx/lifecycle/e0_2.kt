@@ -54,6 +54,8 @@ class e0_2(
                 UpdateScreenKt.installApk(context, fourth as p8.a_2, state as app.core.t0_2, apk)
             }
             13 -> connectYoutube()
+            // Kind 9 (animateValueAsState's launch, from ScreenActionSuspendLambda kind 1) is the library's own block.
+            9 -> return n.animateAsStateLaunch(first, second, third, fourth)(p1)
             else -> throw IllegalStateException("androidx.lifecycle.e0_2 kind $kind is not built here")
         }
         return Unit

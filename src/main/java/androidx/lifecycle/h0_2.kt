@@ -6,8 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * R8-merged suspend lambdas chosen by kind, built as (first, second, null, kind) and launched as a
  * coroutine block. Kind 17 is the Recomposer runner's body, coroutineScope { block(frameClock) },
- * handed on to compose-runtime's own lambda (Recomposer$recompositionRunner$2$2). Kind 2 (the
- * MainViewModel load that SwitchThunk 8 launches) has no body anywhere in the tree.
+ * handed on to compose-runtime's own lambda (Recomposer$recompositionRunner$2$2). Kind 2 is the
+ * main screen's reload that SwitchThunk 8 launches after setting the loading flag: the container
+ * (MainViewModel) loads the session again.
  */
 class h0_2(
     private val first: Any?,
@@ -23,6 +24,7 @@ class h0_2(
             ) as suspend (CoroutineScope) -> Any?
             body(scope)
         }
+        2 -> (first as app.login.InviteRepository).authRepository.load()
         else -> throw IllegalStateException("androidx.lifecycle.h0_2 kind $kind is not built here")
     }
 }

@@ -37,7 +37,7 @@ import r3.y0_2
 import app.theme.AppThemeMode as ThemeMode
 import ui.LaunchTask
 import app.api.FromUri as PickedFile
-import ui.ScreenState
+import app.api.AuthUiState as ScreenState
 import app.login.InviteRepository as MainViewModel
 import z.e0_2
 import z.j1_2
@@ -269,9 +269,10 @@ class SwitchThunk(
         8 -> {
             val context = first as Context
             val model = second as MainViewModel
-            val engineState = model.store.state as e9.t0_2
+            // The main screen state is the container's session state (AuthUiState, loading = isLoading).
+            val engineState = model.authRepository.uiState as e9.t0_2
             // The loading flag is set before the coroutine starts.
-            engineState.i(null, (engineState.value as ScreenState).copy(isLoading = true))
+            engineState.i(null, (engineState.value as ScreenState).let { ScreenState(true, it.state, it.loginError, it.loggingIn) })
             z_2.p(model.scope, null, h0_2(model, context, null, 2) as Function2<*, *, *>, 3)
             Unit
         }
