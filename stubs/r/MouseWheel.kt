@@ -1,4 +1,4 @@
-// Adapter: foundation's MouseWheelScrollingLogic under made-up names: r.b1_2 holds the real logic (b scrollingLogic as an r.b2, e density, f channel, g receivingMouseWheelEventsJob; static a() dispatchMouseWheelScroll, by reflection), r.w0_2 its private MouseWheelScrollDelta (only cast, so any value), r.v0_2 the private Dp constants AnimationThreshold (a) and AnimationSpeed (b).
+// Adapter: foundation's MouseWheelScrollingLogic under made-up names: r.b1_2 holds the real logic (b scrollingLogic as an r.b2, e density as a c3.c_2, f channel, g receivingMouseWheelEventsJob; static a() dispatchMouseWheelScroll, by reflection), r.w0_2 its private MouseWheelScrollDelta (only cast, so any value), r.v0_2 the private Dp constants AnimationThreshold (a) and AnimationSpeed (b).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package r
@@ -14,8 +14,8 @@ class b1_2(@JvmField val logic: MouseWheelScrollingLogic) {
     val b: b2
         get() = b2(Reflect.get(logic, "scrollingLogic") as ScrollingLogic)
 
-    val e: Any?
-        get() = Reflect.get(logic, "density")
+    val e: c3.c_2
+        get() = c3.c_2(Reflect.get(logic, "density") as androidx.compose.ui.unit.Density)
 
     val f: Any?
         get() = Reflect.get(logic, "channel")

@@ -30,7 +30,6 @@ import kotlinx.coroutines.flow.first
 import androidx.compose.animation.core.Animatable
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.relocation.bringIntoView
-import c3.w
 import d9.t
 import e9.b
 import e9.o

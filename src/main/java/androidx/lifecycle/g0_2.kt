@@ -34,8 +34,6 @@ import app.core.q1_2
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import z.h1_2
 import b9.c
-import b9.t
-import b9.u
 import e9.b
 import e9.i
 import j6.b
