@@ -723,8 +723,8 @@ class g0_2 : i8.i_2, p8.e_2 {
                 try {
                     val link = url as String
                     val context = o as Context
-                    // The file name helper (da.g_2.K) is the app's videoFileName.
-                    val fileName = app.download.videoFileName(status.title)
+                    // The file name helper (da.g_2.K) is the downloader's fileName.
+                    val fileName = VideoDownloader.fileName(status.title)
                     VideoDownloader.enqueue(context, link, fileName)
                     (p as r0.t0_2).value = "Download iniciado \u2014 acompanhe na notifica\u00e7\u00e3o."
                 } catch (e: Exception) {
