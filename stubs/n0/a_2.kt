@@ -1,5 +1,4 @@
 // Adapter: n0.a_2 is material-ripple's RippleNode under a made-up name; it holds the real node and reaches its private members by reflection: C hasValidSize, I0 handlePressInteraction, D pendingInteractions (a = add), z stateLayer, v bounded, y rippleAlpha, u interactionSource (a = interactions).
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PROPERTY_TYPE")
 package n0
 
 import access.Reflect
@@ -7,10 +6,10 @@ import androidx.collection.MutableObjectList
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
-import androidx.compose.material.ripple.RippleNode
+import androidx.compose.ui.Modifier
 import kotlinx.coroutines.flow.Flow
 
-class a_2(@JvmField val node: RippleNode) {
+class a_2(@JvmField val node: Modifier.Node) {
     /** hasValidSize */
     val C: Boolean
         get() = Reflect.get(node, "hasValidSize") as Boolean

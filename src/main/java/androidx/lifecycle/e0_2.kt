@@ -72,6 +72,8 @@ class e0_2(
                 }.onFailure { e -> (third as MutableState<Any?>).value = (e as? ApiException)?.message ?: "Falha na opera\u00e7\u00e3o." }
             }
             13 -> connectYoutube()
+            // Kind 9 (animateValueAsState's launch, from ScreenActionSuspendLambda kind 1) is the library's own block.
+            9 -> return n.animateAsStateLaunch(first, second, third, fourth)(p1)
             -1 -> return (Reflect.create("androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl\$requireTextClassificationSession\$2",
                 (first as Client).behaviors, (second as LoadRequest).block(), null) as suspend (CoroutineScope) -> Any?).invoke(p1)
             else -> throw IllegalStateException("androidx.lifecycle.e0_2 kind $kind is not built here")
