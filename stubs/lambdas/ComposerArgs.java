@@ -5,7 +5,7 @@ import kotlin.jvm.functions.*;
 
 /** Each invoke converts every Composer argument with r0.o_2.convert and calls the block. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposerArgs implements Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20, Function21 {
+public final class ComposerArgs implements kotlin.jvm.internal.FunctionBase, Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20, Function21 {
     public final Object block;
 
     private ComposerArgs(Object block) {
@@ -19,6 +19,23 @@ public final class ComposerArgs implements Function2, Function3, Function4, Func
 
     private static Object c(Object value) {
         return r0.o_2.convert(value);
+    }
+
+    /**
+     * The block's arity: Kotlin's cast to FunctionN (TypeIntrinsics) takes a FunctionBase's arity, else the
+     * lowest FunctionN implemented (here always 2), so without this every other arity failed to cast.
+     */
+    @Override
+    public int getArity() {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        for (int n = 22; n > 0; n--) {
+            try {
+                if (Class.forName("kotlin.jvm.functions.Function" + n).isInstance(block)) return n;
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return 0;
     }
 
     @Override

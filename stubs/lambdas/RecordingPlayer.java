@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * ComposerArgs. Instances are z0.d_2.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class RecordingPlayer implements ComposableLambda {
+public abstract class RecordingPlayer implements ComposableLambda, kotlin.jvm.internal.FunctionBase<Object> {
     public final ComposableLambda lambda;
 
     protected RecordingPlayer(ComposableLambda lambda) {
@@ -19,6 +19,21 @@ public abstract class RecordingPlayer implements ComposableLambda {
     /** ComposableLambdaImpl(key, tracked, block) */
     protected RecordingPlayer(int key, boolean tracked, Object block) {
         this(new ComposableLambdaImpl(key, tracked, ComposerArgs.wrap(block)));
+    }
+
+    /**
+     * The block's arity (read from the real lambda's block, a ComposerArgs): Kotlin's cast to FunctionN
+     * (TypeIntrinsics) takes a FunctionBase's arity, else the lowest FunctionN implemented (2).
+     */
+    @Override
+    public int getArity() {
+        try {
+            java.lang.reflect.Field block = ComposableLambdaImpl.class.getDeclaredField("_block");
+            block.setAccessible(true);
+            return ((kotlin.jvm.internal.FunctionBase) block.get(lambda)).getArity();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override
