@@ -93,6 +93,9 @@ fun AppButton(
     }
 }
 
+@Suppress("UNCHECKED_CAST")
+private fun <T> unchecked(value: Any): T = value as T
+
 /**
  * A card: a rounded, bordered surface whose content (a composable block on the column's scope, as
  * u.x_2) is laid out in a column.
@@ -100,7 +103,8 @@ fun AppButton(
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun AppCard(modifier: Modifier = Modifier, content: Any) {
-    val block = content as @Composable u.x_2.() -> Unit
+    // Unchecked: Kotlin's checked cast to a function type fails on the real ComposableLambdaImpl (no arity).
+    val block = unchecked<@Composable u.x_2.() -> Unit>(content)
     val shape = RoundedCornerShape(16.dp)
     Column(
         modifier
