@@ -4,6 +4,7 @@ import app.login.getContainer
 import app.login.InviteRepository
 import app.theme.AccentPalette
 import app.theme.AppThemeMode
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -37,7 +38,9 @@ class AppStartTest {
         assertEquals(server.baseUrl + "/login", page)
         val link = http.newCall(Request.Builder().url(page).build()).execute().use { it.header("Location")!! }
         screen.link(link)
-        screen.idle(1500)
+        // The code exchange goes to the server: wait for the main scaffold, up to 10 s.
+        val until = System.currentTimeMillis() + 10_000
+        while (!texts(screen).contains("[Sair]") && System.currentTimeMillis() < until) screen.idle(200)
     }
 
     /**
@@ -61,6 +64,7 @@ class AppStartTest {
         val restarted = InviteRepository(RuntimeEnvironment.getApplication() as App)
         runBlocking { restarted.authRepository.load() }
         assertEquals(server.adminEmail, restarted.authRepository.uiState.value.state!!.email)
+        restarted.scope.cancel() // One container a process: this one would also take the app's links.
 
         screen.tap("Mudar para o tema claro")
         screen.tap("Paleta azul")
