@@ -2,10 +2,17 @@
 package stubs.device
 
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.media.MediaRecorder
 import android.net.Uri
+import android.os.ParcelFileDescriptor
+import android.provider.OpenableColumns
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -27,11 +34,23 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowMediaRecorder
+import org.robolectric.shadows.util.DataSource
 import stubs.server.StandInServer
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
+import javax.sound.sampled.AudioFileFormat
+import javax.sound.sampled.AudioFormat
+import javax.sound.sampled.AudioInputStream
+import javax.sound.sampled.AudioSystem
 
 /** What a person sees and touches on the screen: the Compose semantics tree of the activity. */
 class DeviceScreen(val controller: ActivityController<MainActivity>) {
@@ -77,6 +96,7 @@ class DeviceScreen(val controller: ActivityController<MainActivity>) {
     fun tap(text: String) {
         val node = nodes().firstOrNull { SemanticsActions.OnClick in it.config && label(it).contains(text) }
             ?: error("nothing to tap: $text")
+        if (SemanticsProperties.Disabled in node.config) error("disabled: $text")
         node.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
@@ -92,6 +112,38 @@ class DeviceScreen(val controller: ActivityController<MainActivity>) {
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
         idle()
     }
+
+    /** Answers the app's open file picker (ACTION_GET_CONTENT) with the file, as a content Uri of [DeviceFiles]. */
+    fun pick(path: String) {
+        val file = File(path).absoluteFile
+        require(file.isFile) { "no file: $path" }
+        val request = pending(Intent.ACTION_GET_CONTENT) ?: error("no file picker open")
+        if (files == null) files = Robolectric.setupContentProvider(DeviceFiles::class.java, DeviceFiles.AUTHORITY)
+        val uri = Uri.Builder().scheme("content").authority(DeviceFiles.AUTHORITY).path(file.path).build()
+        Microphone.lengthMillis(file)?.let { Microphone.feed(DataSource.toDataSource(activity, uri), it) }
+        shadowOf(activity).callOnActivityResult(request.requestCode, Activity.RESULT_OK, Intent().setData(uri))
+        idle()
+    }
+    private var files: DeviceFiles? = null
+
+    /** Answers the pending permission request as the system's dialog does: grants (allow) or refuses (deny) all it asks. */
+    fun permit(grant: Boolean) {
+        val request = pending("android.content.pm.action.REQUEST_PERMISSIONS") ?: error("no permission request")
+        val perms = request.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
+        if (grant) shadowOf(activity.application).grantPermissions(*perms) else shadowOf(activity.application).denyPermissions(*perms)
+        val state = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        val answer = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", perms)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(perms.size) { state })
+        shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, Activity.RESULT_OK, answer)
+        idle()
+    }
+
+    /** The app's requests for a result (picker, permissions) not answered yet: the first one with the action. */
+    private fun pending(action: String): ShadowActivity.IntentForResult? {
+        generateSequence { shadowOf(activity).nextStartedActivityForResult }.toCollection(waiting)
+        return waiting.firstOrNull { it.intent.action == action }?.also { waiting.remove(it) }
+    }
+    private val waiting = ArrayList<ShadowActivity.IntentForResult>()
 
     fun describe(): String = buildString {
         for (node in nodes()) {
@@ -128,8 +180,94 @@ class DeviceScreen(val controller: ActivityController<MainActivity>) {
     fun sentIntents(): List<Intent> = generateSequence { shadowOf(activity.application).nextStartedActivity }.toList()
 }
 
+/** The device's file store, as the picker's provider: a content Uri's path is the file's path. */
+class DeviceFiles : ContentProvider() {
+    override fun onCreate() = true
+    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?) =
+        MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).apply {
+            File(uri.path!!).let { addRow(arrayOf<Any>(it.name, it.length())) }
+        }
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+        ParcelFileDescriptor.open(File(uri.path!!), ParcelFileDescriptor.MODE_READ_ONLY)
+    override fun getType(uri: Uri) = "audio/" + uri.path!!.substringAfterLast('.')
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+
+    companion object { const val AUTHORITY = "stubs.device.files" }
+}
+
+/**
+ * The device's microphone, as MediaRecorder's shadow: while recording it plays [sound] (`mic PATH`,
+ * a sound file javax.sound reads; silence when none), getMaxAmplitude gives its peak since the last
+ * call, and stop writes what was heard (WAV) to the output file, its length told to retriever and player.
+ */
+@Implements(MediaRecorder::class)
+class Microphone : ShadowMediaRecorder() {
+    private var startedAt = 0L
+    private var readAt = 0L
+    private var heard: Pair<Float, ShortArray>? = null
+
+    @Implementation
+    override fun start() {
+        super.start()
+        startedAt = System.currentTimeMillis()
+        readAt = startedAt
+        heard = pcm()
+    }
+
+    @Implementation
+    fun getMaxAmplitude(): Int {
+        val (rate, samples) = heard ?: return 0
+        val now = System.currentTimeMillis()
+        val from = ((readAt - startedAt) * rate / 1000).toInt().coerceIn(0, samples.size)
+        readAt = now
+        val to = ((now - startedAt) * rate / 1000).toInt().coerceIn(from, samples.size)
+        return (from until to).maxOfOrNull { Math.abs(samples[it].toInt()) } ?: 0
+    }
+
+    @Implementation
+    override fun stop() {
+        super.stop()
+        val input = sound?.let { AudioSystem.getAudioInputStream(it) }
+            ?: AudioInputStream(object : java.io.InputStream() { override fun read() = 0 }, AudioFormat(16_000f, 16, 1, true, false), Long.MAX_VALUE)
+        val frames = minOf(input.frameLength, ((System.currentTimeMillis() - startedAt) * input.format.frameRate / 1000).toLong())
+        input.use { AudioSystem.write(AudioInputStream(it, it.format, frames), AudioFileFormat.Type.WAVE, File(outputPath)) }
+        feed(DataSource.toDataSource(outputPath), (frames * 1000 / input.format.frameRate).toLong())
+    }
+
+    companion object {
+        /** The sound the microphone hears (`mic PATH`); null is silence. */
+        @JvmStatic var sound: File? = null
+
+        /** Tells the retriever and the player (Robolectric's shadows) a sound's length. */
+        fun feed(source: DataSource, millis: Long) {
+            ShadowMediaMetadataRetriever.addMetadata(source, 9, millis.toString())
+            ShadowMediaPlayer.addMediaInfo(source, ShadowMediaPlayer.MediaInfo(millis.toInt(), 0))
+        }
+
+        /** A sound file's length in milliseconds, or null when javax.sound cannot read it. */
+        fun lengthMillis(file: File): Long? = try {
+            AudioSystem.getAudioInputStream(file).use { (it.frameLength * 1000 / it.format.frameRate).toLong() }
+        } catch (e: Exception) { null }
+
+        /** The sound's first channel as 16-bit samples, with its sample rate. */
+        private fun pcm(): Pair<Float, ShortArray>? = sound?.let { file ->
+            val source = AudioSystem.getAudioInputStream(file)
+            val f = source.format
+            val target = AudioFormat(f.sampleRate, 16, f.channels, true, false)
+            val bytes = AudioSystem.getAudioInputStream(target, source).use { it.readBytes() }
+            f.sampleRate to ShortArray(bytes.size / (2 * f.channels)) {
+                val i = it * 2 * f.channels
+                ((bytes[i + 1].toInt() shl 8) or (bytes[i].toInt() and 0xff)).toShort()
+            }
+        }
+    }
+}
+
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [Microphone::class])
 class Device {
     private val http = OkHttpClient.Builder().followRedirects(false).build()
 
@@ -172,6 +310,10 @@ class Device {
                     "back" -> { screen.controller.get().onBackPressedDispatcher.onBackPressed(); screen.idle() }
                     "wait" -> screen.idle((rest.toDouble() * 1000).toLong())
                     "shot" -> screen.shot(rest)
+                    "pick" -> screen.pick(rest)
+                    "allow" -> screen.permit(true)
+                    "deny" -> screen.permit(false)
+                    "mic" -> Microphone.sound = File(rest).absoluteFile.also { require(it.isFile) { "no file: $rest" } }
                     "screen" -> Unit
                     "quit" -> break
                     else -> println("unknown command: $command")
