@@ -42,6 +42,7 @@ import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowMediaRecorder
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import stubs.server.StandInServer
 import java.io.File
@@ -62,17 +63,20 @@ class DeviceScreen(val controller: ActivityController<MainActivity>) {
             if (view is ViewRootForTest) found += view.semanticsOwner.rootSemanticsNode
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
-        walk(activity.window.decorView)
+        // Every window's root: the activity's, then dialogs and popups over it.
+        val windows = android.view.WindowManagerGlobal.getInstance()
+        windows.viewRootNames.map { windows.getRootView(it) }.forEach(::walk)
         return found
     }
 
-    fun nodes(): List<SemanticsNode> {
+    /** The nodes of every window, or with [topFirst] the top window's (a dialog over the app) first. */
+    fun nodes(topFirst: Boolean = false): List<SemanticsNode> {
         val all = ArrayList<SemanticsNode>()
         fun walk(node: SemanticsNode) {
             all += node
             node.children.forEach(::walk)
         }
-        roots().forEach(::walk)
+        roots().let { if (topFirst) it.reversed() else it }.forEach(::walk)
         return all
     }
 
@@ -94,7 +98,7 @@ class DeviceScreen(val controller: ActivityController<MainActivity>) {
     }
 
     fun tap(text: String) {
-        val node = nodes().firstOrNull { SemanticsActions.OnClick in it.config && label(it).contains(text) }
+        val node = nodes(true).firstOrNull { SemanticsActions.OnClick in it.config && label(it).contains(text) }
             ?: error("nothing to tap: $text")
         if (SemanticsProperties.Disabled in node.config) error("disabled: $text")
         node.config[SemanticsActions.OnClick].action!!.invoke()
@@ -102,7 +106,7 @@ class DeviceScreen(val controller: ActivityController<MainActivity>) {
     }
 
     fun type(field: String, text: String) {
-        val node = nodes().firstOrNull { SemanticsActions.SetText in it.config && label(it).contains(field) }
+        val node = nodes(true).firstOrNull { SemanticsActions.SetText in it.config && label(it).contains(field) }
             ?: error("no field: $field")
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         idle()
@@ -271,8 +275,12 @@ class Microphone : ShadowMediaRecorder() {
 class Device {
     private val http = OkHttpClient.Builder().followRedirects(false).build()
 
-    /** Prints each intent; a browser page on the stand-in server is followed to the app link it answers with. */
+    private var toasts = 0
+
+    /** Prints each toast and each intent; a browser page on the stand-in server is followed to the app link it answers with. */
     private fun report(screen: DeviceScreen) {
+        if (ShadowToast.shownToastCount() > toasts) println("toast: ${ShadowToast.getTextOfLatestToast()}")
+        toasts = ShadowToast.shownToastCount()
         for (intent in screen.sentIntents()) {
             println("intent: ${intent.action} ${intent.data ?: ""} ${intent.type ?: ""}".trim())
             val url = intent.data?.toString() ?: continue
