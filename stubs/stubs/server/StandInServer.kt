@@ -30,6 +30,8 @@ class StandInServer(
     @Volatile var publishedApk: PublishedApk = PublishedApk(),
     @Volatile var buildState: BuildState = BuildState(),
     releases: List<Release> = defaultReleases(),
+    /** Paths (as "/api/config") that answer 503, to try the app's error paths. */
+    @Volatile var failing: Set<String> = emptySet(),
     /** The e-mail that GET /login signs in when the request names none. */
     @Volatile var loginEmail: String = adminEmail,
     val tokenTtlSeconds: Long = 30L * 24 * 3600,
@@ -179,6 +181,7 @@ class StandInServer(
 
     // ---- routes ----
     private fun route(r: Req): Resp {
+        if (r.path.joinToString("/", "/") in failing) throw ApiError(503, "Serviço indisponível.")
         r.match("GET", "version.json")?.let { return ok(versionJson()) }
         r.match("GET", ConfigRepository.APP_VERSION_PATH.removePrefix("/"))?.let { return ok(apkJson()) }
         r.match("GET", ConfigRepository.LATEST_APK_PATH.removePrefix("/"))?.let {
