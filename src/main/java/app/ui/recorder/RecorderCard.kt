@@ -2,32 +2,24 @@
 
 package app.ui.recorder
 
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.font.FontWeight
-import app.invites.DispatchAction
 import app.lib.model.AudioRecorder
 import app.lib.model.MicOption
 import app.lib.model.RecordState
-import app.lib.model.RecordedFile
 import app.login.InviteRepository
 import app.picker.RecordingComposablesKt
-import app.theme.AppPalettes.defaultShape as LocalAppColors
-import app.theme.accent
 import br.com.galtetra.data.api.AppConfig
 
 // The recorder card of the "voz" route (UiHelpers2.RecorderScreen): the app's recorder panel
-// over the screen's recorder, then the button that keeps a copy of the finished recording.
+// over the screen's recorder.
 
 /**
  * The panel starts, stops and discards recordings on recorder, limited to the server's maximum
- * duration once config has loaded. A finished recording offers "Baixar o áudio", which saves a
- * copy of it (DispatchAction kind 6).
+ * duration once config has loaded. A finished recording offers the panel's own "Baixar o áudio",
+ * which saves a copy of it (DispatchAction kind 6), and "Descartar".
  */
 @Composable
 fun RecorderCardContent(
@@ -36,8 +28,6 @@ fun RecorderCardContent(
     state: State<Any?>,
     config: MutableState<Any?>,
 ) {
-    val context = LocalContext.current
-    val colors = LocalAppColors.current
     val limit = (config.value as AppConfig?)?.maxDurationS
     val current = state.value
     RecordingComposablesKt.VoiceRecorderPanel(
@@ -59,11 +49,6 @@ fun RecorderCardContent(
         r0.o_2.of(currentComposer),
         0,
     )
-    if (current is RecordedFile) {
-        TextButton(onClick = { DispatchAction(container, context, current, 6).b() }) {
-            Text(text = "Baixar o \u00e1udio", color = colors.accent, fontWeight = FontWeight.SemiBold)
-        }
-    }
 }
 
 /** The server limits for the recorder; configFailed turns true when they cannot be loaded. */
