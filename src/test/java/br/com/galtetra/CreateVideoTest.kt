@@ -122,9 +122,6 @@ class CreateVideoTest {
 
         @JvmStatic
         @AfterClass
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("galtetra.baseUrl")
-        }
+        fun stopServer() = server.stop().also { System.clearProperty("galtetra.baseUrl") }
     }
 }
