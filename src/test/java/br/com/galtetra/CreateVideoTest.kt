@@ -1,5 +1,8 @@
 package br.com.galtetra
 
+import app.login.getContainer
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.AfterClass
@@ -76,11 +79,13 @@ class CreateVideoTest {
         assertTrue(shown().contains("Baixar o vídeo gerado O download começa sozinho quando o vídeo ficar pronto.] (on)"))
         screen.tap("Gerar vídeo")
         waitFor("Revise a transcrição")
+        // The app's palette goes with the job (the DataStore outlives other test classes in this JVM).
+        val palette = runBlocking { screen.activity.getContainer().settings.paletteFlow.first() }.label
         val recorded = server.jobs.single()
         assertEquals("gravacao.m4a", recorded.fileName)
         assertTrue(recorded.fileBytes.size > 1000)
         assertEquals(
-            mapOf("aspect_ratio" to "9:16", "font_size" to "large", "audio_type" to "music", "language" to "es-419", "palette" to "yellow", "title" to "Salmo 23"),
+            mapOf("aspect_ratio" to "9:16", "font_size" to "large", "audio_type" to "music", "language" to "es-419", "palette" to palette, "title" to "Salmo 23"),
             recorded.fields,
         )
 
@@ -98,7 +103,7 @@ class CreateVideoTest {
         waitFor("Revise a transcrição")
         val picked = server.jobs.single { it !== recorded }
         assertEquals(tone(2).length().toInt(), picked.fileBytes.size)
-        assertEquals(mapOf("aspect_ratio" to "16:9", "font_size" to "medium", "audio_type" to "free", "language" to "pt-BR", "palette" to "yellow"), picked.fields)
+        assertEquals(mapOf("aspect_ratio" to "16:9", "font_size" to "medium", "audio_type" to "free", "language" to "pt-BR", "palette" to palette), picked.fields)
         assertFalse("title" in picked.fields)
     }
 
