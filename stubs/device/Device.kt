@@ -7,8 +7,10 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -43,7 +45,8 @@ class DeviceScreen(val controller: ActivityController<MainActivity>) {
             if (view is ViewRootForTest) found += view.semanticsOwner.rootSemanticsNode
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
-        walk(activity.window.decorView)
+        // Every window: the activity's and those of its dialogs.
+        WindowManagerGlobal.getInstance().windowViews.forEach(::walk)
         return found
     }
 
@@ -132,11 +135,13 @@ class DeviceScreen(val controller: ActivityController<MainActivity>) {
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Device {
     private val http = OkHttpClient.Builder().followRedirects(false).build()
+    private var settingsPage: Intent? = null
 
     /** Prints each intent; a browser page on the stand-in server is followed to the app link it answers with. */
     private fun report(screen: DeviceScreen) {
         for (intent in screen.sentIntents()) {
             println("intent: ${intent.action} ${intent.data ?: ""} ${intent.type ?: ""}".trim())
+            if (intent.action == Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES) settingsPage = intent
             val url = intent.data?.toString() ?: continue
             if (intent.action == Intent.ACTION_VIEW && url.startsWith(server.baseUrl)) {
                 val location = http.newCall(Request.Builder().url(url).build()).execute().use { it.header("Location") }
@@ -172,6 +177,14 @@ class Device {
                     "back" -> { screen.controller.get().onBackPressedDispatcher.onBackPressed(); screen.idle() }
                     "wait" -> screen.idle((rest.toDouble() * 1000).toLong())
                     "shot" -> screen.shot(rest)
+                    "publish" -> server.publish(rest.toInt())
+                    "allow" -> {
+                        // In the "install unknown apps" page the app opened: allow it, then come back.
+                        shadowOf(screen.activity.packageManager).setCanRequestPackageInstalls(true)
+                        settingsPage?.let { shadowOf(screen.activity).receiveResult(it, Activity.RESULT_CANCELED, null) }
+                        settingsPage = null
+                        screen.idle()
+                    }
                     "screen" -> Unit
                     "quit" -> break
                     else -> println("unknown command: $command")

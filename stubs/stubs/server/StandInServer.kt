@@ -80,6 +80,11 @@ class StandInServer(
         newId(24).also { sessions[it] = Session(user.email, clock() + tokenTtlSeconds * 1000) }
     }
 
+    /** Publishes APK build [versionCode] (named 1.0.[versionCode]) for the app's self-update. */
+    fun publish(versionCode: Int) {
+        publishedApk = PublishedApk(versionCode, "1.0.$versionCode", bytes = "stand-in APK 1.0.$versionCode".toByteArray())
+    }
+
     fun start(port: Int = 0): StandInServer {
         val s = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
         val ex = Executors.newCachedThreadPool { r -> Thread(r, "stand-in-server").apply { isDaemon = true } }

@@ -444,7 +444,7 @@ public abstract class UpdateScreenKt {
                 remembered5 = new PageStateCollector(coroutineScope, progressState, context, inviteRepository, dismiss, messageState, null);
                 composer.k0(remembered5);
             }
-            p8.e_2 blockFunction = (p8.e_2) remembered5;
+            kotlin.jvm.functions.Function2 blockFunction = (kotlin.jvm.functions.Function2) remembered5;
             r0.p_2.f(c8.x_2.a, blockFunction, composer);
 
             // Read once per composition and passed to every dialog slot, so all slots render the
