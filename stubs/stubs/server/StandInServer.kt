@@ -38,7 +38,7 @@ class StandInServer(
 ) {
     private class ApiError(val code: Int, val detail: String) : Exception(detail)
     private class Req(val method: String, val path: List<String>, val query: Map<String, String>, val ex: HttpExchange, val body: ByteArray)
-    private class Resp(val code: Int, val type: String?, val bytes: ByteArray, val location: String? = null, val fileName: String? = null)
+    private class Resp(val code: Int, val type: String?, val bytes: ByteArray, val location: String? = null, val fileName: String? = null, val spreadMillis: Long = 0)
     private class Session(val email: String, val expiresAt: Long)
 
     private val lock = Any()
@@ -117,7 +117,13 @@ class StandInServer(
             resp.fileName?.let { ex.responseHeaders.set("Content-Disposition", "attachment; filename=\"$it\"") }
             val noBody = resp.bytes.isEmpty() || ex.requestMethod.equals("HEAD", true)
             ex.sendResponseHeaders(resp.code, if (noBody) -1 else resp.bytes.size.toLong())
-            if (!noBody) ex.responseBody.use { it.write(resp.bytes) }
+            // A body spread over time is sent in ten parts, as a slow network would.
+            if (!noBody) ex.responseBody.use { out ->
+                val part = if (resp.spreadMillis > 0) (resp.bytes.size + 9) / 10 else resp.bytes.size
+                for (from in resp.bytes.indices step part) {
+                    out.write(resp.bytes, from, minOf(part, resp.bytes.size - from)); out.flush(); Thread.sleep(resp.spreadMillis / 10)
+                }
+            }
         } finally {
             ex.close()
         }
@@ -188,7 +194,7 @@ class StandInServer(
         r.match("GET", ConfigRepository.APP_VERSION_PATH.removePrefix("/"))?.let { return ok(apkJson()) }
         r.match("GET", ConfigRepository.LATEST_APK_PATH.removePrefix("/"))?.let {
             val apk = publishedApk
-            return Resp(200, "application/vnd.android.package-archive", apk.bytes, fileName = "galtetra-${apk.versionName ?: apk.versionCode}.apk")
+            return Resp(200, "application/vnd.android.package-archive", apk.bytes, fileName = "galtetra-${apk.versionName ?: apk.versionCode}.apk", spreadMillis = 2 * stepMillis)
         }
         r.match("GET", ConfigRepository.CONFIG_PATH.removePrefix("/"))?.let { return ok(configJson()) }
         r.match("GET", "login")?.let { return login(r.query["email"] ?: loginEmail) }

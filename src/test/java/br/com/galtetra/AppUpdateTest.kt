@@ -57,7 +57,7 @@ class AppUpdateTest {
      * One app lifetime (the app's singletons outlive a test in this process). The rule first: 467,
      * the installed build, shows no banner. Then the job: 468 is published and the app reopened
      * (recreated): banner, "Atualizar", the APK downloaded; without the install permission the
-     * dialog asks for it, "Permitir" opens the setting and back from it the APK goes to the
+     * dialog asks for it (Cancelar during the download closes it), "Permitir" opens the setting and back from it the APK goes to the
      * installer. Last the error path: a failed download shows its message, "Tentar de novo" retries.
      */
     @Test
@@ -71,6 +71,10 @@ class AppUpdateTest {
         server.publish(468)
         screen.controller.recreate()
         assertTrue(screen.waitFor("Nova versão disponível (v1.0.468)").contains("[Atualizar]"))
+        screen.tap("Atualizar")
+        assertTrue(screen.describe().contains("Baixando a atualização…"))
+        screen.tap("Cancelar")
+        assertFalse(screen.describe().contains("Atualizar para"))
         screen.tap("Atualizar")
         assertTrue(screen.waitFor("Para concluir, permita que o app instale aplicativos.").contains("[Permitir]"))
         assertTrue(screen.sentIntents().isEmpty())
