@@ -1,4 +1,4 @@
-// Adapter: anim.ActionCallback is androidx.compose.animation.core.Animatable (of Float) under a made-up name; it holds the real Animatable.
+// Adapter: anim.ActionCallback is androidx.compose.animation.core.Animatable (of Float) under a made-up name; it holds the real Animatable; getValue() is its value.
 package anim;
 
 import androidx.compose.animation.core.Animatable;
@@ -8,5 +8,9 @@ public final class ActionCallback {
 
     public ActionCallback(Animatable animatable) {
         this.animatable = animatable;
+    }
+
+    public Object getValue() {
+        return animatable.getValue();
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: c3.q_2 is androidx.compose.ui.unit.Velocity (boxed) under a made-up name; a is the packed value (x in the high half), d() is minus.
+// Adapter: c3.q_2 is androidx.compose.ui.unit.Velocity (boxed) under a made-up name; a is the packed value (x in the high half), d() is minus, b() / c() the x / y of a packed value, f() its toString, of(x, y) Velocity(x, y) packed.
 package c3
 
 import androidx.compose.ui.unit.Velocity
@@ -14,6 +14,22 @@ class q_2(@JvmField val a: Long) {
     override fun toString(): String = velocity().toString()
 
     companion object {
+        /** Velocity.x */
+        @JvmStatic
+        fun b(packed: Long): Float = q_2(packed).velocity().x
+
+        /** Velocity.y */
+        @JvmStatic
+        fun c(packed: Long): Float = q_2(packed).velocity().y
+
+        /** Velocity.toString */
+        @JvmStatic
+        fun f(packed: Long): String = q_2(packed).velocity().toString()
+
+        /** Velocity(x, y), packed */
+        @JvmStatic
+        fun of(x: Float, y: Float): Long = pack(Velocity(x, y))
+
         /** Velocity.minus */
         @JvmStatic
         fun d(first: Long, second: Long): Long = pack(q_2(first).velocity() - q_2(second).velocity())

@@ -1,4 +1,4 @@
-// Adapter: m4.b_2 is an R8-merged holder of library statics under a made-up name; u() is kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable; w() is Guava Longs.hashCode; J() is kotlin.collections.SetsKt.setOf; s() is material-icons' Icons.Filled.Check; d is the lazy cache (backing field) of material-icons-extended's Icons.Filled.ContentCopy, which its reader builds; G is Offset.round().
+// Adapter: m4.b_2 is an R8-merged holder of library statics under a made-up name; u() is kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable; w() is Guava Longs.hashCode; J() is kotlin.collections.SetsKt.setOf; s() is material-icons' Icons.Filled.Check; d is the lazy cache (backing field) of material-icons-extended's Icons.Filled.ContentCopy, which its reader builds; G is Offset.round(); h(x, y) is Velocity(x, y), packed.
 package m4;
 
 import kotlinx.serialization.KSerializer;
@@ -28,5 +28,10 @@ public final class b_2 {
     /** Offset.round(): the packed IntOffset of a packed Offset (a mangled name; called by reflection). */
     public static long G(long offset) {
         return (Long) access.Reflect.callStatic("androidx.compose.ui.unit.IntOffsetKt", "round-k-4lQ0M", offset);
+    }
+
+    /** Velocity(x, y), packed */
+    public static long h(float x, float y) {
+        return c3.q_2.of(x, y);
     }
 }

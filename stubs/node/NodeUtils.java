@@ -1,4 +1,4 @@
-// Adapter: node.NodeUtils holds androidx.compose.ui.node functions under made-up names; invalidate() is LayoutModifierNode.invalidateMeasurement.
+// Adapter: node.NodeUtils holds androidx.compose.ui.node functions under made-up names; invalidate() is LayoutModifierNode.invalidateMeasurement, observeReads ObserverModifierNode.observeReads, currentValueOf CompositionLocalConsumerModifierNode.currentValueOf (a ripple configuration answered as app.lib.holder.RippleSettings, a Color packed in a Long).
 package node;
 
 import androidx.compose.ui.Modifier;
@@ -11,5 +11,20 @@ public final class NodeUtils {
         if (node instanceof LayoutModifierNode) {
             LayoutModifierNodeKt.invalidateMeasurement((LayoutModifierNode) node);
         }
+    }
+
+    /** observeReads(block) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static <T extends Modifier.Node & androidx.compose.ui.node.ObserverModifierNode> void observeReads(T node, kotlin.jvm.functions.Function0 block) {
+        androidx.compose.ui.node.ObserverModifierNodeKt.observeReads(node, () -> {
+            block.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** currentValueOf(local) */
+    public static Object currentValueOf(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node, androidx.compose.runtime.CompositionLocal<?> local) {
+        Object value = androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+        return app.lib.holder.RippleSettings.fromReal(value);
     }
 }

@@ -16,7 +16,7 @@ import app.state.ManagedValuesStore;
 
 import b5.m_2;
 
-import b9.i_2;
+import kotlinx.coroutines.CancelledContinuation;
 
 import c3.q_2;
 
@@ -37,7 +37,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import k.a0_2;
 
-import app.lib.media.n_2;
+import l4.n_2;
 
 import app.compose.animation.n0_2;
 import app.compose.animation.w0_2;
@@ -50,10 +50,11 @@ import n.x1_2;
 import n.x_2;
 import n.z1_2;
 
-import app.lib.holder.d0_2;
-import app.lib.holder.h1_2;
-import app.lib.holder.j1_2;
+import app.lib.holder.RippleSettings;
+import app.lib.holder.SwitchNode;
+import app.lib.holder.ToggleKeys;
 import app.lib.holder.z_2;
+import node.NodeUtils;
 
 import y3.g_2;
 
@@ -357,21 +358,21 @@ final public class NodeWrapper implements a5.f_2, g_2,
 
     @Override
     public long c() {
-        d0_2 node = (d0_2) delegate;
-        long value = node.z.c();
-        // 16 is treated as no value here. The search falls back first to the provided h1_2, then
-        // to the s_2 value.
+        SwitchNode node = (SwitchNode) delegate;
+        long value = node.pressAnimation.c();
+        // 16 (Color.Unspecified) is treated as no value here. The search falls back first to the
+        // provided RippleSettings colour, then to the content colour.
         if (value != 16) {
             return value;
         }
-        h1_2 provided = (h1_2) l_2.h(node, j1_2.a);
+        RippleSettings provided = (RippleSettings) NodeUtils.currentValueOf(node, ToggleKeys.LOCAL);
         if (provided != null) {
             long providedValue = provided.a;
             if (providedValue != 16) {
                 return providedValue;
             }
         }
-        return ((s_2) l_2.h(node, z_2.a)).a;
+        return (Long) NodeUtils.currentValueOf(node, z_2.a);
     }
 
     public void notifyVisibilityChanged(View view, int virtualId, boolean isVisible) {
@@ -385,7 +386,7 @@ final public class NodeWrapper implements a5.f_2, g_2,
         b9.h_2 continuation = (b9.h_2) delegate;
         continuation.getClass();
         // The exception is not delivered when the continuation's state already holds an i_2.
-        if (!(b9.h_2.m.get(continuation) instanceof i_2)) {
+        if (!(b9.h_2.m.get(continuation) instanceof CancelledContinuation)) {
             continuation.j(c8.a_2.b(exception));
         }
     }

@@ -67,8 +67,8 @@ public final class SwitchIconContent implements BlockFunction {
                 // differ from 2. When it returns false, the whole group is skipped and no node is
                 // emitted.
                 if (composer.shouldCompose(val & 1, (val & 3) != 2)) {
-                    composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
-                    android.content.res.Resources res = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources();
+                    composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+                    android.content.res.Resources res = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
                     String label = res.getString(R.string.m3c_dialog);
                     // The state's modifier gets at least SwitchComposables.minWidth by minHeight.
                     ParcelFile mod = Boxes.sizeIn((ParcelFile) switchState.modifier, SwitchComposables.minWidth, SwitchComposables.minHeight, 10);
@@ -81,7 +81,7 @@ public final class SwitchIconContent implements BlockFunction {
                         key = new RouteNavigation(label, 2);
                         composer.updateRememberedValue(key);
                     }
-                    ParcelFile merged = mod.then(Clickable.withSemantics(Modifiers.NONE, false, (Function1Action) key));
+                    ParcelFile merged = mod.then(Clickable.withSemantics(Modifiers.NONE, false, (kotlin.jvm.functions.Function1) key));
                     MeasurePolicy measurePolicy = Layouts.boxPolicy(Alignments.CENTER, true);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext ctx = composer.currentLocals();

@@ -2,7 +2,7 @@ package app.lib.holder;
 
 import anim.ActionCallback;
 import anim.AnimationVector;
-import app.recording.task.ConfigRepository;
+import draw.ConfigRepository;
 import draw.RenderNode;
 import function.Function1Action;
 import graphics.Animatable;

@@ -1,7 +1,7 @@
 package app.lib.holder;
 
 import anim.AnimationDefaults;
-import callbacks.IndexedCallback;
+import app.graph.NodeWrapper;
 import effect.Effect;
 import effect.RippleDefaults;
 import function.Function0Action;
@@ -10,8 +10,8 @@ import lang.Unit;
 import node.NodeUtils;
 
 /**
- * kind 0 keeps the ripple delegate in step with the current RippleSettings. Any other kind reads
- * the settings and always returns ToggleResult.DEFAULT.
+ * kind 0 keeps the ripple delegate in step with the current RippleSettings. Any other kind returns
+ * the settings' ripple alpha, or ToggleResult.DEFAULT without settings.
  */
 public final class ToggleAction implements Function0Action {
     public final int kind;
@@ -41,9 +41,8 @@ public final class ToggleAction implements Function0Action {
                     Effect active = node.activeRipple;
                     // This guard keeps at most one ripple delegated per node.
                     if (active == null) {
-                        IndexedCallback colorSource = new IndexedCallback(29, node);
-                        // The new effect receives a kind 1 action, which returns
-                        // ToggleResult.DEFAULT.
+                        NodeWrapper colorSource = new NodeWrapper(29, node);
+                        // The new effect receives a kind 1 action, which returns the ripple alpha.
                         ToggleAction clearRipple = new ToggleAction(node, 1);
                         Channel channel = node.interactionSource;
                         boolean p = node.checked;
@@ -57,7 +56,7 @@ public final class ToggleAction implements Function0Action {
                 return Unit.INSTANCE;
             default:
                 RippleSettings settings = (RippleSettings) NodeUtils.currentValueOf(node, ToggleKeys.LOCAL);
-                return ToggleResult.DEFAULT;
+                return settings != null ? settings.rippleAlpha : ToggleResult.DEFAULT;
         }
     }
 }
