@@ -11,7 +11,7 @@ import node.NodeUtils;
 
 /**
  * kind 0 keeps the ripple delegate in step with the current RippleSettings. Any other kind returns
- * the settings' ripple alpha, or ToggleResult.DEFAULT without settings.
+ * the settings' ripple alpha, or ToggleResult.DEFAULT when there is none.
  */
 public final class ToggleAction implements Function0Action {
     public final int kind;
@@ -56,7 +56,7 @@ public final class ToggleAction implements Function0Action {
                 return Unit.INSTANCE;
             default:
                 RippleSettings settings = (RippleSettings) NodeUtils.currentValueOf(node, ToggleKeys.LOCAL);
-                return settings != null ? settings.rippleAlpha : ToggleResult.DEFAULT;
+                return settings != null && settings.rippleAlpha != null ? settings.rippleAlpha : ToggleResult.DEFAULT;
         }
     }
 }
