@@ -89,6 +89,10 @@ import java.io.IOException
 import java.text.BreakIterator
 import java.time.Duration
 import java.util.TimeZone
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.runBlocking
 import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.SSLSession
 
@@ -397,5 +401,55 @@ class L5L6Test {
         val flags = (commands.delegate as l4.n_2).b().flags
         assertTrue(flags.size() == 1 && flags.contains(4))
         assertTrue((NodeWrapper(10).delegate as app.state.ManagedValuesStore).composedOnce)
+    }
+
+    @Test
+    fun flowCollectorsAndSmallLambdaKinds() = runBlocking {
+        // distinctUntilChanged, takeWhile and first collectors; the last two end the flow with AbortFlowException.
+        val seen = mutableListOf<Any?>()
+        val previous = Ref.ObjectRef<Any?>().apply { element = f9.c_2.b }
+        flowOf(1, 1, 2, 2, 1).collect(app.flow.EffectHandler(0, previous, FlowCollector<Any?> { seen += it }))
+        assertEquals(listOf<Any?>(1, 2, 1), seen)
+        val taken = mutableListOf<Any?>()
+        val whileSmall: suspend (Any?) -> Boolean = { (it as Int) < 3 }
+        val aborted = runCatching { flowOf(1, 2, 3, 1).collect(app.flow.EffectHandler(1, whileSmall, FlowCollector<Any?> { taken += it })) }.exceptionOrNull()
+        assertTrue(aborted!!.javaClass.simpleName == "AbortFlowException" && taken == listOf<Any?>(1, 2))
+        val first = Ref.ObjectRef<Any?>()
+        runCatching { flowOf(1, 2, 5, 6).collect(app.flow.EffectHandler({ it: Any? -> (it as Int) > 2 }, first)) }
+        assertEquals(5, first.element)
+
+        // collectIsPressedAsState: pressed while a press is open.
+        val presses = ArrayList<androidx.compose.foundation.interaction.Interaction>()
+        val pressed = object : androidx.compose.runtime.MutableState<Boolean> { // not a snapshot state: no global snapshot write
+            override var value = false
+            override fun component1() = value
+            override fun component2(): (Boolean) -> Unit = { value = it }
+        }
+        val press = androidx.compose.foundation.interaction.PressInteraction.Press(androidx.compose.ui.geometry.Offset.Zero)
+        val pressedCollector = app.flow.EffectHandler(7, presses, pressed)
+        pressedCollector.emit(press)
+        assertTrue(pressed.value)
+        pressedCollector.emit(androidx.compose.foundation.interaction.PressInteraction.Release(press))
+        assertTrue(!pressed.value)
+
+        // BranchFunction: one ContextWrapper level unwrapped, the null check, the Quad getters.
+        val context = Robolectric.buildActivity(ComponentActivity::class.java).get()
+        assertSame(context, app.core.BranchFunction(1).invoke(android.content.ContextWrapper(context)))
+        assertEquals(listOf(true, false), listOf(null, 0).map { app.core.BranchFunction(24).invoke(it) })
+        val quad = object : layout.Quad {
+            override val first = "a"
+            override val second = "b"
+            override val third = "c"
+            override val fourth = "d"
+        }
+        assertEquals(listOf("a", "b", "c", "d"), (14..17).map { app.core.BranchFunction(it).invoke(quad) })
+
+        // DefaultValueProvider: a random UUID, a request id of at least 65536, the missing lifecycle owner, list serializers.
+        fun default(kind: Int) = app.state.DefaultValueProvider(kind).b()
+        assertEquals(36, (default(1) as String).length)
+        assertTrue((default(6) as Int) >= 65536)
+        assertEquals("IllegalStateException: CompositionLocal LocalLifecycleOwner not present", error { default(10) })
+        assertEquals("kotlin.collections.ArrayList", (default(13) as kotlinx.serialization.KSerializer<*>).descriptor.serialName)
+        assertSame(app.state.EmptyHandler.INSTANCE, default(0))
     }
 }
