@@ -14,8 +14,10 @@ import android.net.Uri
 import android.os.ParcelFileDescriptor
 import android.provider.OpenableColumns
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -63,9 +65,8 @@ class DeviceScreen(val controller: ActivityController<MainActivity>) {
             if (view is ViewRootForTest) found += view.semanticsOwner.rootSemanticsNode
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
-        // Every window's root: the activity's, then dialogs and popups over it.
-        val windows = android.view.WindowManagerGlobal.getInstance()
-        windows.viewRootNames.map { windows.getRootView(it) }.forEach(::walk)
+        // Every window: the activity's and those of its dialogs.
+        WindowManagerGlobal.getInstance().windowViews.forEach(::walk)
         return found
     }
 
@@ -130,8 +131,14 @@ class DeviceScreen(val controller: ActivityController<MainActivity>) {
     }
     private var files: DeviceFiles? = null
 
-    /** Answers the pending permission request as the system's dialog does: grants (allow) or refuses (deny) all it asks. */
+    /** Answers the pending permission request as the system's dialog does: grants (allow) or refuses (deny) all it asks, or the install-apps setting. */
     fun permit(grant: Boolean) {
+        // In the "install unknown apps" page the app opened: allow or refuse it, then come back.
+        pending(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES)?.let { page ->
+            shadowOf(activity.packageManager).setCanRequestPackageInstalls(grant)
+            shadowOf(activity).callOnActivityResult(page.requestCode, Activity.RESULT_CANCELED, null)
+            return idle()
+        }
         val request = pending("android.content.pm.action.REQUEST_PERMISSIONS") ?: error("no permission request")
         val perms = request.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
         if (grant) shadowOf(activity.application).grantPermissions(*perms) else shadowOf(activity.application).denyPermissions(*perms)
@@ -318,6 +325,7 @@ class Device {
                     "back" -> { screen.controller.get().onBackPressedDispatcher.onBackPressed(); screen.idle() }
                     "wait" -> screen.idle((rest.toDouble() * 1000).toLong())
                     "shot" -> screen.shot(rest)
+                    "publish" -> server.publish(rest.toInt())
                     "pick" -> screen.pick(rest)
                     "allow" -> screen.permit(true)
                     "deny" -> screen.permit(false)
