@@ -23,8 +23,8 @@ public final class l_2 {
 
     /** joinToString(separator, prefix, postfix, transform) with the defaults mask of joinToString$default (limit and truncated are always defaulted here). */
     public static String e0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaultsMask) {
-        // joinToString$default is synthetic, so javac cannot call it by name.
-        return (String) core.MangledCalls.call(core.MangledCalls.method(CollectionsKt.class, "joinToString$default", Iterable.class, CharSequence.class,
+        // joinToString$default is synthetic, so javac cannot call it by name; it is declared in the facade's part class.
+        return (String) core.MangledCalls.call(core.MangledCalls.method(CollectionsKt.class.getSuperclass(), "joinToString$default", Iterable.class, CharSequence.class,
                 CharSequence.class, CharSequence.class, int.class, CharSequence.class, kotlin.jvm.functions.Function1.class, int.class, Object.class),
                 null, iterable, separator, prefix, postfix, 0, null, transform, defaultsMask, null);
     }

@@ -28,6 +28,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowSystemClock
 import stubs.server.StandInServer
 import java.io.File
 import java.io.FileOutputStream
@@ -37,13 +39,22 @@ import java.time.Duration
 class DeviceScreen(val controller: ActivityController<MainActivity>) {
     val activity: Activity get() = controller.get()
 
+    // Frames come as the clock moves on, a frame interval apart: a screen that keeps asking for
+    // frames (an animation) would otherwise get them at once and without end in one idle call.
+    init { ShadowChoreographer.setPaused(true) }
+
     private fun roots(): List<SemanticsNode> {
         val found = ArrayList<SemanticsNode>()
         fun walk(view: View) {
             if (view is ViewRootForTest) found += view.semanticsOwner.rootSemanticsNode
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
-        walk(activity.window.decorView)
+        // The activity's window, then the app's other windows (dialogs, popups and menus).
+        val decor = activity.window.decorView
+        val global = Class.forName("android.view.WindowManagerGlobal").let { it.getMethod("getInstance").invoke(null) }
+        @Suppress("UNCHECKED_CAST")
+        val windows = global.javaClass.getMethod("getWindowViews").invoke(global) as List<View>
+        (listOf(decor) + windows.filter { it !== decor }).forEach(::walk)
         return found
     }
 
@@ -68,15 +79,19 @@ class DeviceScreen(val controller: ActivityController<MainActivity>) {
     fun idle(millis: Long = 300) {
         var left = millis
         do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            // A frame a 17 ms step of the clock (frames wait for the clock: see init).
+            repeat(3) { ShadowSystemClock.advanceBy(Duration.ofMillis(17)); shadowOf(Looper.getMainLooper()).idle() }
             Thread.sleep(20)
             left -= 50
         } while (left > 0)
     }
 
+    /** Taps the first node whose label contains [text]; "TEXT #N" taps the N-th such node. */
     fun tap(text: String) {
-        val node = nodes().firstOrNull { SemanticsActions.OnClick in it.config && label(it).contains(text) }
-            ?: error("nothing to tap: $text")
+        val nth = Regex("(.*) #(\\d+)").matchEntire(text)
+        val what = nth?.groupValues?.get(1) ?: text
+        val node = nodes().filter { SemanticsActions.OnClick in it.config && label(it).contains(what) }
+            .getOrNull((nth?.groupValues?.get(2)?.toInt() ?: 1) - 1) ?: error("nothing to tap: $text")
         node.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
@@ -143,6 +158,7 @@ class Device {
                 if (location != null && location.startsWith("galtetra:")) {
                     println("browser: $location")
                     screen.link(location)
+                    screen.idle(3000) // the app's answer to its link goes to the server
                     report(screen)
                 }
             }
