@@ -186,7 +186,12 @@ class Device {
                     "type" -> screen.type(rest.substringBefore(' '), rest.substringAfter(' ', ""))
                     "link" -> screen.link(rest)
                     "back" -> { screen.controller.get().onBackPressedDispatcher.onBackPressed(); screen.idle() }
-                    "wait" -> screen.idle((rest.toDouble() * 1000).toLong())
+                    "wait" -> (rest.toDouble() * 1000).toLong().let { ms ->
+                        // At least as long on the wall clock too: timers of the app that run on it.
+                        val until = System.currentTimeMillis() + ms
+                        screen.idle(ms)
+                        while (System.currentTimeMillis() < until) screen.idle(50)
+                    }
                     "shot" -> screen.shot(rest)
                     "screen" -> Unit
                     "quit" -> break

@@ -17,8 +17,7 @@ import java.util.concurrent.*
  * [clock]); a job waits at awaiting_review until its transcript is approved when [requireReview].
  * Sign-in: GET /login redirects to `galtetra://auth?code=...` for `?email=` or [loginEmail];
  * POST /api/auth/app/exchange turns the code into a bearer token; [mintToken] does it directly.
- * Paths not called by the app's code yet (their client is still to be written): GET /api/config
- * (AppConfig), GET /api/admin/build-status (AppBuildStatus), GET /invite/{id} (invite link: signs the invited
+ * Paths not called by the app's code yet (their client is still to be written): GET /invite/{id} (invite link: signs the invited
  * e-mail in), GET /yt/connect (YouTube connection), POST /api/auth/logout.
  */
 class StandInServer(
@@ -179,7 +178,7 @@ class StandInServer(
 
     // ---- routes ----
     private fun route(r: Req): Resp {
-        r.match("GET", "version.json")?.let { return ok(versionJson()) }
+        r.match("GET", ConfigRepository.VERSION_PATH.removePrefix("/"))?.let { return ok(versionJson()) }
         r.match("GET", ConfigRepository.APP_VERSION_PATH.removePrefix("/"))?.let { return ok(apkJson()) }
         r.match("GET", ConfigRepository.LATEST_APK_PATH.removePrefix("/"))?.let {
             val apk = publishedApk

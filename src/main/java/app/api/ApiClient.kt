@@ -32,7 +32,7 @@ import java.net.URLEncoder
 class ApiClient(val http: ConfigRepository) {
     // Yields null when the request or parsing fails.
     suspend fun getVersion(): VersionInfo? = runCatching {
-        val response = http.get("/version.json")
+        val response = http.get(ConfigRepository.VERSION_PATH)
         response.useJson(VersionInfo.serializer())
     }.getOrNull()
 

@@ -68,6 +68,8 @@ class ConfigRepository(
         /** The server: the system property galtetra.baseUrl, else the stand-in server's port on this machine. */
         val DEFAULT_BASE_URL: String get() = System.getProperty("galtetra.baseUrl") ?: "http://127.0.0.1:8765"
         const val CONFIG_PATH = "/api/config"
+        /** The server's own version (VersionInfo). */
+        const val VERSION_PATH = "/version.json"
         /** The published app version (AppVersionInfo) and its APK, for the app's own update. */
         const val APP_VERSION_PATH = "/app/version.json"
         const val LATEST_APK_PATH = "/app/latest.apk"

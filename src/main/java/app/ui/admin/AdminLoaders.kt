@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableState
 import app.login.InviteRepository
 import app.network.ApiException
 import br.com.galtetra.data.api.AppBuildStatus
-import br.com.galtetra.data.api.AppVersionInfo
 import app.recording.task.ConfigRepository
 import br.com.galtetra.data.api.InviteOut
 import kotlinx.coroutines.CoroutineScope
@@ -40,7 +39,7 @@ suspend fun loadStatus(
 ) {
     with(container.api) {
         status.value = getVersion()
-        error.value = runCatching { http.get(ConfigRepository.APP_VERSION_PATH).useJson(AppVersionInfo.`$serializer`.INSTANCE as KSerializer<AppVersionInfo>) }.getOrNull()
+        error.value = getAppVersion()
         message.value = runCatching { http.get(ConfigRepository.BUILD_STATUS_PATH).useJson(AppBuildStatus.`$serializer`.INSTANCE as KSerializer<AppBuildStatus>).state }.getOrNull()
     }
     busy.value = true

@@ -1,0 +1,145 @@
+package br.com.galtetra
+
+import android.content.ClipboardManager
+import app.login.getContainer
+import androidx.compose.ui.semantics.SemanticsActions
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import stubs.device.DeviceScreen
+import stubs.server.PublishedApk
+import stubs.server.StandInServer
+
+/** J12-J14 from MainActivity: Admin's users, invites, release history and version card. */
+@RunWith(RobolectricTestRunner::class)
+class AdminTest {
+    private lateinit var screen: DeviceScreen
+    private val shown get() = screen.describe()
+
+    private fun check(vararg texts: String) = texts.forEach { assertTrue("$it in\n$shown", shown.contains(it)) }
+
+    /** Taps the last node labelled [text] (a dialog's button comes after the screen's). */
+    private fun tapLast(text: String) =
+        screen.tap("$text #${screen.nodes().count { SemanticsActions.OnClick in it.config && screen.label(it).contains(text) }}")
+
+    private fun user(email: String) = server.users.firstOrNull { it.email == email }
+
+    private fun signIn() {
+        screen.tap("Entrar")
+        val page = screen.sentIntents().single().data.toString()
+        val link = OkHttpClient.Builder().followRedirects(false).build()
+            .newCall(Request.Builder().url(page).build()).execute().use { it.header("Location")!! }
+        screen.link(link)
+        val until = System.currentTimeMillis() + 10_000
+        while (!shown.contains("[Sair]") && System.currentTimeMillis() < until) screen.idle(200)
+    }
+
+    /**
+     * One app lifetime: J12 users (add by e-mail and role, demote, revoke after confirming,
+     * reactivate, remove after confirming, never remove yourself, the server's error text), J13
+     * invites (role, link, copy, revoke after confirming), J14 history and version cards, then a
+     * non-admin on the admin route.
+     */
+    @Test
+    fun usersInvitesReleasesAndVersion() {
+        screen = DeviceScreen(Robolectric.buildActivity(MainActivity::class.java).setup()).also { it.idle(1000) }
+        signIn()
+        screen.tap("Admin")
+        check("Usuários", server.adminEmail, "[Adicionar] (disabled)", "[Revogar acesso]")
+        assertFalse(shown.contains("[Remover]")) // not for the signed-in user
+
+        // J12
+        screen.type("email", "novo@galtetra.test")
+        screen.tap("Usuário")
+        screen.tap("Admin #2")
+        screen.tap("Adicionar")
+        assertEquals("admin", user("novo@galtetra.test")!!.role)
+        screen.tap("Rebaixar para usuário #2")
+        assertEquals("user", user("novo@galtetra.test")!!.role)
+        screen.tap("Revogar acesso #2")
+        check("Revogar acesso?")
+        assertEquals("active", user("novo@galtetra.test")!!.status)
+        screen.tap("Confirmar")
+        assertEquals("revoked", user("novo@galtetra.test")!!.status)
+        screen.tap("Reativar acesso")
+        assertEquals("active", user("novo@galtetra.test")!!.status)
+        screen.tap("Remover")
+        check("Remover usuário?")
+        assertTrue(user("novo@galtetra.test") != null)
+        screen.tap("Confirmar")
+        assertEquals(null, user("novo@galtetra.test"))
+        screen.tap("Rebaixar para usuário")
+        check("Você não pode alterar o seu próprio acesso.")
+        screen.type("", "nada")
+        screen.tap("Adicionar")
+        check("E-mail inválido.")
+
+        // J13
+        screen.tap("Entra como usuário")
+        screen.tap("Entra como admin")
+        screen.tap("Gerar link")
+        val invite = server.invites.single()
+        val link = server.baseUrl + "/invite/" + invite.id
+        assertEquals("admin", invite.role)
+        check(link, "qualquer email", "[Revogar convite]")
+        screen.tap("Copiar")
+        check("[Copiado]")
+        val clipboard = screen.activity.getSystemService(ClipboardManager::class.java)!!
+        assertEquals(link, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        screen.tap("Revogar convite")
+        check("Revogar convite?")
+        assertEquals(1, server.invites.size)
+        tapLast("Revogar")
+        assertTrue(server.invites.isEmpty())
+        assertFalse(shown.contains("[Revogar convite]"))
+
+        // J14: automated releases hidden until shown; a row expands.
+        check("Histórico de releases", "[Mostrar automação (1)]")
+        assertFalse(shown.contains("1.0.466"))
+        screen.tap("Mostrar automação")
+        check("[Ocultar automação]", "1.0.466")
+        screen.tap("Expandir release")
+        check("Publicado em", "Revisão da transcrição", "Recolher release]")
+        check(
+            "Servidor: versão 1.0.467", "App instalado: 1.0.467 (build 467)",
+            "APK publicado no site: 1.0.467 (build 467)", "Você está na última versão.",
+        )
+        server.publishedApk = PublishedApk(versionCode = 470, versionName = "1.0.470")
+        screen.tap("Home")
+        screen.tap("Admin")
+        check("APK publicado no site: 1.0.470 (build 470)", "Há versão mais nova disponível — baixe pelo aviso no topo.")
+
+        // The signed-in user is no longer an admin: the route shows the placeholder, the menu no Admin.
+        user(server.adminEmail)!!.role = "user"
+        runBlocking { screen.activity.getContainer().authRepository.refresh() }
+        screen.idle(1000)
+        assertFalse(shown, shown.contains("Usuários") || shown.contains("[Admin]"))
+    }
+
+    companion object {
+        lateinit var server: StandInServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = StandInServer().start()
+            System.setProperty("galtetra.baseUrl", server.baseUrl)
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("galtetra.baseUrl")
+        }
+    }
+}
