@@ -126,20 +126,10 @@ class AdminTest {
     }
 
     companion object {
-        lateinit var server: StandInServer
+        val server = StandInServer()
 
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = StandInServer().start()
-            System.setProperty("galtetra.baseUrl", server.baseUrl)
-        }
+        @JvmStatic @BeforeClass fun start() { System.setProperty("galtetra.baseUrl", server.start().baseUrl) }
 
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("galtetra.baseUrl")
-        }
+        @JvmStatic @AfterClass fun stop() { server.stop(); System.clearProperty("galtetra.baseUrl") }
     }
 }
