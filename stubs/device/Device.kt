@@ -46,6 +46,8 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowMediaRecorder
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowSystemClock
 import stubs.server.StandInServer
 import java.io.File
 import java.io.FileOutputStream
@@ -58,6 +60,10 @@ import javax.sound.sampled.AudioSystem
 /** What a person sees and touches on the screen: the Compose semantics tree of the activity. */
 class DeviceScreen(val controller: ActivityController<MainActivity>) {
     val activity: Activity get() = controller.get()
+
+    // Frames come as the clock moves on, a frame interval apart: a screen that keeps asking for
+    // frames (an animation) would otherwise get them at once and without end in one idle call.
+    init { ShadowChoreographer.setPaused(true) }
 
     private fun roots(): List<SemanticsNode> {
         val found = ArrayList<SemanticsNode>()
@@ -92,15 +98,19 @@ class DeviceScreen(val controller: ActivityController<MainActivity>) {
     fun idle(millis: Long = 300) {
         var left = millis
         do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            // A frame a 17 ms step of the clock (frames wait for the clock: see init).
+            repeat(3) { ShadowSystemClock.advanceBy(Duration.ofMillis(17)); shadowOf(Looper.getMainLooper()).idle() }
             Thread.sleep(20)
             left -= 50
         } while (left > 0)
     }
 
+    /** Taps the first node whose label contains [text]; "TEXT #N" taps the N-th such node. */
     fun tap(text: String) {
-        val node = nodes(true).firstOrNull { SemanticsActions.OnClick in it.config && label(it).contains(text) }
-            ?: error("nothing to tap: $text")
+        val nth = Regex("(.*) #(\\d+)").matchEntire(text)
+        val what = nth?.groupValues?.get(1) ?: text
+        val node = nodes(true).filter { SemanticsActions.OnClick in it.config && label(it).contains(what) }
+            .getOrNull((nth?.groupValues?.get(2)?.toInt() ?: 1) - 1) ?: error("nothing to tap: $text")
         if (SemanticsProperties.Disabled in node.config) error("disabled: $text")
         node.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
@@ -296,6 +306,7 @@ class Device {
                 if (location != null && location.startsWith("galtetra:")) {
                     println("browser: $location")
                     screen.link(location)
+                    screen.idle(3000) // the app's answer to its link goes to the server
                     report(screen)
                 }
             }
@@ -323,7 +334,12 @@ class Device {
                     "type" -> screen.type(rest.substringBefore(' '), rest.substringAfter(' ', ""))
                     "link" -> screen.link(rest)
                     "back" -> { screen.controller.get().onBackPressedDispatcher.onBackPressed(); screen.idle() }
-                    "wait" -> screen.idle((rest.toDouble() * 1000).toLong())
+                    "wait" -> (rest.toDouble() * 1000).toLong().let { ms ->
+                        // At least as long on the wall clock too: timers of the app that run on it.
+                        val until = System.currentTimeMillis() + ms
+                        screen.idle(ms)
+                        while (System.currentTimeMillis() < until) screen.idle(50)
+                    }
                     "shot" -> screen.shot(rest)
                     "publish" -> server.publish(rest.toInt())
                     "pick" -> screen.pick(rest)
