@@ -2,6 +2,7 @@
 package stubs.device
 
 import android.app.Activity
+import android.app.DownloadManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -9,6 +10,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -28,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import stubs.server.StandInServer
 import java.io.File
 import java.io.FileOutputStream
@@ -37,25 +40,35 @@ import java.time.Duration
 class DeviceScreen(val controller: ActivityController<MainActivity>) {
     val activity: Activity get() = controller.get()
 
-    private fun roots(): List<SemanticsNode> {
+    // Frames come at the display's pace (one each 15 ms of the clock), not at once: a running animation (a spinner) would never let idle end.
+    init { ShadowChoreographer.setPaused(true) }
+
+    /** The compose roots of one window (the activity's, or a dialog's on top of it). */
+    private fun roots(window: View): List<SemanticsNode> {
         val found = ArrayList<SemanticsNode>()
         fun walk(view: View) {
             if (view is ViewRootForTest) found += view.semanticsOwner.rootSemanticsNode
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
-        walk(activity.window.decorView)
+        walk(window)
         return found
     }
 
-    fun nodes(): List<SemanticsNode> {
+    /** The nodes of each window, bottom (the activity) to top (an open dialog). */
+    private fun windows(): List<List<SemanticsNode>> = WindowManagerGlobal.getInstance().windowViews.map { window ->
         val all = ArrayList<SemanticsNode>()
         fun walk(node: SemanticsNode) {
             all += node
             node.children.forEach(::walk)
         }
-        roots().forEach(::walk)
-        return all
+        roots(window).forEach(::walk)
+        all
     }
+
+    fun nodes(): List<SemanticsNode> = windows().flatten()
+
+    /** The first node matching [test] in the topmost window that has one: a dialog takes the touch before the screen under it. */
+    private fun find(test: (SemanticsNode) -> Boolean): SemanticsNode? = windows().asReversed().firstNotNullOfOrNull { it.firstOrNull(test) }
 
     fun label(node: SemanticsNode): String {
         val c = node.config
@@ -75,14 +88,15 @@ class DeviceScreen(val controller: ActivityController<MainActivity>) {
     }
 
     fun tap(text: String) {
-        val node = nodes().firstOrNull { SemanticsActions.OnClick in it.config && label(it).contains(text) }
+        val node = find { SemanticsActions.OnClick in it.config && label(it).contains(text) }
             ?: error("nothing to tap: $text")
         node.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
 
     fun type(field: String, text: String) {
-        val node = nodes().firstOrNull { SemanticsActions.SetText in it.config && label(it).contains(field) }
+        // A field without a label is found by the text it holds.
+        val node = find { SemanticsActions.SetText in it.config && (label(it) + it.config.getOrNull(SemanticsProperties.EditableText)?.text).contains(field) }
             ?: error("no field: $field")
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         idle()
@@ -126,6 +140,17 @@ class DeviceScreen(val controller: ActivityController<MainActivity>) {
 
     /** Intents the app sent out of itself since the last call. */
     fun sentIntents(): List<Intent> = generateSequence { shadowOf(activity.application).nextStartedActivity }.toList()
+
+    private var downloadsSeen = 0
+
+    /** Requests handed to the DownloadManager since the last call: the URL and the file it is saved as. */
+    fun downloads(): List<String> {
+        val manager = shadowOf(activity.getSystemService(DownloadManager::class.java))
+        return (downloadsSeen until manager.requestCount).map { i ->
+            val request = shadowOf(manager.getRequest(i.toLong()))
+            "${request.uri} -> ${request.destination}"
+        }.also { downloadsSeen = manager.requestCount }
+    }
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -135,6 +160,7 @@ class Device {
 
     /** Prints each intent; a browser page on the stand-in server is followed to the app link it answers with. */
     private fun report(screen: DeviceScreen) {
+        for (download in screen.downloads()) println("download: $download")
         for (intent in screen.sentIntents()) {
             println("intent: ${intent.action} ${intent.data ?: ""} ${intent.type ?: ""}".trim())
             val url = intent.data?.toString() ?: continue
@@ -188,7 +214,7 @@ class Device {
         @JvmStatic
         @BeforeClass
         fun startServer() {
-            server = StandInServer().start(System.getProperty("device.port")?.toInt() ?: 0)
+            server = StandInServer(stepMillis = System.getProperty("device.stepMillis")?.toLong() ?: 1_500).start(System.getProperty("device.port")?.toInt() ?: 0)
             System.setProperty("galtetra.baseUrl", server.baseUrl)
             println("stand-in server: ${server.baseUrl}")
         }

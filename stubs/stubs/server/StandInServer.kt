@@ -456,13 +456,16 @@ class StandInServer(
         put("expires_at", iso(i.expiresAt)); put("used_at", i.usedAt?.let(::iso)); put("used_by", i.usedBy); put("state", i.state(clock()))
     }
 
+    /** The queue place: how many jobs sent before this one are still queued or processing (0: this one is next). */
+    private fun jobsAhead(job: Job) = jobMap.values.count { it !== job && it.createdAt <= job.createdAt && it.snap().status in setOf("queued", "processing") }
+
     private fun jobCreatedJson(job: Job) = buildJsonObject {
         put("id", job.id); put("status", job.snap().status); put("status_url", "/api/jobs/${job.id}")
     }
 
     private fun jobJson(job: Job) = job.snap().let { s ->
         buildJsonObject {
-            put("id", job.id); put("status", s.status); put("stage", s.stage); put("queue_position", s.queuePosition)
+            put("id", job.id); put("status", s.status); put("stage", s.stage); put("queue_position", s.queuePosition?.let { jobsAhead(job) })
             put("progress", s.progress); put("title", job.title); put("aspect_ratio", job.fields["aspect_ratio"])
             put("language", job.fields["language"]); put("duration_seconds", if (s.stage == "queued") null else job.durationSeconds)
             put("error", if (s.status == "failed") job.failure else null)
