@@ -2,6 +2,7 @@
 package stubs.device
 
 import android.app.Activity
+import android.app.DownloadManager
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
@@ -38,6 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowActivity
@@ -46,7 +48,6 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowMediaRecorder
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowSystemClock
 import stubs.server.StandInServer
 import java.io.File
@@ -117,7 +118,8 @@ class DeviceScreen(val controller: ActivityController<MainActivity>) {
     }
 
     fun type(field: String, text: String) {
-        val node = nodes(true).firstOrNull { SemanticsActions.SetText in it.config && label(it).contains(field) }
+        // A field without a label is found by the text it holds.
+        val node = nodes(true).firstOrNull { SemanticsActions.SetText in it.config && (label(it) + it.config.getOrNull(SemanticsProperties.EditableText)?.text).contains(field) }
             ?: error("no field: $field")
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         idle()
@@ -199,6 +201,17 @@ class DeviceScreen(val controller: ActivityController<MainActivity>) {
 
     /** Intents the app sent out of itself since the last call. */
     fun sentIntents(): List<Intent> = generateSequence { shadowOf(activity.application).nextStartedActivity }.toList()
+
+    private var downloadsSeen = 0
+
+    /** Requests handed to the DownloadManager since the last call: the URL and the file it is saved as. */
+    fun downloads(): List<String> {
+        val manager = shadowOf(activity.getSystemService(DownloadManager::class.java))
+        return (downloadsSeen until manager.requestCount).map { i ->
+            val request = shadowOf(manager.getRequest(i.toLong()))
+            "${request.uri} -> ${request.destination}"
+        }.also { downloadsSeen = manager.requestCount }
+    }
 }
 
 /** The device's file store, as the picker's provider: a content Uri's path is the file's path. */
@@ -296,6 +309,7 @@ class Device {
 
     /** Prints each toast and each intent; a browser page on the stand-in server is followed to the app link it answers with. */
     private fun report(screen: DeviceScreen) {
+        for (download in screen.downloads()) println("download: $download")
         if (ShadowToast.shownToastCount() > toasts) println("toast: ${ShadowToast.getTextOfLatestToast()}")
         toasts = ShadowToast.shownToastCount()
         for (intent in screen.sentIntents()) {
@@ -362,7 +376,7 @@ class Device {
         @JvmStatic
         @BeforeClass
         fun startServer() {
-            server = StandInServer().start(System.getProperty("device.port")?.toInt() ?: 0)
+            server = StandInServer(stepMillis = System.getProperty("device.stepMillis")?.toLong() ?: 1_500).start(System.getProperty("device.port")?.toInt() ?: 0)
             System.setProperty("galtetra.baseUrl", server.baseUrl)
             println("stand-in server: ${server.baseUrl}")
         }
