@@ -59,7 +59,7 @@ class JobScreenTest {
     }
 
     /**
-     * One app lifetime: J8 the progress (stage, queue place, %, updated time, the slow notice), a
+     * One app lifetime: J8 the progress (stage, queue place, %, updated time, the not-started and slow notices), a
      * failed request; J9 the review (suggestions, comparison, edit, "Recomeçar" asked, approve);
      * J10 the video (automatic and tapped download, the direct link after a failed download,
      * "Gerar outro"); a failed job.
@@ -78,9 +78,12 @@ class JobScreenTest {
         val job = sendJob(sound(32_000), true)
         waitFor("Na fila…")
         assertTrue(shown(), shown().contains("Você é o próximo — iniciando…") && shown().contains("0%") && shown().contains("[Voltar ao início]"))
+        screen.idle(30_000) // next in the queue for over 30 s: the not-started notice at the next poll
+        waitFor("O processamento ainda não começou.")
+        assertTrue(shown(), shown().contains("O processamento ainda não começou."))
         ahead = 0
         waitFor("Esta etapa está demorando mais que o normal.")
-        assertTrue(shown(), shown().contains("Iniciando…") && shown().contains("Atualizado há 3min 2"))
+        assertTrue(shown(), shown().contains("Iniciando…") && shown().contains("Atualizado há 3min"))
         at(job.createdAt, 4)
         // J9: the transcript and the flagged terms; the comparison hides; the text is edited; "Recomeçar" asks first.
         waitFor("Sugestões da IA")
