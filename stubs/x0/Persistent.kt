@@ -22,5 +22,5 @@ val PersistentOrderedSet<Any?>.i: PersistentHashMap<Any?, Links>
 val Links.a: Any?
     get() = previous
 
-/** put(key, value) */
-fun PersistentHashMap<Any?, Links>.a(key: Any?, value: Links): PersistentHashMap<Any?, Links> = put(key, value)
+/** put(key, value); typed as a Map because a caller outside this file sees the internal PersistentHashMap as an error type (it would cast the result to error.NonExistentClass). */
+fun Map<Any?, Links>.a(key: Any?, value: Links): Map<Any?, Links> = (this as PersistentHashMap<Any?, Links>).put(key, value)

@@ -76,6 +76,8 @@ class e0_2(
             9 -> return n.animateAsStateLaunch(first, second, third, fourth)(p1)
             -1 -> return (Reflect.create("androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl\$requireTextClassificationSession\$2",
                 (first as Client).behaviors, (second as LoadRequest).block(), null) as suspend (CoroutineScope) -> Any?).invoke(p1)
+                // The suggested selection is a TextRange, which PrefetchLoader reads as its PageIndex.
+                .let { if (it is androidx.compose.ui.text.TextRange) app.pages.PageIndex(app.pages.PageRange.pack(it.start, it.end)) else it }
             else -> throw IllegalStateException("androidx.lifecycle.e0_2 kind $kind is not built here")
         }
         return Unit
