@@ -63,6 +63,7 @@ import kotlinx.serialization.json.internal.deserializationNamesMap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -83,6 +84,10 @@ class L6KindsTest {
             return onFrame(16_000_000L * ++frames)
         }
     }
+
+    /** Runs the global snapshot's pending apply notifications (posted by state writes), so they are not lost at the looper's reset. */
+    @After
+    fun drainMainLooper() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
     fun switchThunkKinds() {
