@@ -2,6 +2,7 @@
 package stubs.device
 
 import android.app.Activity
+import android.app.DownloadManager
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
@@ -38,12 +39,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowMediaRecorder
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import stubs.server.StandInServer
 import java.io.File
@@ -58,24 +61,29 @@ import javax.sound.sampled.AudioSystem
 class DeviceScreen(val controller: ActivityController<MainActivity>) {
     val activity: Activity get() = controller.get()
 
+    // Frames come at the display's pace (one each 15 ms of the clock), not at once: a running animation (a spinner) would never let idle end.
+    init { ShadowChoreographer.setPaused(true) }
+
     private fun roots(): List<SemanticsNode> {
         val found = ArrayList<SemanticsNode>()
         fun walk(view: View) {
             if (view is ViewRootForTest) found += view.semanticsOwner.rootSemanticsNode
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
-        // Every window: the activity's and those of its dialogs.
-        WindowManagerGlobal.getInstance().windowViews.forEach(::walk)
+        // Every window's root: the activity's, then dialogs and popups over it.
+        val windows = WindowManagerGlobal.getInstance()
+        windows.viewRootNames.map { windows.getRootView(it) }.forEach(::walk)
         return found
     }
 
-    fun nodes(): List<SemanticsNode> {
+    /** The nodes of every window, or with [topFirst] the top window's (a dialog over the app) first. */
+    fun nodes(topFirst: Boolean = false): List<SemanticsNode> {
         val all = ArrayList<SemanticsNode>()
         fun walk(node: SemanticsNode) {
             all += node
             node.children.forEach(::walk)
         }
-        roots().forEach(::walk)
+        roots().let { if (topFirst) it.reversed() else it }.forEach(::walk)
         return all
     }
 
@@ -97,7 +105,7 @@ class DeviceScreen(val controller: ActivityController<MainActivity>) {
     }
 
     fun tap(text: String) {
-        val node = nodes().firstOrNull { SemanticsActions.OnClick in it.config && label(it).contains(text) }
+        val node = nodes(true).firstOrNull { SemanticsActions.OnClick in it.config && label(it).contains(text) }
             ?: error("nothing to tap: $text")
         if (SemanticsProperties.Disabled in node.config) error("disabled: $text")
         node.config[SemanticsActions.OnClick].action!!.invoke()
@@ -105,7 +113,8 @@ class DeviceScreen(val controller: ActivityController<MainActivity>) {
     }
 
     fun type(field: String, text: String) {
-        val node = nodes().firstOrNull { SemanticsActions.SetText in it.config && label(it).contains(field) }
+        // A field without a label is found by the text it holds.
+        val node = nodes(true).firstOrNull { SemanticsActions.SetText in it.config && (label(it) + it.config.getOrNull(SemanticsProperties.EditableText)?.text).contains(field) }
             ?: error("no field: $field")
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         idle()
@@ -187,6 +196,17 @@ class DeviceScreen(val controller: ActivityController<MainActivity>) {
 
     /** Intents the app sent out of itself since the last call. */
     fun sentIntents(): List<Intent> = generateSequence { shadowOf(activity.application).nextStartedActivity }.toList()
+
+    private var downloadsSeen = 0
+
+    /** Requests handed to the DownloadManager since the last call: the URL and the file it is saved as. */
+    fun downloads(): List<String> {
+        val manager = shadowOf(activity.getSystemService(DownloadManager::class.java))
+        return (downloadsSeen until manager.requestCount).map { i ->
+            val request = shadowOf(manager.getRequest(i.toLong()))
+            "${request.uri} -> ${request.destination}"
+        }.also { downloadsSeen = manager.requestCount }
+    }
 }
 
 /** The device's file store, as the picker's provider: a content Uri's path is the file's path. */
@@ -280,8 +300,13 @@ class Microphone : ShadowMediaRecorder() {
 class Device {
     private val http = OkHttpClient.Builder().followRedirects(false).build()
 
-    /** Prints each intent; a browser page on the stand-in server is followed to the app link it answers with. */
+    private var toasts = 0
+
+    /** Prints each toast and each intent; a browser page on the stand-in server is followed to the app link it answers with. */
     private fun report(screen: DeviceScreen) {
+        for (download in screen.downloads()) println("download: $download")
+        if (ShadowToast.shownToastCount() > toasts) println("toast: ${ShadowToast.getTextOfLatestToast()}")
+        toasts = ShadowToast.shownToastCount()
         for (intent in screen.sentIntents()) {
             println("intent: ${intent.action} ${intent.data ?: ""} ${intent.type ?: ""}".trim())
             val url = intent.data?.toString() ?: continue
@@ -340,7 +365,7 @@ class Device {
         @JvmStatic
         @BeforeClass
         fun startServer() {
-            server = StandInServer().start(System.getProperty("device.port")?.toInt() ?: 0)
+            server = StandInServer(stepMillis = System.getProperty("device.stepMillis")?.toLong() ?: 1_500).start(System.getProperty("device.port")?.toInt() ?: 0)
             System.setProperty("galtetra.baseUrl", server.baseUrl)
             println("stand-in server: ${server.baseUrl}")
         }

@@ -30,6 +30,8 @@ class StandInServer(
     @Volatile var publishedApk: PublishedApk = PublishedApk(),
     @Volatile var buildState: BuildState = BuildState(),
     releases: List<Release> = defaultReleases(),
+    /** Paths (as "/api/config") that answer 503, to try the app's error paths. */
+    @Volatile var failing: Set<String> = emptySet(),
     /** The e-mail that GET /login signs in when the request names none. */
     @Volatile var loginEmail: String = adminEmail,
     val tokenTtlSeconds: Long = 30L * 24 * 3600,
@@ -190,6 +192,7 @@ class StandInServer(
 
     // ---- routes ----
     private fun route(r: Req): Resp {
+        if (r.path.joinToString("/", "/") in failing) throw ApiError(503, "Serviço indisponível.")
         r.match("GET", "version.json")?.let { return ok(versionJson()) }
         r.match("GET", ConfigRepository.APP_VERSION_PATH.removePrefix("/"))?.let { return ok(apkJson()) }
         r.match("GET", ConfigRepository.LATEST_APK_PATH.removePrefix("/"))?.let {
@@ -467,13 +470,16 @@ class StandInServer(
         put("expires_at", iso(i.expiresAt)); put("used_at", i.usedAt?.let(::iso)); put("used_by", i.usedBy); put("state", i.state(clock()))
     }
 
+    /** The queue place: how many jobs sent before this one are still queued or processing (0: this one is next). */
+    private fun jobsAhead(job: Job) = jobMap.values.count { it !== job && it.createdAt <= job.createdAt && it.snap().status in setOf("queued", "processing") }
+
     private fun jobCreatedJson(job: Job) = buildJsonObject {
         put("id", job.id); put("status", job.snap().status); put("status_url", "/api/jobs/${job.id}")
     }
 
     private fun jobJson(job: Job) = job.snap().let { s ->
         buildJsonObject {
-            put("id", job.id); put("status", s.status); put("stage", s.stage); put("queue_position", s.queuePosition)
+            put("id", job.id); put("status", s.status); put("stage", s.stage); put("queue_position", s.queuePosition?.let { jobsAhead(job) })
             put("progress", s.progress); put("title", job.title); put("aspect_ratio", job.fields["aspect_ratio"])
             put("language", job.fields["language"]); put("duration_seconds", if (s.stage == "queued") null else job.durationSeconds)
             put("error", if (s.status == "failed") job.failure else null)
