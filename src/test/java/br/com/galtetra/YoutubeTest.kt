@@ -117,13 +117,12 @@ class YoutubeTest {
     }
 
     companion object {
+        /** A stage lasts an hour of the server's clock, which runs [ahead] of the app's: the test moves it on. */
         const val STEP = 3_600_000L
-        /** How far the server's clock runs ahead of the app's. */
         @Volatile var ahead = 0L
         val server = StandInServer(stepMillis = STEP, clock = { System.currentTimeMillis() + ahead })
 
-        @JvmStatic @BeforeClass fun start() { System.setProperty("galtetra.baseUrl", server.start().baseUrl) }
-
-        @JvmStatic @AfterClass fun stop() { server.stop(); System.clearProperty("galtetra.baseUrl") }
+        @JvmStatic @BeforeClass fun start() { server.start().run { System.setProperty("galtetra.baseUrl", baseUrl) } }
+        @JvmStatic @AfterClass fun stop() { server.stop().also { System.clearProperty("galtetra.baseUrl") } }
     }
 }
