@@ -194,6 +194,13 @@ class DeviceScreen(val controller: ActivityController<MainActivity>) {
         FileOutputStream(File(path)).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
+    /** Reopens the activity; frames run meanwhile, as the new window attaches only in a frame. */
+    fun recreate() {
+        ShadowChoreographer.setPaused(false)
+        try { controller.recreate() } finally { ShadowChoreographer.setPaused(true) }
+        idle()
+    }
+
     /** Intents the app sent out of itself since the last call. */
     fun sentIntents(): List<Intent> = generateSequence { shadowOf(activity.application).nextStartedActivity }.toList()
 

@@ -69,7 +69,7 @@ class AppUpdateTest {
         assertFalse(screen.describe().contains("Nova versão disponível"))
 
         server.publish(468)
-        screen.controller.recreate()
+        screen.recreate()
         assertTrue(screen.waitFor("Nova versão disponível (v1.0.468)").contains("[Atualizar]"))
         screen.tap("Atualizar")
         assertTrue(screen.describe().contains("Baixando a atualização…"))
