@@ -9,6 +9,8 @@ import android.content.pm.PackageManager
 import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.media.AudioDeviceInfo
+import android.media.AudioManager
 import android.media.MediaRecorder
 import android.net.Uri
 import android.os.ParcelFileDescriptor
@@ -18,7 +20,11 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -40,16 +46,19 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.shadows.AudioDeviceInfoBuilder
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowMediaRecorder
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
+import org.robolectric.util.ReflectionHelpers
 import stubs.server.StandInServer
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
+import kotlin.coroutines.cancellation.CancellationException
 import javax.sound.sampled.AudioFileFormat
 import javax.sound.sampled.AudioFormat
 import javax.sound.sampled.AudioInputStream
@@ -58,6 +67,15 @@ import javax.sound.sampled.AudioSystem
 /** What a person sees and touches on the screen: the Compose semantics tree of the activity. */
 class DeviceScreen(val controller: ActivityController<MainActivity>) {
     val activity: Activity get() = controller.get()
+
+    // The phone's microphones (AudioManager.getDevices): the built-in one and a wired headset's. The
+    // builder maps output types only, so the built-in one's port gets AudioSystem.DEVICE_IN_BUILTIN_MIC.
+    init {
+        val builtIn = AudioDeviceInfoBuilder.newBuilder().build()
+        ReflectionHelpers.setField(ReflectionHelpers.getField<Any>(builtIn, "mPort"), "mType", 0x80000004.toInt())
+        shadowOf(activity.getSystemService(AudioManager::class.java)).setInputDevices(
+            listOf(builtIn, AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_WIRED_HEADSET).build()))
+    }
 
     private fun roots(): List<SemanticsNode> {
         val found = ArrayList<SemanticsNode>()
@@ -86,6 +104,19 @@ class DeviceScreen(val controller: ActivityController<MainActivity>) {
         val own = (c.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text } ?: "") +
             (c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ") ?: "")
         return own.ifEmpty { node.children.joinToString(" ") { label(it) }.trim() }
+    }
+
+    // As in Compose's test environment, infinite animations end at once (a popup menu's position
+    // polling would otherwise keep the looper busy forever); set before the first activity starts.
+    @OptIn(InternalComposeUiApi::class)
+    companion object {
+        init {
+            WindowRecomposerPolicy.setFactory { view ->
+                view.createLifecycleAwareWindowRecomposer(object : InfiniteAnimationPolicy {
+                    override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = throw CancellationException("infinite animation")
+                })
+            }
+        }
     }
 
     /** Lets the main thread run for the given time: frames, coroutines, timers and server answers. */
@@ -212,16 +243,25 @@ class DeviceFiles : ContentProvider() {
  * The device's microphone, as MediaRecorder's shadow: while recording it plays [sound] (`mic PATH`,
  * a sound file javax.sound reads; silence when none), getMaxAmplitude gives its peak since the last
  * call, and stop writes what was heard (WAV) to the output file, its length told to retriever and player.
+ * It records from the preferred input the app sets, which it reports as the routed one.
  */
 @Implements(MediaRecorder::class)
 class Microphone : ShadowMediaRecorder() {
     private var startedAt = 0L
     private var readAt = 0L
     private var heard: Pair<Float, ShortArray>? = null
+    var preferred: AudioDeviceInfo? = null
+
+    @Implementation
+    fun setPreferredDevice(device: AudioDeviceInfo?): Boolean = true.also { preferred = device }
+
+    @Implementation
+    fun getRoutedDevice(): AudioDeviceInfo? = preferred
 
     @Implementation
     override fun start() {
         super.start()
+        last = this
         startedAt = System.currentTimeMillis()
         readAt = startedAt
         heard = pcm()
@@ -250,6 +290,9 @@ class Microphone : ShadowMediaRecorder() {
     companion object {
         /** The sound the microphone hears (`mic PATH`); null is silence. */
         @JvmStatic var sound: File? = null
+
+        /** The last recording started (its source, bit rate and preferred input). */
+        @JvmStatic var last: Microphone? = null
 
         /** Tells the retriever and the player (Robolectric's shadows) a sound's length. */
         fun feed(source: DataSource, millis: Long) {
