@@ -10,6 +10,8 @@ import android.content.pm.PackageManager
 import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.media.AudioDeviceInfo
+import android.media.AudioManager
 import android.media.MediaRecorder
 import android.net.Uri
 import android.os.ParcelFileDescriptor
@@ -42,12 +44,14 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.shadows.AudioDeviceInfoBuilder
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowMediaRecorder
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
+import org.robolectric.util.ReflectionHelpers
 import org.robolectric.shadows.ShadowSystemClock
 import stubs.server.StandInServer
 import java.io.File
@@ -62,6 +66,14 @@ import javax.sound.sampled.AudioSystem
 class DeviceScreen(val controller: ActivityController<MainActivity>) {
     val activity: Activity get() = controller.get()
 
+    // The phone's microphones (AudioManager.getDevices): the built-in one and a wired headset's. The
+    // builder maps output types only, so the built-in one's port gets AudioSystem.DEVICE_IN_BUILTIN_MIC.
+    init {
+        val builtIn = AudioDeviceInfoBuilder.newBuilder().build()
+        ReflectionHelpers.setField(ReflectionHelpers.getField<Any>(builtIn, "mPort"), "mType", 0x80000004.toInt())
+        shadowOf(activity.getSystemService(AudioManager::class.java)).setInputDevices(
+            listOf(builtIn, AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_WIRED_HEADSET).build()))
+    }
     // Frames come as the clock moves on, a frame interval apart: a screen that keeps asking for
     // frames (an animation) would otherwise get them at once and without end in one idle call.
     init { ShadowChoreographer.setPaused(true) }
@@ -235,16 +247,25 @@ class DeviceFiles : ContentProvider() {
  * The device's microphone, as MediaRecorder's shadow: while recording it plays [sound] (`mic PATH`,
  * a sound file javax.sound reads; silence when none), getMaxAmplitude gives its peak since the last
  * call, and stop writes what was heard (WAV) to the output file, its length told to retriever and player.
+ * It records from the preferred input the app sets, which it reports as the routed one.
  */
 @Implements(MediaRecorder::class)
 class Microphone : ShadowMediaRecorder() {
     private var startedAt = 0L
     private var readAt = 0L
     private var heard: Pair<Float, ShortArray>? = null
+    var preferred: AudioDeviceInfo? = null
+
+    @Implementation
+    fun setPreferredDevice(device: AudioDeviceInfo?): Boolean = true.also { preferred = device }
+
+    @Implementation
+    fun getRoutedDevice(): AudioDeviceInfo? = preferred
 
     @Implementation
     override fun start() {
         super.start()
+        last = this
         startedAt = System.currentTimeMillis()
         readAt = startedAt
         heard = pcm()
@@ -273,6 +294,9 @@ class Microphone : ShadowMediaRecorder() {
     companion object {
         /** The sound the microphone hears (`mic PATH`); null is silence. */
         @JvmStatic var sound: File? = null
+
+        /** The last recording started (its source, bit rate and preferred input). */
+        @JvmStatic var last: Microphone? = null
 
         /** Tells the retriever and the player (Robolectric's shadows) a sound's length. */
         fun feed(source: DataSource, millis: Long) {
