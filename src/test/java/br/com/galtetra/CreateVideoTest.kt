@@ -102,26 +102,19 @@ class CreateVideoTest {
         assertEquals(tone(2).length().toInt(), picked.fileBytes.size)
         assertEquals(mapOf("aspect_ratio" to "16:9", "font_size" to "medium", "audio_type" to "free", "language" to "pt-BR", "palette" to "yellow"), picked.fields)
         assertFalse("title" in picked.fields)
+        micChoiceAndRawAudioKept()
     }
 
     /**
      * The chosen microphone and the raw-audio choice are kept ("voicerec.micDeviceId", "voicerec.rawAudio"),
      * the recording uses them (preferred input; raw off: the plain mic source at 128 kbps), and a restarted
-     * activity shows them again.
+     * activity shows them again. Run within [recordOrPickAndSend]'s app lifetime, signed in.
      */
-    @Test
-    fun micChoiceAndRawAudioKept() {
-        screen = DeviceScreen(Robolectric.buildActivity(MainActivity::class.java).setup()).also { it.idle(1000) }
-        if ("[Entrar]" in shown()) {
-            screen.tap("Entrar")
-            val page = screen.sentIntents().single().data.toString()
-            screen.link(OkHttpClient.Builder().followRedirects(false).build().newCall(Request.Builder().url(page).build()).execute().use { it.header("Location")!! })
-        }
-        waitFor("Como você quer começar?")
+    private fun micChoiceAndRawAudioKept() {
+        screen.tap("Home")
         screen.tap("Gravar voz")
-        screen.tap("Permitir acesso ao microfone")
-        screen.permit(true)
-        assertTrue(shown().contains("(sem filtros) Sem redução de ruído nem ganho automático — mais fiel à fonte, ideal para música.] (on)"))
+        if ("ideal para música.] (off)" in shown()) screen.tap("(sem filtros)") // left off by an earlier run
+        assertTrue(shown(), shown().contains("(sem filtros) Sem redução de ruído nem ganho automático — mais fiel à fonte, ideal para música.] (on)"))
         screen.tap("Padrão do sistema")
         assertTrue(shown(), shown().contains("[Microfone do aparelho]\n[Fone com fio]"))
         screen.tap("Fone com fio")
@@ -139,7 +132,6 @@ class CreateVideoTest {
         screen.tap("Gravar voz")
         waitFor("[Fone com fio]")
         assertTrue(shown().contains("ideal para música.] (off)"))
-        screen.tap("Sair") // the other test signs in itself
     }
 
     /** A tone of the given seconds as an 8 kHz WAV file in the build's temp folder. */
