@@ -2,6 +2,7 @@
 package stubs.device
 
 import android.app.Activity
+import android.app.DownloadManager
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
@@ -20,11 +21,7 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
-import androidx.compose.ui.InternalComposeUiApi
-import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.platform.WindowRecomposerPolicy
-import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -44,6 +41,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.AudioDeviceInfoBuilder
@@ -54,11 +52,11 @@ import org.robolectric.shadows.ShadowMediaRecorder
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import org.robolectric.util.ReflectionHelpers
+import org.robolectric.shadows.ShadowSystemClock
 import stubs.server.StandInServer
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
-import kotlin.coroutines.cancellation.CancellationException
 import javax.sound.sampled.AudioFileFormat
 import javax.sound.sampled.AudioFormat
 import javax.sound.sampled.AudioInputStream
@@ -76,6 +74,9 @@ class DeviceScreen(val controller: ActivityController<MainActivity>) {
         shadowOf(activity.getSystemService(AudioManager::class.java)).setInputDevices(
             listOf(builtIn, AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_WIRED_HEADSET).build()))
     }
+    // Frames come as the clock moves on, a frame interval apart: a screen that keeps asking for
+    // frames (an animation) would otherwise get them at once and without end in one idle call.
+    init { ShadowChoreographer.setPaused(true) }
 
     private fun roots(): List<SemanticsNode> {
         val found = ArrayList<SemanticsNode>()
@@ -106,39 +107,31 @@ class DeviceScreen(val controller: ActivityController<MainActivity>) {
         return own.ifEmpty { node.children.joinToString(" ") { label(it) }.trim() }
     }
 
-    // As in Compose's test environment, infinite animations end at once (a popup menu's position
-    // polling would otherwise keep the looper busy forever); set before the first activity starts.
-    @OptIn(InternalComposeUiApi::class)
-    companion object {
-        init {
-            WindowRecomposerPolicy.setFactory { view ->
-                view.createLifecycleAwareWindowRecomposer(object : InfiniteAnimationPolicy {
-                    override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = throw CancellationException("infinite animation")
-                })
-            }
-        }
-    }
-
     /** Lets the main thread run for the given time: frames, coroutines, timers and server answers. */
     fun idle(millis: Long = 300) {
         var left = millis
         do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            // A frame a 17 ms step of the clock (frames wait for the clock: see init).
+            repeat(3) { ShadowSystemClock.advanceBy(Duration.ofMillis(17)); shadowOf(Looper.getMainLooper()).idle() }
             Thread.sleep(20)
             left -= 50
         } while (left > 0)
     }
 
+    /** Taps the first node whose label contains [text]; "TEXT #N" taps the N-th such node. */
     fun tap(text: String) {
-        val node = nodes(true).firstOrNull { SemanticsActions.OnClick in it.config && label(it).contains(text) }
-            ?: error("nothing to tap: $text")
+        val nth = Regex("(.*) #(\\d+)").matchEntire(text)
+        val what = nth?.groupValues?.get(1) ?: text
+        val node = nodes(true).filter { SemanticsActions.OnClick in it.config && label(it).contains(what) }
+            .getOrNull((nth?.groupValues?.get(2)?.toInt() ?: 1) - 1) ?: error("nothing to tap: $text")
         if (SemanticsProperties.Disabled in node.config) error("disabled: $text")
         node.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
 
     fun type(field: String, text: String) {
-        val node = nodes(true).firstOrNull { SemanticsActions.SetText in it.config && label(it).contains(field) }
+        // A field without a label is found by the text it holds.
+        val node = nodes(true).firstOrNull { SemanticsActions.SetText in it.config && (label(it) + it.config.getOrNull(SemanticsProperties.EditableText)?.text).contains(field) }
             ?: error("no field: $field")
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         idle()
@@ -220,6 +213,17 @@ class DeviceScreen(val controller: ActivityController<MainActivity>) {
 
     /** Intents the app sent out of itself since the last call. */
     fun sentIntents(): List<Intent> = generateSequence { shadowOf(activity.application).nextStartedActivity }.toList()
+
+    private var downloadsSeen = 0
+
+    /** Requests handed to the DownloadManager since the last call: the URL and the file it is saved as. */
+    fun downloads(): List<String> {
+        val manager = shadowOf(activity.getSystemService(DownloadManager::class.java))
+        return (downloadsSeen until manager.requestCount).map { i ->
+            val request = shadowOf(manager.getRequest(i.toLong()))
+            "${request.uri} -> ${request.destination}"
+        }.also { downloadsSeen = manager.requestCount }
+    }
 }
 
 /** The device's file store, as the picker's provider: a content Uri's path is the file's path. */
@@ -329,6 +333,7 @@ class Device {
 
     /** Prints each toast and each intent; a browser page on the stand-in server is followed to the app link it answers with. */
     private fun report(screen: DeviceScreen) {
+        for (download in screen.downloads()) println("download: $download")
         if (ShadowToast.shownToastCount() > toasts) println("toast: ${ShadowToast.getTextOfLatestToast()}")
         toasts = ShadowToast.shownToastCount()
         for (intent in screen.sentIntents()) {
@@ -339,6 +344,7 @@ class Device {
                 if (location != null && location.startsWith("galtetra:")) {
                     println("browser: $location")
                     screen.link(location)
+                    screen.idle(3000) // the app's answer to its link goes to the server
                     report(screen)
                 }
             }
@@ -366,7 +372,12 @@ class Device {
                     "type" -> screen.type(rest.substringBefore(' '), rest.substringAfter(' ', ""))
                     "link" -> screen.link(rest)
                     "back" -> { screen.controller.get().onBackPressedDispatcher.onBackPressed(); screen.idle() }
-                    "wait" -> screen.idle((rest.toDouble() * 1000).toLong())
+                    "wait" -> (rest.toDouble() * 1000).toLong().let { ms ->
+                        // At least as long on the wall clock too: timers of the app that run on it.
+                        val until = System.currentTimeMillis() + ms
+                        screen.idle(ms)
+                        while (System.currentTimeMillis() < until) screen.idle(50)
+                    }
                     "shot" -> screen.shot(rest)
                     "publish" -> server.publish(rest.toInt())
                     "pick" -> screen.pick(rest)
@@ -389,7 +400,7 @@ class Device {
         @JvmStatic
         @BeforeClass
         fun startServer() {
-            server = StandInServer().start(System.getProperty("device.port")?.toInt() ?: 0)
+            server = StandInServer(stepMillis = System.getProperty("device.stepMillis")?.toLong() ?: 1_500).start(System.getProperty("device.port")?.toInt() ?: 0)
             System.setProperty("galtetra.baseUrl", server.baseUrl)
             println("stand-in server: ${server.baseUrl}")
         }

@@ -17,8 +17,7 @@ import java.util.concurrent.*
  * [clock]); a job waits at awaiting_review until its transcript is approved when [requireReview].
  * Sign-in: GET /login redirects to `galtetra://auth?code=...` for `?email=` or [loginEmail];
  * POST /api/auth/app/exchange turns the code into a bearer token; [mintToken] does it directly.
- * Paths not called by the app's code yet (their client is still to be written): GET /api/config
- * (AppConfig), GET /api/admin/build-status (AppBuildStatus), GET /invite/{id} (invite link: signs the invited
+ * Paths not called by the app's code yet (their client is still to be written): GET /invite/{id} (invite link: signs the invited
  * e-mail in), GET /yt/connect (YouTube connection), POST /api/auth/logout.
  */
 class StandInServer(
@@ -193,7 +192,7 @@ class StandInServer(
     // ---- routes ----
     private fun route(r: Req): Resp {
         if (r.path.joinToString("/", "/") in failing) throw ApiError(503, "Serviço indisponível.")
-        r.match("GET", "version.json")?.let { return ok(versionJson()) }
+        r.match("GET", ConfigRepository.VERSION_PATH.removePrefix("/"))?.let { return ok(versionJson()) }
         r.match("GET", ConfigRepository.APP_VERSION_PATH.removePrefix("/"))?.let { return ok(apkJson()) }
         r.match("GET", ConfigRepository.LATEST_APK_PATH.removePrefix("/"))?.let {
             val apk = publishedApk
@@ -470,13 +469,16 @@ class StandInServer(
         put("expires_at", iso(i.expiresAt)); put("used_at", i.usedAt?.let(::iso)); put("used_by", i.usedBy); put("state", i.state(clock()))
     }
 
+    /** The queue place: how many jobs sent before this one are still queued or processing (0: this one is next). */
+    private fun jobsAhead(job: Job) = jobMap.values.count { it !== job && it.createdAt <= job.createdAt && it.snap().status in setOf("queued", "processing") }
+
     private fun jobCreatedJson(job: Job) = buildJsonObject {
         put("id", job.id); put("status", job.snap().status); put("status_url", "/api/jobs/${job.id}")
     }
 
     private fun jobJson(job: Job) = job.snap().let { s ->
         buildJsonObject {
-            put("id", job.id); put("status", s.status); put("stage", s.stage); put("queue_position", s.queuePosition)
+            put("id", job.id); put("status", s.status); put("stage", s.stage); put("queue_position", s.queuePosition?.let { jobsAhead(job) })
             put("progress", s.progress); put("title", job.title); put("aspect_ratio", job.fields["aspect_ratio"])
             put("language", job.fields["language"]); put("duration_seconds", if (s.stage == "queued") null else job.durationSeconds)
             put("error", if (s.status == "failed") job.failure else null)

@@ -55,21 +55,21 @@ class AppUpdateTest {
 
     /**
      * One app lifetime (the app's singletons outlive a test in this process). The rule first: 467,
-     * the installed build, shows no banner. Then the job: 468 is published and the app reopened
-     * (recreated): banner, "Atualizar", the APK downloaded; without the install permission the
+     * the installed build, shows no banner. Then the job: 468 is published and the app reopened: banner, "Atualizar", the APK downloaded; without the install permission the
      * dialog asks for it (Cancelar during the download closes it), "Permitir" opens the setting and back from it the APK goes to the
      * installer. Last the error path: a failed download shows its message, "Tentar de novo" retries.
      */
     @Test
     fun updateBannerDownloadPermissionAndRetry() {
         server.publish(467)
-        val screen = mainScreen()
+        var screen = mainScreen()
         shadowOf(screen.activity.packageManager).setCanRequestPackageInstalls(false)
         screen.idle(1500)
         assertFalse(screen.describe().contains("Nova versão disponível"))
 
         server.publish(468)
-        screen.controller.recreate()
+        screen.controller.pause().stop().destroy()
+        screen = mainScreen()
         assertTrue(screen.waitFor("Nova versão disponível (v1.0.468)").contains("[Atualizar]"))
         screen.tap("Atualizar")
         assertTrue(screen.describe().contains("Baixando a atualização…"))
