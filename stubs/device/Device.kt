@@ -142,6 +142,15 @@ class DeviceScreen(val controller: ActivityController<MainActivity>) {
         idle()
     }
 
+    /** Taps "Entrar", follows the server's sign-in page to the app link, as the browser does, and waits for "[Sair]". */
+    fun signIn() {
+        tap("Entrar")
+        val page = Request.Builder().url(sentIntents().single().data.toString()).build()
+        link(OkHttpClient.Builder().followRedirects(false).build().newCall(page).execute().use { it.header("Location")!! })
+        val until = System.currentTimeMillis() + 10_000
+        while (!describe().contains("[Sair]") && System.currentTimeMillis() < until) idle(200)
+    }
+
     /** Answers the app's open file picker (ACTION_GET_CONTENT) with the file, as a content Uri of [DeviceFiles]. */
     fun pick(path: String) {
         val file = File(path).absoluteFile

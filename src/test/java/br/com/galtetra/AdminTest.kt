@@ -3,8 +3,6 @@ package br.com.galtetra
 import android.content.ClipboardManager
 import app.login.getContainer
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,16 +26,6 @@ class AdminTest {
 
     private fun user(email: String) = server.users.firstOrNull { it.email == email }
 
-    private fun signIn() {
-        screen.tap("Entrar")
-        val page = screen.sentIntents().single().data.toString()
-        val link = OkHttpClient.Builder().followRedirects(false).build()
-            .newCall(Request.Builder().url(page).build()).execute().use { it.header("Location")!! }
-        screen.link(link)
-        val until = System.currentTimeMillis() + 10_000
-        while (!shown.contains("[Sair]") && System.currentTimeMillis() < until) screen.idle(200)
-    }
-
     /**
      * One app lifetime: J12 users (add by e-mail and role, demote, revoke after confirming,
      * reactivate, remove after confirming, never remove yourself, the server's error text), J13
@@ -47,7 +35,7 @@ class AdminTest {
     @Test
     fun usersInvitesReleasesAndVersion() {
         screen = DeviceScreen(Robolectric.buildActivity(MainActivity::class.java).setup()).also { it.idle(1000) }
-        signIn()
+        screen.signIn()
         screen.tap("Admin")
         check("Usuários", server.adminEmail, "[Adicionar] (disabled)", "[Revogar acesso]")
         assertFalse(shown.contains("[Remover]")) // not for the signed-in user

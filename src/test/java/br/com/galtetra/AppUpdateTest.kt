@@ -3,8 +3,6 @@ package br.com.galtetra
 import android.app.Activity
 import android.content.Intent
 import android.provider.Settings
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.AfterClass
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -23,8 +21,6 @@ import java.io.File
 /** J15 from MainActivity: the app's own update (banner, dialog, download, install permission, installer). */
 @RunWith(RobolectricTestRunner::class)
 class AppUpdateTest {
-    private val http = OkHttpClient.Builder().followRedirects(false).build()
-
     private fun DeviceScreen.waitFor(text: String): String {
         val until = System.currentTimeMillis() + 10_000
         while (!describe().contains(text) && System.currentTimeMillis() < until) idle(200)
@@ -35,11 +31,7 @@ class AppUpdateTest {
     private fun mainScreen(): DeviceScreen {
         val screen = DeviceScreen(Robolectric.buildActivity(MainActivity::class.java).setup())
         screen.idle(1000)
-        if (screen.describe().contains("[Entrar]")) {
-            screen.tap("Entrar")
-            val page = screen.sentIntents().single().data.toString()
-            screen.link(http.newCall(Request.Builder().url(page).build()).execute().use { it.header("Location")!! })
-        }
+        if (screen.describe().contains("[Entrar]")) screen.signIn()
         screen.waitFor("[Sair]").let { assertTrue(it, it.contains("[Sair]")) }
         return screen
     }

@@ -1,8 +1,6 @@
 package br.com.galtetra
 
 import android.media.AudioDeviceInfo
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -45,10 +43,7 @@ class CreateVideoTest {
     @Test
     fun recordOrPickAndSend() {
         screen = DeviceScreen(Robolectric.buildActivity(MainActivity::class.java).setup()).also { it.idle(1000) }
-        screen.tap("Entrar")
-        val page = screen.sentIntents().single().data.toString()
-        screen.link(OkHttpClient.Builder().followRedirects(false).build().newCall(Request.Builder().url(page).build()).execute().use { it.header("Location")!! })
-        waitFor("Como você quer começar?")
+        screen.signIn()
         screen.tap("Paleta amarela") // the app's palette goes with the job; another test may have left it blue
 
         screen.tap("Gravar voz")

@@ -1,8 +1,6 @@
 package br.com.galtetra
 
 import android.content.Intent
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -67,10 +65,7 @@ class JobScreenTest {
     @Test
     fun followReviewAndDownloadJobs() {
         screen = DeviceScreen(Robolectric.buildActivity(MainActivity::class.java).setup()).also { it.idle(1000) }
-        screen.tap("Entrar")
-        val page = screen.sentIntents().single().data.toString()
-        screen.link(OkHttpClient.Builder().followRedirects(false).build().newCall(Request.Builder().url(page).build()).execute().use { it.header("Location")!! })
-        waitFor("[Sair]")
+        screen.signIn()
 
         // J8: queued, then a stage that runs for too long.
         // Sent with the server's clock behind, so that at the app's now its first stage began 200 s ago.

@@ -2,8 +2,6 @@ package br.com.galtetra
 
 import android.provider.MediaStore
 import app.recording.task.ConfigRepository
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,10 +40,7 @@ class RecorderTest {
     @Test
     fun recordKeepAndLeave() {
         screen = DeviceScreen(Robolectric.buildActivity(MainActivity::class.java).setup()).also { it.idle(1000) }
-        screen.tap("Entrar")
-        val login = Request.Builder().url(screen.sentIntents().single().data.toString()).build()
-        screen.link(OkHttpClient.Builder().followRedirects(false).build().newCall(login).execute().use { it.header("Location")!! })
-        until("[Sair]")
+        screen.signIn()
 
         screen.tap("Gerar voz")
         until("Não foi possível carregar a configuração — limite de duração indisponível.")
