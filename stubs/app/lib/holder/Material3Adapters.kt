@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -64,40 +65,22 @@ fun text(
     mask: Int,
 ) {
     fun given(bit: Int) = mask and (1 shl bit) == 0
-    if (given(17) && style != null) {
-        Text(
-            text = text,
-            modifier = modifier,
-            color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
-            fontSize = if (given(4)) textUnit(fontSize) else TextUnit.Unspecified,
-            fontWeight = if (given(6)) fontWeight else null,
-            fontFamily = if (given(7)) fontFamily else null,
-            letterSpacing = if (given(8)) textUnit(letterSpacing) else TextUnit.Unspecified,
-            textDecoration = if (given(9)) textDecoration else null,
-            lineHeight = if (given(11)) textUnit(lineHeight) else TextUnit.Unspecified,
-            overflow = if (given(12)) textOverflow(overflow) else TextOverflow.Clip,
-            softWrap = if (given(13)) softWrap else true,
-            maxLines = if (given(14)) maxLines else Int.MAX_VALUE,
-            minLines = if (given(15)) minLines else 1,
-            style = style,
-        )
-    } else {
-        Text(
-            text = text,
-            modifier = modifier,
-            color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
-            fontSize = if (given(4)) textUnit(fontSize) else TextUnit.Unspecified,
-            fontWeight = if (given(6)) fontWeight else null,
-            fontFamily = if (given(7)) fontFamily else null,
-            letterSpacing = if (given(8)) textUnit(letterSpacing) else TextUnit.Unspecified,
-            textDecoration = if (given(9)) textDecoration else null,
-            lineHeight = if (given(11)) textUnit(lineHeight) else TextUnit.Unspecified,
-            overflow = if (given(12)) textOverflow(overflow) else TextOverflow.Clip,
-            softWrap = if (given(13)) softWrap else true,
-            maxLines = if (given(14)) maxLines else Int.MAX_VALUE,
-            minLines = if (given(15)) minLines else 1,
-        )
-    }
+    Text(
+        text = text,
+        modifier = modifier,
+        color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
+        fontSize = if (given(4)) textUnit(fontSize) else TextUnit.Unspecified,
+        fontWeight = if (given(6)) fontWeight else null,
+        fontFamily = if (given(7)) fontFamily else null,
+        letterSpacing = if (given(8)) textUnit(letterSpacing) else TextUnit.Unspecified,
+        textDecoration = if (given(9)) textDecoration else null,
+        lineHeight = if (given(11)) textUnit(lineHeight) else TextUnit.Unspecified,
+        overflow = if (given(12)) textOverflow(overflow) else TextOverflow.Clip,
+        softWrap = if (given(13)) softWrap else true,
+        maxLines = if (given(14)) maxLines else Int.MAX_VALUE,
+        minLines = if (given(15)) minLines else 1,
+        style = if (given(17) && style != null) style else LocalTextStyle.current,
+    )
 }
 
 /** material3 Icon(imageVector, contentDescription, modifier, tint); tintGiven false takes LocalContentColor.current. */
