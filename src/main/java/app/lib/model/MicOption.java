@@ -41,7 +41,7 @@ public final class MicOption {
      * Built from the same three fields that equals compares, so equal options hash alike.
      */
     public final int hashCode() {
-        return this.device.hashCode() + StringUtils.hashCombine(this.key.hashCode() * 31, 31, this.label);
+        return (this.device == null ? 0 : this.device.hashCode()) + StringUtils.hashCombine(this.key.hashCode() * 31, 31, this.label);
     }
 
     public final String toString() {

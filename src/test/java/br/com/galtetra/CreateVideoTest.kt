@@ -1,6 +1,7 @@
 package br.com.galtetra
 
 import android.media.AudioDeviceInfo
+import app.lib.model.MicOption
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -127,6 +128,12 @@ class CreateVideoTest {
         screen.tap("Gravar voz")
         waitFor("[Fone com fio]")
         assertTrue(shown().contains("ideal para música.] (off)"))
+    }
+
+    /** A microphone option without a device hashes as equal options do, so a set holds it once. */
+    @Test
+    fun micOptionWithoutDeviceInASet() {
+        assertEquals(1, setOf(MicOption("k", "Microfone", null), MicOption("k", "Microfone", null)).size)
     }
 
     /** A tone of the given seconds as an 8 kHz WAV file in the build's temp folder. */
