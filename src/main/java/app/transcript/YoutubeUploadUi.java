@@ -126,9 +126,9 @@ public abstract class YoutubeUploadUi {
                 composer.k0(titleValue);
             }
             r0.t0_2 title$delegate = (r0.t0_2) titleValue;
-            // Unlike the title, the description, visibility, menu, upload id, error and uploading
-            // states are created once and not keyed on the job. Their values carry over when the
-            // job changes.
+            // Unlike the title and the upload id, the description, visibility, menu, error and
+            // uploading states are created once and not keyed on the job. Their values carry over
+            // when the job changes.
             Object descriptionValue = composer.P();
             if (descriptionValue == empty) {
                 descriptionValue = p_2.w("");
@@ -150,9 +150,10 @@ public abstract class YoutubeUploadUi {
             }
             r0.t0_2 menuExpanded$delegate = (r0.t0_2) menuExpandedValue;
             Object uploadIdValue = composer.P();
-            if (uploadIdValue == empty) {
-                // Null means no upload has been started here. The upload action receives this
-                // state, so it can set the id that starts polling.
+            if (jobChanged || uploadIdValue == empty) {
+                // Null means no upload has been started here, so a new job starts with no
+                // upload. The upload action receives this state, so it can set the id that
+                // starts polling.
                 uploadIdValue = p_2.w(null);
                 composer.k0(uploadIdValue);
             }
