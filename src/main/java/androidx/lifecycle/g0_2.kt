@@ -1110,8 +1110,7 @@ class g0_2 : i8.i_2, p8.e_2 {
                         val layoutResult = (p as h1_2).a
                         val mapping = q as j6.e_2
                         l = 1
-                        val end = q2.k0_2.e(value.b_3)
-                        mapping.b(end)
+                        val end = mapping.b(q2.k0_2.e(value.b_3))
                         // An end inside the text uses its own rect. An end past the text uses the
                         // last character, e.g. length 3 and end 3 gives index 2. Empty text gets a
                         // 1-wide rect whose last value is the low 32 bits of size.

@@ -788,12 +788,18 @@ public abstract class RecordingComposablesKt {
                 boolean playerFileChanged = composer.f(file);
                 Object playerValue = composer.P();
                 // The player is created and prepared synchronously for each new file. If the file
-                // cannot be opened, prepare throws and the exception leaves this method.
+                // cannot be opened, prepare throws, the new player is released and the exception
+                // leaves this method.
                 if (playerFileChanged || playerValue == empty) {
                     MediaPlayer created = new MediaPlayer();
                     playerValue = created;
-                    created.setDataSource(file.getAbsolutePath());
-                    created.prepare();
+                    try {
+                        created.setDataSource(file.getAbsolutePath());
+                        created.prepare();
+                    } catch (Throwable thrown) {
+                        created.release();
+                        throw thrown;
+                    }
                     composer.k0(playerValue);
                 }
                 MediaPlayer player = (MediaPlayer) playerValue;
