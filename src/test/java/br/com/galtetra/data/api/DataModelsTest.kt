@@ -30,7 +30,7 @@ class DataModelsTest {
         YoutubeUploadCreated.serializer() to """{"upload_id":"u1","status_url":"/s"}""",
         YoutubeUploadStatus.serializer() to """{"id":"u1","status":"done","progress":100,"video_id":"v","video_url":"https://youtu.be/v","privacy":"unlisted","title":"T","error":"e"}""",
         YtStartResponse.serializer() to """{"url":"/yt/connect"}""",
-        // Nullable fields that came absent are written as null.
+        // Nullable fields left null are written as null.
         AppBuildStatus.`$serializer`.INSTANCE to """{"state":"idle","targetVersionName":null,"updatedAt":null}""",
         AppConfig.serializer() to """{"max_upload_bytes":1,"max_duration_s":2,"allowed_extensions":[],"aspect_ratios":[],"output_ttl_hours":null,"youtube_enabled":false}""",
         AppVersionInfo.`$serializer`.INSTANCE to """{"versionCode":1,"versionName":null,"sha":null,"builtAt":null}""",
