@@ -28,6 +28,6 @@ public final class RecomposeBlock implements p8.e_2 {
                 UpdateScreenKt.Placeholder(composer, flags);
                 break;
         }
-        return c8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class q_2 implements p8.e_2 {
         } else {
             composer.V();
         }
-        return c8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

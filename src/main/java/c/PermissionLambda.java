@@ -29,6 +29,6 @@ public final class PermissionLambda implements p8.c_2 {
         if (state instanceof NeedsPermissionState) {
             UpdateScreenKt.installApk(this.context, (p8.a_2) this.dismiss, this.progressState, ((NeedsPermissionState) state).apk);
         }
-        return c8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.lib.model.RecordingProgress;
 import app.picker.PickSource;
 import app.picker.WizardState;
 
-import c8.x_2;
+import kotlin.Unit;
 
 import p8.c_2;
 
@@ -39,6 +39,6 @@ public final class k_2 implements c_2 {
             this.state.pickedSource.setValue(source);
             this.state.setStepIndex(this.state.getStepIndex() + 1);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

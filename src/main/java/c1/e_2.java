@@ -2,7 +2,7 @@ package c1;
 
 import app.picker.WizardState;
 
-import c8.x_2;
+import kotlin.Unit;
 
 import p8.c_2;
 
@@ -19,6 +19,6 @@ public final class e_2 implements c_2 {
     @Override
     public final Object a(Object text) {
         this.state.title.setValue((String) text);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package common;
 
 import app.core.t0_2;
 
-import c8.x_2;
+import kotlin.Unit;
 
 import p8.a_2;
 
@@ -22,6 +22,6 @@ public final class ConfirmAction implements a_2 {
     public final Object b() {
         this.onReset.b();
         this.showDiscard.setValue(Boolean.FALSE);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package e0;
 
-import c8.x_2;
+import kotlin.Unit;
 
 import p8.a_2;
 
@@ -44,6 +44,6 @@ public final class k_2 implements a_2 {
                 this.state.setValue(null);
                 break;
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

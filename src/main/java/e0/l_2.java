@@ -4,7 +4,7 @@ import app.lib.model.AudioRecorder;
 import app.picker.RecordingComposablesKt;
 import app.picker.WizardState;
 
-import c8.x_2;
+import kotlin.Unit;
 
 import p8.c_2;
 import p8.e_2;
@@ -28,6 +28,6 @@ public final class l_2 implements e_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         RecordingComposablesKt.SourceSelector(this.form, this.recorder, this.onSelect, (r0.o_2) composer, app.core.p_2.F(this.changed | 1));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package e0;
 
-import c8.x_2;
+import kotlin.Unit;
 
 import p8.c_2;
 
@@ -20,6 +20,6 @@ public final class m_2 implements c_2 {
     @Override
     public final Object a(Object value) {
         this.state.setValue(value);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package e0;
 import app.picker.CaptureMode;
 import app.picker.RecordingComposablesKt;
 
-import c8.x_2;
+import kotlin.Unit;
 
 import p8.e_2;
 
@@ -24,6 +24,6 @@ public final class p_2 implements e_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         RecordingComposablesKt.CreateScreen(this.mode, this.onSubmitted, (r0.o_2) composer, app.core.p_2.F(this.changed | 1));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package k0;
 import app.transcript.YoutubeUploadUi;
 import app.ui.components.StatusWidgets;
 
-import c8.x_2;
+import kotlin.Unit;
 
 /**
  * Dropdown content (kind 2): the visibility menu's items, one per entry of
@@ -29,6 +29,6 @@ public final class h0_2 implements p8.f_2 {
         } else {
             composer.V();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

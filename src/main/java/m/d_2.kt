@@ -48,6 +48,6 @@ class d_2(
 		} else {
 			composer.V()
 		}
-		return c8.x_2.a
+		return Unit
 	}
 }

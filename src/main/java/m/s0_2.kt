@@ -14,7 +14,7 @@ class s0_2(
 
 	override fun h(o: Any?, o1: Any?): Any? {
 		val scope = o as b9.w_2
-		return (r(o1 as g8.c_2, scope) as s0_2).t(c8.x_2.a)
+		return (r(o1 as g8.c_2, scope) as s0_2).t(Unit)
 	}
 
 	/**
@@ -48,6 +48,6 @@ class s0_2(
 			}
 		}
 		val endState = (result as h_2).b
-		return c8.x_2.a
+		return Unit
 	}
 }

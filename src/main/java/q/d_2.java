@@ -9,7 +9,7 @@ import app.login.InviteRepository;
 import app.ui.components.AppWidgets;
 import app.ui.theme.ButtonVariant;
 
-import c8.x_2;
+import kotlin.Unit;
 
 import p8.f_2;
 
@@ -43,12 +43,12 @@ public final class d_2 implements f_2 {
             t0_2 showDiscard = this.showDiscard;
             p8.a_2 discard = () -> {
                 showDiscard.setValue(Boolean.TRUE);
-                return x_2.a;
+                return Unit.INSTANCE;
             };
             AppWidgets.AppButton("Descartar", discard, null, ButtonVariant.Ghost, true, false, null, 0.0F, composer, 0, 244);
         } else {
             composer.V();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package s7;
 
 import app.lib.model.AudioRecorder;
 
-import c8.x_2;
+import kotlin.Unit;
 
 import p8.a_2;
 
@@ -23,6 +23,6 @@ public final class b_2 implements a_2 {
         } else {
             this.recorder.discard();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

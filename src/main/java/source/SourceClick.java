@@ -2,7 +2,7 @@ package source;
 
 import app.picker.PickSource;
 
-import c8.x_2;
+import kotlin.Unit;
 
 import p8.a_2;
 import p8.c_2;
@@ -20,6 +20,6 @@ public final class SourceClick implements a_2 {
     @Override
     public final Object b() {
         this.onSelect.a(this.kind == 2 ? PickSource.VoiceRec : PickSource.File);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

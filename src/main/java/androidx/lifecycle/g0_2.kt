@@ -230,7 +230,7 @@ class g0_2 : i8.i_2, p8.e_2 {
         }
         // Reached after success and after either caught exception.
         form.isSubmitting.value = false
-        return c8.x_2.a
+        return Unit
     }
 
     /**
@@ -240,10 +240,10 @@ class g0_2 : i8.i_2, p8.e_2 {
     override fun h(arg: Any?, completion: Any?): Any? {
         val copy = r(completion as g8.c_2, arg) as g0_2
         if (k == 1) {
-            copy.t(c8.x_2.a)
+            copy.t(Unit)
             return h8.a_2.COROUTINE_SUSPENDED
         }
-        return copy.t(c8.x_2.a)
+        return copy.t(Unit)
     }
 
     /**
@@ -300,7 +300,7 @@ class g0_2 : i8.i_2, p8.e_2 {
     override fun t(result: Any?): Any? {
         when (k) {
             0 -> {
-                val unit = c8.x_2.a
+                val unit = Unit
                 val lifecycle = o as w_2
                 val suspended = h8.a_2.COROUTINE_SUSPENDED
                 val jobRef: q8.s_2
@@ -399,7 +399,7 @@ class g0_2 : i8.i_2, p8.e_2 {
             }
             2 -> {
                 val targetVector = n.x0_2.s
-                val unit = c8.x_2.a
+                val unit = Unit
                 val transition = q as r1_2
                 var velocity = n.x0_2.r
                 val target = p
@@ -586,7 +586,7 @@ class g0_2 : i8.i_2, p8.e_2 {
                         }
                         else -> {
                             c8.a_2.e(result)
-                            return c8.x_2.a
+                            return Unit
                         }
                     }
                     (p as r0.t0_2).value = (created as InviteCreated).inviteUrl
@@ -601,7 +601,7 @@ class g0_2 : i8.i_2, p8.e_2 {
                 } catch (e: Exception) {
                     error.value = "Falha ao gerar convite."
                 }
-                return c8.x_2.a
+                return Unit
             }
             4 -> {
                 val error = o as r0.t0_2
@@ -625,7 +625,7 @@ class g0_2 : i8.i_2, p8.e_2 {
                         1 -> c8.a_2.e(result)
                         else -> {
                             c8.a_2.e(result)
-                            return c8.x_2.a
+                            return Unit
                         }
                     }
                     val repository = p as InviteRepository
@@ -641,7 +641,7 @@ class g0_2 : i8.i_2, p8.e_2 {
                     // Non-API failures show the message supplied with this action.
                     error.value = n_3 as String?
                 }
-                return c8.x_2.a
+                return Unit
             }
             5 -> {
                 val suspended = h8.a_2.COROUTINE_SUSPENDED
@@ -668,7 +668,7 @@ class g0_2 : i8.i_2, p8.e_2 {
                             // Every failure is passed to c8.a_2.b and ends the body; no error
                             // state is set.
                             c8.a_2.b(e)
-                            return c8.x_2.a
+                            return Unit
                         }
                     }
                     1 -> {
@@ -678,7 +678,7 @@ class g0_2 : i8.i_2, p8.e_2 {
                             url = result
                         } catch (e: Throwable) {
                             c8.a_2.b(e)
-                            return c8.x_2.a
+                            return Unit
                         }
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -689,7 +689,7 @@ class g0_2 : i8.i_2, p8.e_2 {
                 } catch (e: Throwable) {
                     c8.a_2.b(e)
                 }
-                return c8.x_2.a
+                return Unit
             }
             6 -> {
                 val status = n_3 as JobStatus
@@ -708,7 +708,7 @@ class g0_2 : i8.i_2, p8.e_2 {
                             }
                         } catch (e: Exception) {
                             (q as r0.t0_2).value = true
-                            return c8.x_2.a
+                            return Unit
                         }
                     }
                     1 -> try {
@@ -716,7 +716,7 @@ class g0_2 : i8.i_2, p8.e_2 {
                         url = result
                     } catch (e: Exception) {
                         (q as r0.t0_2).value = true
-                        return c8.x_2.a
+                        return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -730,7 +730,7 @@ class g0_2 : i8.i_2, p8.e_2 {
                 } catch (e: Exception) {
                     (q as r0.t0_2).value = true
                 }
-                return c8.x_2.a
+                return Unit
             }
             7 -> {
                 val suspended = h8.a_2.COROUTINE_SUSPENDED
@@ -748,7 +748,7 @@ class g0_2 : i8.i_2, p8.e_2 {
                     1 -> c8.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return c8.x_2.a
+                return Unit
             }
             8 -> {
                 val suspended = h8.a_2.COROUTINE_SUSPENDED
@@ -866,7 +866,7 @@ class g0_2 : i8.i_2, p8.e_2 {
                     }
                 }
                 release(handle, job)
-                return c8.x_2.a
+                return Unit
             }
             9 -> {
                 val progress = p as r0.z0_2
@@ -900,7 +900,7 @@ class g0_2 : i8.i_2, p8.e_2 {
                             if ((entries.value as List<*>).size > 1) {
                                 inPredictiveBack.value = false
                             }
-                            return c8.x_2.a
+                            return Unit
                         }
                     }
                     1 -> {
@@ -911,7 +911,7 @@ class g0_2 : i8.i_2, p8.e_2 {
                             if ((entries.value as List<*>).size > 1) {
                                 inPredictiveBack.value = false
                             }
-                            return c8.x_2.a
+                            return Unit
                         }
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -928,7 +928,7 @@ class g0_2 : i8.i_2, p8.e_2 {
                         inPredictiveBack.value = false
                     }
                 }
-                return c8.x_2.a
+                return Unit
             }
             10 -> {
                 val suspended = h8.a_2.COROUTINE_SUSPENDED
@@ -938,7 +938,7 @@ class g0_2 : i8.i_2, p8.e_2 {
                         c8.a_2.e(result)
                         // Runs only while the flag in o is true.
                         if (!((o as r0.t0_2).value as Boolean)) {
-                            return c8.x_2.a
+                            return Unit
                         }
                         val micFlow = (m as InviteRepository).settings.micDeviceFlow
                         l = 1
@@ -1016,7 +1016,7 @@ class g0_2 : i8.i_2, p8.e_2 {
                     }
                     selected.value = match as MicOption?
                 }
-                return c8.x_2.a
+                return Unit
             }
             11 -> return v(result)
             12 -> {
@@ -1097,7 +1097,7 @@ class g0_2 : i8.i_2, p8.e_2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 z.s_2.n(fieldState)
-                return c8.x_2.a
+                return Unit
             }
             else -> {
                 val suspended = h8.a_2.COROUTINE_SUSPENDED
@@ -1129,7 +1129,7 @@ class g0_2 : i8.i_2, p8.e_2 {
                     1 -> c8.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return c8.x_2.a
+                return Unit
             }
         }
     }

@@ -11,7 +11,7 @@ import b9.z_2;
 
 import br.com.galtetra.data.api.JobStatus;
 
-import c8.x_2;
+import kotlin.Unit;
 
 /**
  * Click action of "Tentar pelo link direto.": launches g0_2 kind 5, which fetches the job's
@@ -33,6 +33,6 @@ public final class DirectLinkRetryAction implements p8.a_2 {
     @Override
     public final Object b() {
         z_2.p(scope, null, new g0_2(downloader, job, context, null, 5), 3);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

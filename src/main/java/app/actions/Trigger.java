@@ -1,6 +1,6 @@
 package app.actions;
 
-import c8.x_2;
+import kotlin.Unit;
 
 /**
  * Click action that wakes a waiting poller: kind 20 emits Unit into the shared refresh signal (the
@@ -18,7 +18,7 @@ public final class Trigger implements p8.a_2 {
     @Override
     public final Object b() {
         // tryEmit never suspends; with no collector or a full buffer the signal is dropped.
-        signal.tryEmit(x_2.a);
-        return x_2.a;
+        signal.tryEmit(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import app.picker.WizardState;
 
 import b9.z_2;
 
-import c8.x_2;
+import kotlin.Unit;
 
 import d8.r_2;
 
@@ -220,7 +220,7 @@ public final class DispatchAction implements p8.a_2 {
                 // The flag is set only after setPrimaryClip returns, so an exception there leaves
                 // it unchanged.
                 copiedState.setValue(Boolean.TRUE);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p8.c_2 onSelect = (p8.c_2) third;
@@ -229,7 +229,7 @@ public final class DispatchAction implements p8.a_2 {
                 // The callback runs before the menu collapses.
                 onSelect.a(key);
                 expandedState.setValue(Boolean.FALSE);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String value = (String) third;
@@ -237,7 +237,7 @@ public final class DispatchAction implements p8.a_2 {
                 t0_2 expandedState = (t0_2) first;
                 valueState.setValue(value);
                 expandedState.setValue(Boolean.FALSE);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             // Kinds 3, 4, 5 and 10 were library lambdas (compose-foundation's ContentInViewNode
             // bring-into-view callbacks and compose-runtime's ComposerImpl change-list and
@@ -249,7 +249,7 @@ public final class DispatchAction implements p8.a_2 {
                 Context context = (Context) second;
                 RecordState argument = (RecordState) first;
                 z_2.p(inviteRepository.scope, null, new androidx.lifecycle.d0_2(context, argument, null, 29), 3);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 MicOption micOption = (MicOption) third;
@@ -257,7 +257,7 @@ public final class DispatchAction implements p8.a_2 {
                 t0_2 expandedState = (t0_2) first;
                 selectedState.setValue(micOption);
                 expandedState.setValue(Boolean.FALSE);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 p8.e_2 onConfirm = (p8.e_2) third;
@@ -268,7 +268,7 @@ public final class DispatchAction implements p8.a_2 {
                 MicOption micOption = (MicOption) optionState.getValue();
                 Boolean flag = (Boolean) flagState.getValue();
                 onConfirm.h(micOption, flag);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 AudioRecorder audioRecorder = (AudioRecorder) third;
@@ -282,7 +282,7 @@ public final class DispatchAction implements p8.a_2 {
                 wizardState.pickedSource.setValue(pickSource);
                 pickState.setValue(null);
                 wizardState.setStepIndex(wizardState.getStepIndex() + 1);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 s9.d_2 scope = (s9.d_2) third;
@@ -306,7 +306,7 @@ public final class DispatchAction implements p8.a_2 {
                 do {
                     current = counter.get();
                 } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == expected ? current - 1 : current));
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

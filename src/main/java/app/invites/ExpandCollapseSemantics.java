@@ -1,6 +1,6 @@
 package app.invites;
 
-import c8.x_2;
+import kotlin.Unit;
 
 import n2.t_2;
 import n2.v_2;
@@ -20,6 +20,6 @@ public final class ExpandCollapseSemantics implements p8.c_2 {
     public final Object a(Object obj) {
         v_2 semantics = (v_2) obj;
         t_2.b(semantics, this.expanded ? "Recolher release" : "Expandir release");
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

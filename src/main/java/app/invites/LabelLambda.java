@@ -2,7 +2,7 @@ package app.invites;
 
 import app.ui.util.UiHelpers2;
 
-import c8.x_2;
+import kotlin.Unit;
 
 import app.core.p_2;
 
@@ -25,6 +25,6 @@ public final class LabelLambda implements p8.e_2 {
         int updatedChanged = p_2.F(this.changed | 1);
         // The (label, colour) composable is UiHelpers2's badge (StatusBadge, as Badge to Java).
         UiHelpers2.Badge(label, spacing, composer, updatedChanged);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

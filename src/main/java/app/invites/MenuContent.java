@@ -9,7 +9,7 @@ import app.ui.util.UiHelpers2;
 
 import b.q_2;
 
-import c8.x_2;
+import kotlin.Unit;
 
 import f1.s_2;
 
@@ -73,7 +73,7 @@ public final class MenuContent implements p8.f_2 {
     public final Object f(Object scope, Object composerObject, Object changedObject) {
         // Remembered slots are compared against this to detect a slot not yet filled.
         r0.f_2 empty = r0.k_2.a;
-        kotlin.Unit unit = x_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 p8.c_2 onSelect = (p8.c_2) second;

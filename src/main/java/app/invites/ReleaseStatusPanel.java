@@ -213,7 +213,7 @@ public final class ReleaseStatusPanel implements p8.f_2 {
                 } else {
                     composer.V();
                 }
-                return c8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // In this variant status holds the release list, showAutomation the
@@ -617,7 +617,7 @@ public final class ReleaseStatusPanel implements p8.f_2 {
                 } else {
                     composer.V();
                 }
-                return c8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 JobStatus status = (JobStatus) this.status;
@@ -817,7 +817,7 @@ public final class ReleaseStatusPanel implements p8.f_2 {
                 } else {
                     composer.V();
                 }
-                return c8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

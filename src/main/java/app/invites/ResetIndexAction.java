@@ -1,6 +1,6 @@
 package app.invites;
 
-import c8.x_2;
+import kotlin.Unit;
 
 import app.core.t0_2;
 
@@ -24,6 +24,6 @@ public final class ResetIndexAction implements p8.a_2 {
         // An expanded item collapses to -1, otherwise this index opens. For example, index 3 gives
         // 3, or -1 when it was already expanded.
         this.expandedIndex.setValue(Integer.valueOf(this.expanded ? -1 : this.index));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.g0_2;
 import b9.w_2;
 import b9.z_2;
 
-import c8.x_2;
+import kotlin.Unit;
 
 import n.r0_2;
 
@@ -59,7 +59,7 @@ public final class SubmitInviteAction implements p8.a_2 {
                 break;
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

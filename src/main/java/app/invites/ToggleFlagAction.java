@@ -1,6 +1,6 @@
 package app.invites;
 
-import c8.x_2;
+import kotlin.Unit;
 
 import app.core.t0_2;
 
@@ -27,11 +27,11 @@ public final class ToggleFlagAction implements p8.a_2 {
                 // The target must hold a non-null Boolean, or unboxing throws.
                 this.targetState.setValue(Boolean.valueOf(!((Boolean) this.targetState.getValue()).booleanValue()));
                 this.resetState.setValue(-1);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 this.targetState.setValue(null);
                 this.resetState.setValue(Boolean.FALSE);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

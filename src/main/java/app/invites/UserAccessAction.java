@@ -7,7 +7,7 @@ import b9.w_2;
 
 import br.com.galtetra.data.api.UserOut;
 
-import c8.x_2;
+import kotlin.Unit;
 
 import app.core.t0_2;
 
@@ -60,11 +60,11 @@ public final class UserAccessAction implements p8.a_2 {
                 // Modes 0 and 1 pass confirmState second and pendingActionState fourth. The
                 // default branch instead passes messageState and confirmState in those places.
                 UiHelpers2.runAction(this.scope, this.confirmState, this.repository, this.pendingActionState, new UserStatusUpdater(this.repository, this.user, null, 2));
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.messageState.setValue(null);
                 UiHelpers2.runAction(this.scope, this.confirmState, this.repository, this.pendingActionState, new UserStatusUpdater(this.repository, this.user, null, 3));
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 UserOut user = this.user;
                 // Revoked users are reactivated at once; revoking asks for confirmation first.
@@ -74,7 +74,7 @@ public final class UserAccessAction implements p8.a_2 {
                     // This only records the pending pair. No request is sent from here.
                     this.pendingActionState.setValue(new kotlin.Pair("revogar", user));
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

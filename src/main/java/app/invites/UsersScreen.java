@@ -418,6 +418,6 @@ public final class UsersScreen implements p8.f_2 {
         } else {
             composer.V();
         }
-        return c8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.picker;
 import app.lib.model.AudioRecorder;
 import app.lib.model.RecordedFile;
 
-import c8.x_2;
+import kotlin.Unit;
 
 import f1.s_2;
 
@@ -48,7 +48,7 @@ public final class ActionAdapter implements e_2 {
 				break;
 			}
 		}
-		return x_2.a;
+		return Unit.INSTANCE;
 	}
 
 	/**

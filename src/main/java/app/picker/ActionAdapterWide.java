@@ -3,7 +3,7 @@ package app.picker;
 import app.lib.model.AudioRecorder;
 import app.lib.model.RecordState;
 
-import c8.x_2;
+import kotlin.Unit;
 
 import p8.a_2;
 import p8.e_2;
@@ -55,7 +55,7 @@ public final class ActionAdapterWide implements e_2 {
 				break;
 			}
 		}
-		return x_2.a;
+		return Unit.INSTANCE;
 	}
 
 	/**

@@ -2,7 +2,7 @@ package app.picker;
 
 import c.g_2;
 
-import c8.x_2;
+import kotlin.Unit;
 
 import p8.a_2;
 
@@ -21,7 +21,7 @@ public final class PermissionAction implements a_2 {
 				this.launcher.k0("audio/*");
 				break;
 		}
-		return x_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public PermissionAction(g_2 launcher, int kind) {

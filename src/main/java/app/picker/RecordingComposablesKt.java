@@ -1076,7 +1076,7 @@ public abstract class RecordingComposablesKt {
             t0_2 menuExpanded = (t0_2) menuValue;
             Object rawAudioValue = composer.P();
             if (rawAudioValue == empty) {
-                // rawAudio starts out true, before the block keyed on c8.x_2.a below has run.
+                // rawAudio starts out true, before the block keyed on kotlin.Unit.INSTANCE below has run.
                 rawAudioValue = r0.p_2.w(Boolean.TRUE);
                 composer.k0(rawAudioValue);
             }
@@ -1118,7 +1118,7 @@ public abstract class RecordingComposablesKt {
             }
             p8.e_2 rawAudioEffect = (p8.e_2) rawEffect;
             // A fixed key, so only a change of container rebuilds this block.
-            r0.p_2.f(c8.x_2.a, rawAudioEffect, composer);
+            r0.p_2.f(kotlin.Unit.INSTANCE, rawAudioEffect, composer);
             float spacing = 12;
             u.f_2 columnArrangement = u.i_2.g(spacing);
             f1.p_2 modifier = f1.p_2.a;
@@ -1628,7 +1628,7 @@ public abstract class RecordingComposablesKt {
             p8.e_2 loadConfig = (p8.e_2) loadValue;
             // A fixed key, so the config load runs under the same key for the life of this screen
             // unless container changes.
-            r0.p_2.f(c8.x_2.a, loadConfig, composer);
+            r0.p_2.f(kotlin.Unit.INSTANCE, loadConfig, composer);
             AppConfig loaded = (AppConfig) config.getValue();
             int maxSeconds;
             // Until the config loads, or if it fails to load, the limit is 900 seconds.

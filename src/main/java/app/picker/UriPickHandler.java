@@ -6,7 +6,7 @@ import android.net.Uri;
 import b9.w_2;
 import b9.z_2;
 
-import c8.x_2;
+import kotlin.Unit;
 
 import p8.c_2;
 
@@ -29,7 +29,7 @@ public final class UriPickHandler implements c_2 {
 			// here.
 			z_2.p(scope, null, client, 3);
 		}
-		return x_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public UriPickHandler(w_2 scope, WizardState state, int mask, int changed, long maxDurS, Context context) {

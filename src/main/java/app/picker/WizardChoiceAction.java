@@ -1,6 +1,6 @@
 package app.picker;
 
-import c8.x_2;
+import kotlin.Unit;
 
 import p8.e_2;
 
@@ -40,7 +40,7 @@ public final class WizardChoiceAction implements e_2 {
 				break;
 			}
 		}
-		return x_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public WizardChoiceAction(WizardState step, int i, int kind) {

@@ -1,6 +1,6 @@
 package app.picker;
 
-import c8.x_2;
+import kotlin.Unit;
 
 import app.lib.model.AudioRecorder;
 import app.lib.model.RecordState;
@@ -32,7 +32,7 @@ public final class WizardRecordAction implements e_2 {
 		// The captured values are forwarded in constructor order with a fixed p_2.F(1). Each call
 		// uses the same references, so changing them needs a new instance.
 		RecordingComposablesKt.AudioInputCard(state, recordState, firstValue, secondValue, lastRecording, firstAction, callback, secondAction, thirdAction, composer, p_2.F(1));
-		return x_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public WizardRecordAction(WizardState state, RecordState recordState, int firstValue, int secondValue, AudioRecorder lastRecording, a_2 firstAction, e_2 callback, a_2 secondAction, a_2 thirdAction, int changed) {

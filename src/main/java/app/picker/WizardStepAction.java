@@ -1,6 +1,6 @@
 package app.picker;
 
-import c8.x_2;
+import kotlin.Unit;
 
 import p8.a_2;
 
@@ -92,7 +92,7 @@ public final class WizardStepAction implements a_2 {
 				break;
 			}
 		}
-		return x_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public WizardStepAction(WizardState step, int kind) {

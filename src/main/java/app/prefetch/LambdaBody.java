@@ -18,6 +18,6 @@ public final class LambdaBody implements p8.g_2 {
         r0.o_2 composer = (r0.o_2) obj;
         ((Integer) obj2).intValue();
         UiHelpers2.RecorderScreen(composer, 0);
-        return c8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

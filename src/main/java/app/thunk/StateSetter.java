@@ -17,12 +17,12 @@ public final class StateSetter implements p8.a_2, p8.c_2 {
     @Override
     public final Object b() {
         this.state.setValue(this.kind == 3 ? Boolean.TRUE : Boolean.FALSE);
-        return c8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object a(Object value) {
         this.state.setValue(value);
-        return c8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

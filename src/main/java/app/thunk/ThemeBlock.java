@@ -52,6 +52,6 @@ public final class ThemeBlock implements p8.e_2 {
         } else {
             composer.V();
         }
-        return c8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

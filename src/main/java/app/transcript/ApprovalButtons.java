@@ -7,7 +7,7 @@ import app.ui.util.UiHelpers2;
 
 import b9.w_2;
 
-import c8.x_2;
+import kotlin.Unit;
 
 import f1.s_2;
 
@@ -96,6 +96,6 @@ public final class ApprovalButtons implements p8.f_2 {
         } else {
             composer.V();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

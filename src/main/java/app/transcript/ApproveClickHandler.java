@@ -6,7 +6,7 @@ import app.screen.actions.ScreenActionSuspendLambda;
 import b9.w_2;
 import b9.z_2;
 
-import c8.x_2;
+import kotlin.Unit;
 
 import app.core.t0_2;
 
@@ -48,6 +48,6 @@ public final class ApproveClickHandler implements p8.a_2 {
         ScreenActionSuspendLambda approveJob = new ScreenActionSuspendLambda(viewModel, jobId, onDone, url, error,
                 approving, null);
         z_2.p(scope, null, approveJob, 3);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

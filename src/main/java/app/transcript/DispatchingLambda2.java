@@ -2,7 +2,7 @@ package app.transcript;
 
 import br.com.galtetra.data.api.JobStatus;
 
-import c8.x_2;
+import kotlin.Unit;
 
 import app.prefetch.z0_2;
 
@@ -49,6 +49,6 @@ public final class DispatchingLambda2 implements p8.e_2 {
             }
       }
 
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -296,6 +296,6 @@ public final class JobReadyCard implements p8.f_2 {
         } else {
             composer.V();
         }
-        return c8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import app.ui.util.UiHelpers2;
 
 import br.com.galtetra.data.api.JobStatus;
 
-import c8.Unit;
+import kotlin.Unit;
 
 import d8.y_2;
 
@@ -369,7 +369,7 @@ public abstract class JobStatusScreensKt {
                 composer.k0(obj2);
             }
             r0.p_2.f(
-                    Unit.a,
+                    Unit.INSTANCE,
                     (kotlin.jvm.functions.Function2) obj2,
                     composer);
             f1.s_2 modifier =

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import br.com.galtetra.data.api.JobStatus;
 
-import c8.Unit;
+import kotlin.Unit;
 
 import q8.Intrinsics;
 
@@ -115,6 +115,6 @@ public final class PlayerButtons implements p8.f_2 {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import c8.Unit;
+import kotlin.Unit;
 
 import q6.d0_2;
 
@@ -40,7 +40,7 @@ public final class PlayerViewFactory implements p8.c_2 {
                 d0_2 existingView = (d0_2) obj;
                 Intrinsics.e(existingView, "it");
                 existingView.setPlayer(this.player);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import b9.z_2;
 
 import br.com.galtetra.data.api.JobStatus;
 
-import c8.x_2;
+import kotlin.Unit;
 
 import app.core.t0_2;
 
@@ -46,7 +46,7 @@ public final class StartDownloadJob extends i8.i_2 implements p8.e_2 {
         w_2 coroutineScope = (w_2) scopeArg;
         // Builds a fresh instance bound to the completion, then runs it immediately.
         StartDownloadJob lambda = (StartDownloadJob) r((g8.c_2) completion, coroutineScope);
-        Object unit = x_2.a;
+        Object unit = Unit.INSTANCE;
         lambda.t(unit);
         return unit;
     }
@@ -82,6 +82,6 @@ public final class StartDownloadJob extends i8.i_2 implements p8.e_2 {
                 z_2.p(scope, null, download, 3);
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import b9.z_2;
 
 import br.com.galtetra.data.api.JobStatus;
 
-import c8.x_2;
+import kotlin.Unit;
 
 import app.login.InviteRepository;
 
@@ -62,6 +62,6 @@ public final class StartLoadingLambda implements p8.a_2 {
       // The job receives loadingState and errorState, so it alone decides how loading ends and
       // which error, if any, is shown.
       z_2.p(scope, null, new LoadTranscriptJob(repository, jobStatus, transcriptState, editedTextState, warningState, statusState, scope, progressState, errorState, context, loadingState, null), 3);
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 }

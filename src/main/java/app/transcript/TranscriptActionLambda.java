@@ -6,7 +6,7 @@ import b9.w_2;
 
 import br.com.galtetra.data.api.UserOut;
 
-import c8.x_2;
+import kotlin.Unit;
 
 import app.invites.UserStatusUpdater;
 
@@ -67,7 +67,7 @@ public final class TranscriptActionLambda implements p8.a_2 {
             }
       }
 
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 
    public TranscriptActionLambda(InviteRepository repository, UserOut user, w_2 scope, t0_2 primaryState, t0_2 secondaryState) {

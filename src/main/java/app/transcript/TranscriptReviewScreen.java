@@ -465,6 +465,6 @@ public final class TranscriptReviewScreen implements p8.f_2 {
          composer.V();
       }
 
-      return c8.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -7,7 +7,7 @@ import app.transcript.JobStatusScreensKt;
 import function.BlockFunction;
 import function.Function0Action;
 import lambdas.RecordingPlayer;
-import lang.Unit;
+import kotlin.Unit;
 import slots.SlotItem;
 import text.LoadSource;
 

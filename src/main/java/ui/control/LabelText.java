@@ -22,6 +22,6 @@ public final class LabelText implements p8.e_2 {
         } else {
             composer.V();
         }
-        return c8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

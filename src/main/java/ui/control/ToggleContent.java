@@ -6,7 +6,7 @@ import app.ui.components.AppWidgets;
 import app.ui.theme.ButtonVariant;
 import function.BlockFunction;
 import function.Function0Action;
-import lang.Unit;
+import kotlin.Unit;
 import modifier.ParcelFile;
 
 /**

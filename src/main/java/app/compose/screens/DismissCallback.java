@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job;
 
 import functions.Function0Action;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class DismissCallback implements Function0Action {
    public final kotlin.jvm.functions.Function0 callback;

@@ -27,7 +27,7 @@ import functions.Function1Action;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import media.RecordingPlayer;
 

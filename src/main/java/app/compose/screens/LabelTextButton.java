@@ -11,7 +11,7 @@ import font.FontWeight;
 
 import functions.SuspendPredicate;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ButtonScope;
 

@@ -40,10 +40,10 @@ class LoadStateCollector : i8.i_2, p8.e_2 {
 		val completion = o1 as g8.c_2
 		return when (kind) {
 			// Every kind makes a fresh instance through r and runs it from label 0.
-			0 -> (r(completion, scope) as LoadStateCollector).t(c8.x_2.a)
-			1 -> (r(completion, scope) as LoadStateCollector).t(c8.x_2.a)
-			2 -> (r(completion, scope) as LoadStateCollector).t(c8.x_2.a)
-			else -> (r(completion, scope) as LoadStateCollector).t(c8.x_2.a)
+			0 -> (r(completion, scope) as LoadStateCollector).t(Unit)
+			1 -> (r(completion, scope) as LoadStateCollector).t(Unit)
+			2 -> (r(completion, scope) as LoadStateCollector).t(Unit)
+			else -> (r(completion, scope) as LoadStateCollector).t(Unit)
 		}
 	}
 
@@ -89,7 +89,7 @@ class LoadStateCollector : i8.i_2, p8.e_2 {
 				}
 				// A null result is stored as is.
 				target.value = result as AppVersionInfo?
-				return c8.x_2.a
+				return Unit
 			}
 			1 -> {
 				if (label != 0) {
@@ -108,7 +108,7 @@ class LoadStateCollector : i8.i_2, p8.e_2 {
 						return suspended
 					}
 				}
-				return c8.x_2.a
+				return Unit
 			}
 			2 -> {
 				if (label != 0) {
@@ -126,7 +126,7 @@ class LoadStateCollector : i8.i_2, p8.e_2 {
 						return suspended
 					}
 				}
-				return c8.x_2.a
+				return Unit
 			}
 			else -> {
 				val target: t0_2
@@ -152,7 +152,7 @@ class LoadStateCollector : i8.i_2, p8.e_2 {
 				// The flow value must be a non-null Boolean, or this cast throws.
 				val value = result as Boolean
 				target.value = value
-				return c8.x_2.a
+				return Unit
 			}
 		}
 	}

@@ -7,7 +7,7 @@ import chat.MessageBody;
 
 import functions.BlockFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import media.RecordingPlayer;
 

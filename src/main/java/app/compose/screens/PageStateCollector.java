@@ -23,7 +23,7 @@ import functions.BlockFunction;
 import java.util.List;
 
 import lang.ResultKt;
-import lang.Unit;
+import kotlin.Unit;
 
 import suspending.SuspendContinuation;
 

@@ -4,7 +4,7 @@ import app.core.ComposeUtils;
 
 import functions.BlockFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 1 is a composable body that honours the incoming changed mask. Kind 0 re-enters

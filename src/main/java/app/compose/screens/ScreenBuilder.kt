@@ -92,7 +92,7 @@ class ScreenBuilder(@JvmField val kind: Int, @JvmField val captured: Any?) : p8.
 				return typeface
 			}
 		}
-		// Kinds 0 to 2 return c8.x_2.a. Only the last branch returns a typeface.
-		return c8.x_2.a
+		// Kinds 0 to 2 return Unit. Only the last branch returns a typeface.
+		return Unit
 	}
 }

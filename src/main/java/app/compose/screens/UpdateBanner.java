@@ -12,7 +12,7 @@ import font.FontWeight;
 
 import functions.BlockFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.unit.TextUnitKt;
 

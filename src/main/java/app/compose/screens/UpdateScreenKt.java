@@ -227,7 +227,7 @@ public abstract class UpdateScreenKt {
                 composer.k0(remembered2);
             }
             p8.e_2 blockFunction = (p8.e_2) remembered2;
-            r0.p_2.f(c8.x_2.a, blockFunction, composer);
+            r0.p_2.f(kotlin.Unit.INSTANCE, blockFunction, composer);
             AppVersionInfo appVersionInfo = (AppVersionInfo) mutableLiveState.getValue();
             // Offer the update only above version code 467
             AppVersionInfo appVersionInfo2 = appVersionInfo != null && appVersionInfo.versionCode > 467 ? appVersionInfo : null;
@@ -445,7 +445,7 @@ public abstract class UpdateScreenKt {
                 composer.k0(remembered5);
             }
             kotlin.jvm.functions.Function2 blockFunction = (kotlin.jvm.functions.Function2) remembered5;
-            r0.p_2.f(c8.x_2.a, blockFunction, composer);
+            r0.p_2.f(kotlin.Unit.INSTANCE, blockFunction, composer);
 
             // Read once per composition and passed to every dialog slot, so all slots render the
             // same state.

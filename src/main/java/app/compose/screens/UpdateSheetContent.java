@@ -32,10 +32,10 @@ public final class UpdateSheetContent implements p8.e_2 {
         switch (i) {
             case 0:
                 UpdateScreenKt.UpdateAvailableCard(this.info, this.action, composer, r0.p_2.F(49));
-                return c8.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 UpdateScreenKt.UpdateFlow(this.info, this.action, composer, r0.p_2.F(49));
-                return c8.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import app.core.p_2;
 
 import app.transcript.JobStatusScreensKt;
 
-import c8.x_2;
+import kotlin.Unit;
 
 /**
  * Restart block of JobStatusContent (kind 1): reruns it with the captured arguments.
@@ -30,6 +30,6 @@ public final class Node implements p8.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         JobStatusScreensKt.JobStatusContent(jobId, dlVideo, yt, onGoHome, (r0.o_2) composerArg, p_2.F(changed | 1));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

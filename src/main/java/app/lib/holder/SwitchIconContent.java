@@ -19,7 +19,7 @@ import function.Function1Action;
 
 import lambdas.RecordingPlayer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Boxes;
 import layout.Layouts;

@@ -7,7 +7,7 @@ import draw.RenderNode;
 import function.Function1Action;
 import graphics.Animatable;
 import graphics.Transition;
-import lang.Unit;
+import kotlin.Unit;
 import measure.SwitchDrawScope;
 import measure.ThumbPainter;
 import motion.AnimationState;

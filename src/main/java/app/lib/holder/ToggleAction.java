@@ -6,7 +6,7 @@ import effect.Effect;
 import effect.RippleDefaults;
 import function.Function0Action;
 import interaction.Channel;
-import lang.Unit;
+import kotlin.Unit;
 import node.NodeUtils;
 
 /**

@@ -20,6 +20,6 @@ public final class NavigateAction implements p8.c_2 {
         String route = (String) obj;
         q8.i_2.e(route, "route");
         this.navController.b.l(route, r6.g_2.g(new RouteNavigation(route, 0)));
-        return c8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

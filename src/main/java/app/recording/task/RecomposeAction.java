@@ -6,7 +6,7 @@ import app.transcript.JobStatusScreensKt;
 
 import br.com.galtetra.data.api.JobStatus;
 
-import c8.x_2;
+import kotlin.Unit;
 
 /**
  * Restart block of JobStatusPanel (kind 5): reruns it with the captured job, watch state and
@@ -31,6 +31,6 @@ public final class RecomposeAction implements p8.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         JobStatusScreensKt.JobStatusPanel(job, watch, onGoHome, (r0.o_2) composerArg, p_2.F(changed | 1));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

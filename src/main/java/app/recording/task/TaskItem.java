@@ -24,6 +24,6 @@ public final class TaskItem implements p8.e_2 {
         } else {
             composer.V();
         }
-        return c8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
