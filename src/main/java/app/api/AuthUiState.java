@@ -1,7 +1,7 @@
 package app.api;
 
 import br.com.galtetra.data.api.AuthState;
-import q8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Estado de autenticação exibido na interface.
@@ -47,7 +47,7 @@ public final class AuthUiState {
             return false;
         }
         AuthUiState authUiState = (AuthUiState) obj;
-        if (this.loading != authUiState.loading || !Intrinsics.a(this.state, authUiState.state) || !Intrinsics.a(this.loginError, authUiState.loginError) || this.loggingIn != authUiState.loggingIn) {
+        if (this.loading != authUiState.loading || !Intrinsics.areEqual(this.state, authUiState.state) || !Intrinsics.areEqual(this.loginError, authUiState.loginError) || this.loggingIn != authUiState.loggingIn) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.api;
 
 import android.content.ContentResolver;
 import android.net.Uri;
-import q8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.StringUtils;
 
 /**
@@ -36,7 +36,7 @@ public final class FromUri implements UploadSource {
         }
         FromUri fromUri = (FromUri) obj;
         // name must not be null, because it is dereferenced here and in hashCode.
-        if (!this.resolver.equals(fromUri.resolver) || !this.uri.equals(fromUri.uri) || !this.name.equals(fromUri.name) || !Intrinsics.a(this.size, fromUri.size)) {
+        if (!this.resolver.equals(fromUri.resolver) || !this.uri.equals(fromUri.uri) || !this.name.equals(fromUri.name) || !Intrinsics.areEqual(this.size, fromUri.size)) {
             return false;
         }
         return true;

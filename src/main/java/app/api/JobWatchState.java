@@ -1,7 +1,7 @@
 package app.api;
 
 import br.com.galtetra.data.api.JobStatus;
-import q8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.StringUtils;
 
 /**
@@ -47,7 +47,7 @@ public final class JobWatchState {
         JobWatchState jobWatchState = (JobWatchState) obj;
         // All six fields take part, including the fetch time, so two states from different fetches
         // are not equal.
-        if (!Intrinsics.a(this.job, jobWatchState.job) || this.fatal != jobWatchState.fatal || !Intrinsics.a(this.errorMessage, jobWatchState.errorMessage) || this.stalled != jobWatchState.stalled || this.staleProcessing != jobWatchState.staleProcessing || this.lastFetchAtMs != jobWatchState.lastFetchAtMs) {
+        if (!Intrinsics.areEqual(this.job, jobWatchState.job) || this.fatal != jobWatchState.fatal || !Intrinsics.areEqual(this.errorMessage, jobWatchState.errorMessage) || this.stalled != jobWatchState.stalled || this.staleProcessing != jobWatchState.staleProcessing || this.lastFetchAtMs != jobWatchState.lastFetchAtMs) {
             return false;
         }
         return true;

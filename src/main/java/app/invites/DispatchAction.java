@@ -84,7 +84,7 @@ public final class DispatchAction implements p8.a_2 {
                 t0_2 copiedState = (t0_2) first;
                 String text = (String) textState.getValue();
                 CharSequence clipText = text;
-                q8.i_2.b(clipText);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(clipText);
                 q2.g_2 annotated = new q2.g_2(text);
                 // The inlined AndroidClipboardManager.setText: its private clipboardManager field is
                 // what getNativeClipboard() answers.
@@ -289,7 +289,7 @@ public final class DispatchAction implements p8.a_2 {
                 s9.k_2 parameters = (s9.k_2) second;
                 s9.a_2 request = (s9.a_2) first;
                 s8.a_2 definition = scope.b;
-                q8.i_2.b(definition);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(definition);
                 List values = parameters.a();
                 return definition.K(request.h.d, values);
             }

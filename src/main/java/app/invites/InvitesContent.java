@@ -211,7 +211,7 @@ public final class InvitesContent implements p8.f_2 {
                 q_2.t(linkKeyHash, composer, setKeyHash, composer, nodeUpdate);
                 r0.p_2.D(linkModifier, setModifier, composer);
                 String str = (String) link.getValue();
-                q8.i_2.b(str);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                 z1_2.b(str, w0_2.a(), appColors.brand, da.g_2.C(12), null, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 24576, 24576, 245736);
                 t0_2 copied = this.copiedState;
                 // The label and the icon below both follow the copied flag, so they switch
@@ -283,7 +283,7 @@ public final class InvitesContent implements p8.f_2 {
             if ((String) error.getValue() != null) {
                 composer.a0(279192359);
                 String str3 = (String) error.getValue();
-                q8.i_2.b(str3);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str3);
                 app.ui.components.AppWidgets.ErrorMessage(str3, null, composer, 0);
             } else {
                 composer.a0(51215311);
@@ -295,7 +295,7 @@ public final class InvitesContent implements p8.f_2 {
             // with no pending entries, renders no rows.
             ArrayList arrayList = new ArrayList();
             for (Object element : iterable) {
-                if (q8.i_2.a(((InviteOut) element).state, "pending")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((InviteOut) element).state, "pending")) {
                     arrayList.add(element);
                 }
             }
@@ -360,7 +360,7 @@ public final class InvitesContent implements p8.f_2 {
                 r0.p_2.D(metaModifier, setModifier, composer);
                 // Only a role matching "admin" shows "admin". Every other role value is shown as
                 // "usuário".
-                app.ui.util.UiHelpers2.Badge(q8.i_2.a(inviteOut.role, "admin") ? "admin" : "usuário", appColors.brand, composer, 0);
+                app.ui.util.UiHelpers2.Badge(kotlin.jvm.internal.Intrinsics.areEqual(inviteOut.role, "admin") ? "admin" : "usuário", appColors.brand, composer, 0);
                 String expiresAt = inviteOut.expires_at;
                 String expiry;
                 // A missing expiry shows "—". A null join result below also falls back to "—".

@@ -110,7 +110,7 @@ public final class ReleaseStatusPanel implements p8.f_2 {
                 u.x_2 scope = u.x_2.of((androidx.compose.foundation.layout.ColumnScope) obj);
                 r0.o_2 composer = (r0.o_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                q8.i_2.e(scope, "$this$AppCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     w_2 columnPolicy = u_2.a(u.i_2.g(6), f1.c_2.s, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
@@ -193,7 +193,7 @@ public final class ReleaseStatusPanel implements p8.f_2 {
                     m2_2 buildState = (t0_2) this.buildStatus;
                     // The "building" notice does not depend on whether published APK info is
                     // present.
-                    if (q8.i_2.a((String) buildState.getValue(), "building")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual((String) buildState.getValue(), "building")) {
                         composer.a0(327435829);
                         z1_2.b("Uma nova versão do APK está sendo gerada agora.", null, this.colors.amber400, da.g_2.C(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     } else {
@@ -202,7 +202,7 @@ public final class ReleaseStatusPanel implements p8.f_2 {
                     composer.p(false);
                     // The "failed" notice needs published APK info, because its text refers to the
                     // APK already on the site.
-                    if (q8.i_2.a((String) buildState.getValue(), "failed") && appInfo != null) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual((String) buildState.getValue(), "failed") && appInfo != null) {
                         composer.a0(327695082);
                         z1_2.b("A geração da versão mais nova falhou; o APK publicado no site segue na última versão boa.", null, this.colors.zinc400, da.g_2.C(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     } else {
@@ -227,7 +227,7 @@ public final class ReleaseStatusPanel implements p8.f_2 {
                 int changed = ((Integer) obj3).intValue();
                 f1.i_2 centerV = f1.c_2.q;
                 f1.h_2 startCenter = f1.c_2.s;
-                q8.i_2.e(scope, "$this$AppCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     w_2 columnPolicy = u_2.a(u.i_2.g(12), startCenter, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
@@ -384,7 +384,7 @@ public final class ReleaseStatusPanel implements p8.f_2 {
                     if (((String) errorState.getValue()) != null) {
                         composer.a0(-453797401);
                         String errorText = (String) errorState.getValue();
-                        q8.i_2.b(errorText);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(errorText);
                         app.ui.components.AppWidgets.ErrorMessage(errorText, null, composer, 0);
                     } else {
                         composer.a0(-1204998289);
@@ -627,7 +627,7 @@ public final class ReleaseStatusPanel implements p8.f_2 {
                 u.x_2 scope = u.x_2.of((androidx.compose.foundation.layout.ColumnScope) obj);
                 r0.o_2 composer = (r0.o_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                q8.i_2.e(scope, "$this$AppCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     w_2 columnPolicy = u_2.a(u.i_2.g(16), f1.c_2.s, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
@@ -691,8 +691,8 @@ public final class ReleaseStatusPanel implements p8.f_2 {
                     // The queue line is skipped when the state is not "queued" and the stage is
                     // not "render_queued", or when no position is known. The && binds before the
                     // ||, so a null queuePosition always skips the line.
-                    if (!q8.i_2.a(status != null ? status.status : null, "queued")
-                            && !q8.i_2.a(status != null ? status.stage : null, "render_queued") || queuePosition == null) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(status != null ? status.status : null, "queued")
+                            && !kotlin.jvm.internal.Intrinsics.areEqual(status != null ? status.stage : null, "render_queued") || queuePosition == null) {
                         composer.a0(1403841276);
                     } else {
                         composer.a0(1409450230);

@@ -68,7 +68,7 @@ public final class UserAccessAction implements p8.a_2 {
             default:
                 UserOut user = this.user;
                 // Revoked users are reactivated at once; revoking asks for confirmation first.
-                if (q8.i_2.a(user.status, "revoked")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(user.status, "revoked")) {
                     UiHelpers2.runAction(this.scope, this.messageState, this.repository, this.confirmState, new UserStatusUpdater(this.repository, user, null, 1));
                 } else {
                     // This only records the pending pair. No request is sent from here.

@@ -29,7 +29,7 @@ public final class UserStatusUpdater implements p8.c_2 {
         String userId = this.user.email;
         switch (this.code) {
             case 0:
-                return this.repository.getApi().updateUserRole(userId, q8.i_2.a(this.user.role, "admin") ? "user" : "admin", cont);
+                return this.repository.getApi().updateUserRole(userId, kotlin.jvm.internal.Intrinsics.areEqual(this.user.role, "admin") ? "user" : "admin", cont);
             case 1:
                 return this.repository.getApi().updateUserStatus(userId, "active", cont);
             case 2:

@@ -79,7 +79,7 @@ public final class UsersScreen implements p8.f_2 {
         int intValue = (Integer) obj3;
         f1.i_2 verticalAlignment = f1.c_2.q;
         f1.h_2 horizontalAlignment = f1.c_2.s;
-        q8.i_2.e(columnScope, "$this$AppCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$AppCard");
         // The else branch (composer.V) runs when this check fails. The second argument is false
         // only when bit 16 is set and bit 1 is clear: 16 & 17 = 16 gives false, and 17 & 17 = 17
         // gives true.
@@ -223,7 +223,7 @@ public final class UsersScreen implements p8.f_2 {
                 // group.
                 composer.a0(1160837590);
                 String str2 = (String) errorState.getValue();
-                q8.i_2.b(str2);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str2);
                 app.ui.components.AppWidgets.ErrorMessage(str2, null, composer, 0);
             } else {
                 composer.a0(1619506496);
@@ -278,10 +278,10 @@ public final class UsersScreen implements p8.f_2 {
                 r0.p_2.D(modifierResult3, density2, composer);
                 // Every user gets exactly one role badge. Anything other than "admin" is shown as
                 // "usuário".
-                UiHelpers2.Badge(q8.i_2.a(role, "admin") ? "admin" : "usuário", colors.brand, composer, 0);
+                UiHelpers2.Badge(kotlin.jvm.internal.Intrinsics.areEqual(role, "admin") ? "admin" : "usuário", colors.brand, composer, 0);
                 // The extra red badge appears only for the exact status "revoked". Every other
                 // status adds nothing.
-                if (q8.i_2.a(status, "revoked")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(status, "revoked")) {
                     composer.a0(820844823);
                     UiHelpers2.Badge("revogado", colors.red400, composer, 6);
                 } else {
@@ -309,7 +309,7 @@ public final class UsersScreen implements p8.f_2 {
                 s1.f_2 roleIcon;
                 // Admins get Filled.RemoveModerator and everyone else gets Filled.Shield. Each
                 // icon is built once and cached in its own static field.
-                if (q8.i_2.a(role, "admin")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(role, "admin")) {
                     roleIcon = IconCache.removeModeratorIcon;
                     if (roleIcon == null) {
                         s1.e_2 iconBuilder2 = new s1.e_2("Filled.RemoveModerator", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -363,7 +363,7 @@ public final class UsersScreen implements p8.f_2 {
                     }
                 }
                 // The label uses the same admin test as the icon, so icon and label always agree.
-                String roleLabel = q8.i_2.a(role, "admin") ? "Rebaixar para usuário" : "Promover a admin";
+                String roleLabel = kotlin.jvm.internal.Intrinsics.areEqual(role, "admin") ? "Rebaixar para usuário" : "Promover a admin";
                 // The user is checked as well as scope and repository, so a card whose user
                 // changed gets an action bound to the new user.
                 boolean zF = composer.h(scope) | composer.h(repository) | composer.f(userOut);
@@ -376,8 +376,8 @@ public final class UsersScreen implements p8.f_2 {
                 // The revoked state flips both the icon and the label. This matches
                 // UserAccessAction, which reactivates revoked users and asks before revoking
                 // others.
-                s1.f_2 accessIcon = q8.i_2.a(status, "revoked") ? m4.b_2.s() : a.a_2.z();
-                String accessLabel = q8.i_2.a(status, "revoked") ? "Reativar acesso" : "Revogar acesso";
+                s1.f_2 accessIcon = kotlin.jvm.internal.Intrinsics.areEqual(status, "revoked") ? m4.b_2.s() : a.a_2.z();
+                String accessLabel = kotlin.jvm.internal.Intrinsics.areEqual(status, "revoked") ? "Reativar acesso" : "Revogar acesso";
                 boolean zH3 = composer.f(userOut) | composer.h(scope) | composer.h(repository);
                 Object objP4 = composer.P();
                 t0_2 pendingActionState = this.pendingActionState;
@@ -389,7 +389,7 @@ public final class UsersScreen implements p8.f_2 {
                 }
                 UiHelpers2.IconActionButton(s1.f_2.unwrap(accessIcon), accessLabel, (p8.a_2) objP4, composer, 0);
                 // The signed-in user cannot remove themselves.
-                if (!q8.i_2.a(userOut.email, currentEmail)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(userOut.email, currentEmail)) {
                     composer.a0(-320087085);
                     s1.f_2 fIcon = z7.c_2.a();
                     // Only the user check decides whether the remove action is rebuilt. It

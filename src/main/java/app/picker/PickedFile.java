@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import b.q_2;
 
-import q8.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A picked file with its name and optional size and duration. */
 public final class PickedFile {
@@ -31,16 +31,16 @@ public final class PickedFile {
 		}
 		PickedFile other = (PickedFile) o;
 		// These are the same four fields that hashCode mixes; keep the two methods in step.
-		if (!i_2.a(this.uri, other.uri)) {
+		if (!Intrinsics.areEqual(this.uri, other.uri)) {
 			return false;
 		}
-		if (!i_2.a(this.name, other.name)) {
+		if (!Intrinsics.areEqual(this.name, other.name)) {
 			return false;
 		}
-		if (!i_2.a(this.sizeBytes, other.sizeBytes)) {
+		if (!Intrinsics.areEqual(this.sizeBytes, other.sizeBytes)) {
 			return false;
 		}
-		if (!i_2.a(this.durationS, other.durationS)) {
+		if (!Intrinsics.areEqual(this.durationS, other.durationS)) {
 			return false;
 		}
 		return true;

@@ -91,7 +91,7 @@ public abstract class RecordingComposablesKt {
     /**
      * Four content-type options in two rows: "music" and "speech" first, then "devotional" and
      * "free". Each one is marked selected by checking form.contentType against its string with
-     * q8.i_2.a. Any other value, null included, leaves all four unselected.
+     * Intrinsics.areEqual. Any other value, null included, leaves all four unselected.
      */
     public static final void ContentTypeSelector(WizardState form, r0.o_2 composer, int changed) {
         d1_2 contentType = form.plan;
@@ -145,7 +145,7 @@ public abstract class RecordingComposablesKt {
             b.q_2.t(firstRowKey, composer, setKey, composer, setKeyAction);
             r0.p_2.D(firstRowModifier, setModifier, composer);
             // The first row holds music and speech.
-            boolean isMusic = q8.i_2.a((String) contentType.getValue(), "music");
+            boolean isMusic = kotlin.jvm.internal.Intrinsics.areEqual((String) contentType.getValue(), "music");
             s1.f_2 musicIcon = m0.b_2.E();
             s_2 musicModifier = w0_2.a();
             boolean musicChanged = composer.h(form);
@@ -163,7 +163,7 @@ public abstract class RecordingComposablesKt {
             }
             AppWidgets.OptionCard("M\u00fasica", "trata como letra", isMusic, (p8.a_2) musicClick, musicModifier, musicIcon, null, 0,
                     composer, 54, 192);
-            boolean isSpeech = q8.i_2.a((String) contentType.getValue(), "speech");
+            boolean isSpeech = kotlin.jvm.internal.Intrinsics.areEqual((String) contentType.getValue(), "speech");
             s1.f_2 speechIcon = m0.a_2.H();
             s_2 speechModifier = w0_2.a();
             boolean speechChanged = composer.h(form);
@@ -190,7 +190,7 @@ public abstract class RecordingComposablesKt {
             b.q_2.t(secondRowKey, composer, setKey, composer, setKeyAction);
             r0.p_2.D(secondRowModifier, setModifier, composer);
             // The second row holds devotional and free.
-            boolean isDevotional = q8.i_2.a((String) contentType.getValue(), "devotional");
+            boolean isDevotional = kotlin.jvm.internal.Intrinsics.areEqual((String) contentType.getValue(), "devotional");
             s1.f_2 favoriteIcon = m0.a_2.b_3;
             // The icon is built on first use and stored back in the static field. Every later call
             // takes the cached instance and skips the path building.
@@ -222,7 +222,7 @@ public abstract class RecordingComposablesKt {
             }
             AppWidgets.OptionCard("Devocional", "medita\u00e7\u00e3o", isDevotional, (p8.a_2) devotionalClick, devotionalModifier,
                     favoriteIcon, null, 0, composer, 54, 192);
-            boolean isFree = q8.i_2.a((String) contentType.getValue(), "free");
+            boolean isFree = kotlin.jvm.internal.Intrinsics.areEqual((String) contentType.getValue(), "free");
             s1.f_2 freeIcon = a.a_2.y();
             s_2 freeModifier = w0_2.a();
             boolean freeChanged = composer.h(form);
@@ -349,7 +349,7 @@ public abstract class RecordingComposablesKt {
                 if ((String) fileError.getValue() != null) {
                     composer.a0(1206655967);
                     String message = (String) fileError.getValue();
-                    q8.i_2.b(message);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(message);
                     AppWidgets.ErrorMessage(message, null, composer, 0);
                 } else {
                     composer.a0(-1266577884);
@@ -423,7 +423,7 @@ public abstract class RecordingComposablesKt {
                 composer.a0(-1300588790);
                 // The description depends on the aspect ratio. Only an exact "9:16" gets the
                 // Shorts wording, and any other value gets the generic text.
-                String description = q8.i_2.a((String) form.aspectRatio.getValue(), "9:16")
+                String description = kotlin.jvm.internal.Intrinsics.areEqual((String) form.aspectRatio.getValue(), "9:16")
                         ? "Vertical sobe como Short. Abre o painel preenchido ao concluir."
                         : "Abre o painel de publica\u00e7\u00e3o preenchido ao concluir.";
                 boolean uploadToYoutube = (Boolean) form.autoPublishYoutube.getValue();
@@ -483,7 +483,7 @@ public abstract class RecordingComposablesKt {
             r0.p_2.u(composer, columnKey, f2.g_2.f);
             r0.p_2.y(composer, f2.g_2.g);
             r0.p_2.D(columnModifier, f2.g_2.c, composer);
-            boolean isSmall = q8.i_2.a((String) fontSize.getValue(), "small");
+            boolean isSmall = kotlin.jvm.internal.Intrinsics.areEqual((String) fontSize.getValue(), "small");
             s_2 smallModifier = y0_2.c(modifier, 1.0F);
             boolean smallChanged = composer.h(form);
             Object smallClick = composer.P();
@@ -494,7 +494,7 @@ public abstract class RecordingComposablesKt {
             }
             AppWidgets.OptionCard("Pequena", "mais texto", isSmall, (p8.a_2) smallClick, smallModifier, null, "A", 13, composer,
                     14180406, 32);
-            boolean isMedium = q8.i_2.a((String) fontSize.getValue(), "medium");
+            boolean isMedium = kotlin.jvm.internal.Intrinsics.areEqual((String) fontSize.getValue(), "medium");
             s_2 mediumModifier = y0_2.c(modifier, 1.0F);
             boolean mediumChanged = composer.h(form);
             Object mediumClick = composer.P();
@@ -504,7 +504,7 @@ public abstract class RecordingComposablesKt {
             }
             AppWidgets.OptionCard("M\u00e9dia", "padr\u00e3o", isMedium, (p8.a_2) mediumClick, mediumModifier, null, "A", 17,
                     composer, 14180406, 32);
-            boolean isLarge = q8.i_2.a((String) fontSize.getValue(), "large");
+            boolean isLarge = kotlin.jvm.internal.Intrinsics.areEqual((String) fontSize.getValue(), "large");
             s_2 largeModifier = y0_2.c(modifier, 1.0F);
             boolean largeChanged = composer.h(form);
             Object largeClick = composer.P();
@@ -550,7 +550,7 @@ public abstract class RecordingComposablesKt {
             r0.p_2.u(composer, columnKey, f2.g_2.f);
             r0.p_2.y(composer, f2.g_2.g);
             r0.p_2.D(columnModifier, f2.g_2.c, composer);
-            boolean isLandscape = q8.i_2.a((String) aspectRatio.getValue(), "16:9");
+            boolean isLandscape = kotlin.jvm.internal.Intrinsics.areEqual((String) aspectRatio.getValue(), "16:9");
             s1.f_2 landscapeIcon = s8.a_2.h;
             // The landscape icon is cached in a static field the same way as the other icons. It
             // is built once and then reused.
@@ -589,7 +589,7 @@ public abstract class RecordingComposablesKt {
             }
             AppWidgets.OptionCard("Horizontal", "16:9 \u00b7 YouTube", isLandscape, (p8.a_2) landscapeClick, landscapeModifier,
                     landscapeIcon, null, 0, composer, 24630, 192);
-            boolean isPortrait = q8.i_2.a((String) aspectRatio.getValue(), "9:16");
+            boolean isPortrait = kotlin.jvm.internal.Intrinsics.areEqual((String) aspectRatio.getValue(), "9:16");
             s1.f_2 portraitIcon = a.a_2.d;
             // The portrait icon is cached the same way.
             if (portraitIcon == null) {
@@ -661,7 +661,7 @@ public abstract class RecordingComposablesKt {
             r0.p_2.u(composer, columnKey, f2.g_2.f);
             r0.p_2.y(composer, f2.g_2.g);
             r0.p_2.D(columnModifier, f2.g_2.c, composer);
-            boolean isPortuguese = q8.i_2.a((String) language.getValue(), "pt-BR");
+            boolean isPortuguese = kotlin.jvm.internal.Intrinsics.areEqual((String) language.getValue(), "pt-BR");
             s_2 portugueseModifier = y0_2.c(modifier, 1.0F);
             boolean portugueseChanged = composer.h(form);
             Object portugueseClick = composer.P();
@@ -672,7 +672,7 @@ public abstract class RecordingComposablesKt {
             }
             AppWidgets.OptionCard("Portugu\u00eas", "Brasil", isPortuguese, (p8.a_2) portugueseClick, portugueseModifier, null,
                     "PT", 0, composer, 1597494, 160);
-            boolean isSpanish = q8.i_2.a((String) language.getValue(), "es-419");
+            boolean isSpanish = kotlin.jvm.internal.Intrinsics.areEqual((String) language.getValue(), "es-419");
             s_2 spanishModifier = y0_2.c(modifier, 1.0F);
             boolean spanishChanged = composer.h(form);
             Object spanishClick = composer.P();
@@ -1005,10 +1005,10 @@ public abstract class RecordingComposablesKt {
     public static final void VoiceRecorderPanel(RecordState state, Integer maxSeconds, AudioRecorder recorder,
             p8.e_2 onStart, p8.a_2 onStop, p8.a_2 onReset, r0.o_2 composer, int changed) {
         f1.i_2 centerVertically = f1.c_2.q;
-        q8.i_2.e(state, "state");
-        q8.i_2.e(onStart, "onStart");
-        q8.i_2.e(onStop, "onStop");
-        q8.i_2.e(onReset, "onReset");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onStart, "onStart");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onStop, "onStop");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReset, "onReset");
         composer.b0(563569852);
         int dirty;
         // The state slot is filled only when the caller left bits 1-2 at zero. Bit 3 of changed
@@ -1568,7 +1568,7 @@ public abstract class RecordingComposablesKt {
      * picker, and it decides when submitting is allowed.
      */
     public static final void CreateScreen(CaptureMode mode, p8.e_2 onSubmitted, r0.o_2 composer, int changed) {
-        q8.i_2.e(onSubmitted, "onSubmitted");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSubmitted, "onSubmitted");
         composer.b0(2086948506);
         // Only onSubmitted gets a slot (32/16). mode is not compared here.
         int dirty = changed | (composer.h(onSubmitted) ? 32 : 16);

@@ -90,7 +90,7 @@ public final class StepCardContent implements p8.f_2 {
         x_2 columnScope = (x_2) receiver;
         r0.o_2 composer = (r0.o_2) composerArg;
         int changed = (Integer) changedArg;
-        q8.i_2.e(columnScope, "$this$AppCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$AppCard");
         // The body is built only when this check passes; otherwise the else branch at the end runs
         // instead.
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -281,7 +281,7 @@ public final class StepCardContent implements p8.f_2 {
             if (errorMessage.getValue() != null) {
                 composer.a0(722953039);
                 String message = (String) errorMessage.getValue();
-                q8.i_2.b(message);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(message);
                 AppWidgets.ErrorMessage(message, null, composer, 0);
             } else {
                 composer.a0(924389075);

@@ -44,7 +44,7 @@ public final class ApprovalButtons implements p8.f_2 {
         s_2 modifier = (s_2) modifierArg;
         r0.o_2 composer = (r0.o_2) composerArg;
         int intValue = (Integer) changedArg;
-        q8.i_2.e(modifier, "m");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "m");
         // When the caller gave no change bits for the modifier, they are computed here: 4 if it
         // changed, 2 if it is the same.
         if ((intValue & 6) == 0) {

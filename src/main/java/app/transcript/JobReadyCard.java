@@ -82,7 +82,7 @@ public final class JobReadyCard implements p8.f_2 {
         x_2 cardScope = (x_2) scopeArg;
         r0.o_2 composer = (r0.o_2) composerArg;
         int intValue = (Integer) changedArg;
-        q8.i_2.e(cardScope, "$this$AppCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
         // Runs only when the composer reports that this group must execute. Otherwise composer.V()
         // keeps the existing content as it is.
         if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
@@ -166,7 +166,7 @@ public final class JobReadyCard implements p8.f_2 {
             JobStatus status = jobStatus;
             // Only the exact string "9:16" counts as portrait. Every other aspect ratio gets the
             // landscape layout.
-            boolean isPortrait = q8.i_2.a(status.aspect_ratio, "9:16");
+            boolean isPortrait = kotlin.jvm.internal.Intrinsics.areEqual(status.aspect_ratio, "9:16");
             ExoPlayer player = (ExoPlayer) playerState.getValue();
             r0.f_2 emptySlot = r0.k_2.a;
             // Each branch opens its own keyed group. Empty branches share key 304406301 and close
@@ -220,7 +220,7 @@ public final class JobReadyCard implements p8.f_2 {
             if ((String) errorState.getValue() != null) {
                 composer.a0(312258074);
                 String error = (String) errorState.getValue();
-                q8.i_2.b(error);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(error);
                 z1_2.b(error, null, colors.zinc400, da.g_2.C(13), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 24576, 0, 262122);
             } else {
@@ -282,7 +282,7 @@ public final class JobReadyCard implements p8.f_2 {
             AuthState auth = ((AuthUiState) authState.getValue()).state;
             // The YouTube upload section shows only when an auth state exists and youtubeEnabled
             // is exactly TRUE. A null state or null flag hides it.
-            if (auth != null ? q8.i_2.a(auth.youtubeEnabled, Boolean.TRUE) : false) {
+            if (auth != null ? kotlin.jvm.internal.Intrinsics.areEqual(auth.youtubeEnabled, Boolean.TRUE) : false) {
                 composer.a0(314301532);
                 YoutubeUploadUi.showUploadSection(status, isReady, composer, 0);
             } else {

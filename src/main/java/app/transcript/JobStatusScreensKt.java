@@ -28,7 +28,7 @@ import d8.y_2;
 
 import f2.a0_2;
 
-import q8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.i1_2;
 import app.core.m1_2;
@@ -68,7 +68,7 @@ public abstract class JobStatusScreensKt {
             final p8.a_2 onRetry,
             r0.o_2 composer,
             final int changed) {
-        Intrinsics.e(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         composer.b0(1235914736);
         int dirty;
         if ((changed & 6) == 0) {
@@ -149,7 +149,7 @@ public abstract class JobStatusScreensKt {
             final p8.a_2 onGoHome,
             r0.o_2 composer,
             final int changed) {
-        Intrinsics.e(onGoHome, "onGoHome");
+        Intrinsics.checkNotNullParameter(onGoHome, "onGoHome");
         composer.b0(1059342135);
         // Unlike ErrorMessage, this checks every argument whatever changed already holds.
         int dirty =
@@ -234,7 +234,7 @@ public abstract class JobStatusScreensKt {
             } else {
                 String status =
                         job.status;
-                if (Intrinsics.a(
+                if (Intrinsics.areEqual(
                         status, "awaiting_review")) {
                     composer.a0(120565408);
                     boolean flag2 = composer.h(sharedFlow);
@@ -257,7 +257,7 @@ public abstract class JobStatusScreensKt {
                             composer,
                             (dirty >> 3) & 896 | jobIdBits);
                     composer.p(false);
-                } else if (Intrinsics.a(
+                } else if (Intrinsics.areEqual(
                         status, "done")) {
                     composer.a0(120570868);
                     // 8176 keeps bits 16 through 4096. proDownload, isPro and onGoHome keep their
@@ -271,9 +271,9 @@ public abstract class JobStatusScreensKt {
                             composer,
                             dirty & 8176);
                     composer.p(false);
-                } else if (Intrinsics.a(
+                } else if (Intrinsics.areEqual(
                                 status, "failed")
-                        || Intrinsics.a(
+                        || Intrinsics.areEqual(
                                 status, "expired")) {
                     // "expired" has no entry in STATUS_MESSAGES but shares this screen. A null
                     // job.error falls back to fixed text.
@@ -329,8 +329,8 @@ public abstract class JobStatusScreensKt {
             final p8.a_2 onGoHome,
             r0.o_2 composer,
             final int changed) {
-        Intrinsics.e(jobWatchState, "watch");
-        Intrinsics.e(onGoHome, "onGoHome");
+        Intrinsics.checkNotNullParameter(jobWatchState, "watch");
+        Intrinsics.checkNotNullParameter(onGoHome, "onGoHome");
         composer.b0(1600081563);
         int dirty;
         if ((changed & 6) == 0) {

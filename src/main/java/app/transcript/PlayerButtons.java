@@ -13,7 +13,7 @@ import br.com.galtetra.data.api.JobStatus;
 
 import kotlin.Unit;
 
-import q8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.theme.ButtonVariant;
 
@@ -56,7 +56,7 @@ public final class PlayerButtons implements p8.f_2 {
                 (f1.s_2) obj;
         r0.o_2 composer = (r0.o_2) obj2;
         int changed = ((Integer) obj3).intValue();
-        Intrinsics.e(modifier, "m");
+        Intrinsics.checkNotNullParameter(modifier, "m");
         // Bits 2 and 4 belong to modifier. When changed already holds any bit of 6, those bits are
         // kept.
         if ((changed & 6) == 0) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import q6.d0_2;
 
-import q8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerViewFactory implements p8.c_2 {
 
@@ -31,14 +31,14 @@ public final class PlayerViewFactory implements p8.c_2 {
         switch (this.mode) {
             case 0:
                 Context context = (Context) obj;
-                Intrinsics.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 d0_2 playerView = new d0_2(context);
                 playerView.setUseController(true);
                 playerView.setPlayer(this.player);
                 return playerView;
             default:
                 d0_2 existingView = (d0_2) obj;
-                Intrinsics.e(existingView, "it");
+                Intrinsics.checkNotNullParameter(existingView, "it");
                 existingView.setPlayer(this.player);
                 return Unit.INSTANCE;
         }

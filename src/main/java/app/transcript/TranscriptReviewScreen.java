@@ -188,7 +188,7 @@ public final class TranscriptReviewScreen implements p8.f_2 {
          if ((String) errorState.getValue() != null) {
             composer.a0(376324751);
             String errorMessage = (String) errorState.getValue();
-            q8.i_2.b(errorMessage);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(errorMessage);
             AppWidgets.ErrorMessage(errorMessage, null, composer, 0);
             s1.f_2 restartIcon = new s1.f_2(UiHelpers2.getReplayIcon());
             AppWidgets.AppButton("Recomeçar", (kotlin.jvm.functions.Function0) onRetry, null, ButtonVariant.Outline, false, false, restartIcon, 0.0F, composer, 3078, 180);
@@ -446,7 +446,7 @@ public final class TranscriptReviewScreen implements p8.f_2 {
             if ((String) warning.getValue() != null) {
                composer.a0(-1096105581);
                String warningMessage = (String) warning.getValue();
-               q8.i_2.b(warningMessage);
+               kotlin.jvm.internal.Intrinsics.checkNotNull(warningMessage);
                AppWidgets.ErrorMessage(warningMessage, null, composer, 0);
             } else {
                composer.a0(371601002);

@@ -21,7 +21,7 @@ public final class FailedState implements LoadRequest {
         if (!(obj instanceof FailedState)) {
             return false;
         }
-        return q8.i_2.a(this.message, ((FailedState) obj).message);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.message, ((FailedState) obj).message);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class NeedsPermissionState implements LoadRequest {
     public final File apk;
 
     public NeedsPermissionState(File apk) {
-        q8.i_2.e(apk, "apk");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apk, "apk");
         this.apk = apk;
     }
 
@@ -23,7 +23,7 @@ public final class NeedsPermissionState implements LoadRequest {
         if (!(obj instanceof NeedsPermissionState)) {
             return false;
         }
-        return q8.i_2.a(this.apk, ((NeedsPermissionState) obj).apk);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.apk, ((NeedsPermissionState) obj).apk);
     }
 
     @Override

@@ -84,7 +84,7 @@ public abstract class UpdateScreenKt {
      */
     public static final void installApk(Context context, p8.a_2 onDone, t0_2 permission, File apk) {
         if (context.getPackageManager().canRequestPackageInstalls()) {
-            q8.i_2.e(apk, "apk");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apk, "apk");
             // The authority is the package name plus ".updates", so it must match a FileProvider
             // declared with that authority. If it does not, no root contains the APK and the
             // lookup below throws.
@@ -582,7 +582,7 @@ public abstract class UpdateScreenKt {
      * starts false.
      */
     public static final void UpdatePrompt(AppVersionInfo published, r0.o_2 composer, int i) {
-        q8.i_2.e(published, "published");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(published, "published");
         composer.b0(511175168);
         int flags = i | (composer.f(published) ? 4 : 2);
         if (composer.S(flags & 1, (flags & 3) != 2)) {

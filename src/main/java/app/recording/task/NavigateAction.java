@@ -18,7 +18,7 @@ public final class NavigateAction implements p8.c_2 {
     @Override
     public final Object a(Object obj) {
         String route = (String) obj;
-        q8.i_2.e(route, "route");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "route");
         this.navController.b.l(route, r6.g_2.g(new RouteNavigation(route, 0)));
         return kotlin.Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ import o9.p0_2;
 import o9.w_2;
 import o9.z0_2;
 
-import q8.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Account state read from the API. Any field may be missing from the input; a missing field stays
@@ -120,15 +120,15 @@ public final class AuthState {
         AuthState state = (AuthState) other;
         // Compares the same ten fields that hashCode mixes, so equal instances hash equal.
         if (authenticated != state.authenticated) return false;
-        if (!i_2.a(youtubeEnabled, state.youtubeEnabled)) return false;
-        if (!i_2.a(youtubeConnected, state.youtubeConnected)) return false;
-        if (!i_2.a(email, state.email)) return false;
-        if (!i_2.a(name, state.name)) return false;
-        if (!i_2.a(picture, state.picture)) return false;
-        if (!i_2.a(role, state.role)) return false;
-        if (!i_2.a(isAdmin, state.isAdmin)) return false;
-        if (!i_2.a(status, state.status)) return false;
-        if (!i_2.a(channel, state.channel)) return false;
+        if (!Intrinsics.areEqual(youtubeEnabled, state.youtubeEnabled)) return false;
+        if (!Intrinsics.areEqual(youtubeConnected, state.youtubeConnected)) return false;
+        if (!Intrinsics.areEqual(email, state.email)) return false;
+        if (!Intrinsics.areEqual(name, state.name)) return false;
+        if (!Intrinsics.areEqual(picture, state.picture)) return false;
+        if (!Intrinsics.areEqual(role, state.role)) return false;
+        if (!Intrinsics.areEqual(isAdmin, state.isAdmin)) return false;
+        if (!Intrinsics.areEqual(status, state.status)) return false;
+        if (!Intrinsics.areEqual(channel, state.channel)) return false;
         return true;
     }
 

@@ -18,7 +18,7 @@ import o9.p0_2;
 import o9.w_2;
 import o9.z0_2;
 
-import q8.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Channel id and title. Either may be missing from the input and then stays null.
@@ -49,8 +49,8 @@ public final class ChannelInfo {
         if (this == other) return true;
         if (!(other instanceof ChannelInfo)) return false;
         ChannelInfo info = (ChannelInfo) other;
-        if (!i_2.a(id, info.id)) return false;
-        if (!i_2.a(title, info.title)) return false;
+        if (!Intrinsics.areEqual(id, info.id)) return false;
+        if (!Intrinsics.areEqual(title, info.title)) return false;
         return true;
     }
 

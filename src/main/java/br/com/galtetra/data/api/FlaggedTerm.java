@@ -18,7 +18,7 @@ import o9.p0_2;
 import o9.w_2;
 import o9.z0_2;
 
-import q8.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A flagged term with its suggested replacement and an optional reason. Decoded input must contain
@@ -56,9 +56,9 @@ public final class FlaggedTerm {
         if (this == other) return true;
         if (!(other instanceof FlaggedTerm)) return false;
         FlaggedTerm term = (FlaggedTerm) other;
-        if (!i_2.a(original, term.original)) return false;
-        if (!i_2.a(suggestion, term.suggestion)) return false;
-        if (!i_2.a(reason, term.reason)) return false;
+        if (!Intrinsics.areEqual(original, term.original)) return false;
+        if (!Intrinsics.areEqual(suggestion, term.suggestion)) return false;
+        if (!Intrinsics.areEqual(reason, term.reason)) return false;
         return true;
     }
 

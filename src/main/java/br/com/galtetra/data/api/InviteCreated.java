@@ -18,7 +18,7 @@ import o9.p0_2;
 import o9.w_2;
 import o9.z0_2;
 
-import q8.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of creating an invite: a required invite URL and an optional expiry string.
@@ -51,8 +51,8 @@ public final class InviteCreated {
         if (this == other) return true;
         if (!(other instanceof InviteCreated)) return false;
         InviteCreated created = (InviteCreated) other;
-        if (!i_2.a(inviteUrl, created.inviteUrl)) return false;
-        if (!i_2.a(expiresAt, created.expiresAt)) return false;
+        if (!Intrinsics.areEqual(inviteUrl, created.inviteUrl)) return false;
+        if (!Intrinsics.areEqual(expiresAt, created.expiresAt)) return false;
         return true;
     }
 

@@ -18,7 +18,7 @@ import o9.p0_2;
 import o9.w_2;
 import o9.z0_2;
 
-import q8.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each field's element index n in the descriptor matches bit 1 << n in the seen mask. So id is 1,
@@ -114,7 +114,7 @@ public final class InviteOut {
             InviteOut that = (InviteOut)other;
             // Compares the same eight fields that hashCode mixes in, which keeps the two
             // consistent.
-            if (i_2.a(this.id, that.id) && i_2.a(this.email, that.email) && i_2.a(this.role, that.role) && i_2.a(this.created_at, that.created_at) && i_2.a(this.expires_at, that.expires_at) && i_2.a(this.used_at, that.used_at) && i_2.a(this.used_by, that.used_by) && i_2.a(this.state, that.state)) {
+            if (Intrinsics.areEqual(this.id, that.id) && Intrinsics.areEqual(this.email, that.email) && Intrinsics.areEqual(this.role, that.role) && Intrinsics.areEqual(this.created_at, that.created_at) && Intrinsics.areEqual(this.expires_at, that.expires_at) && Intrinsics.areEqual(this.used_at, that.used_at) && Intrinsics.areEqual(this.used_by, that.used_by) && Intrinsics.areEqual(this.state, that.state)) {
                return true;
             }
          }

@@ -18,7 +18,7 @@ import o9.p0_2;
 import o9.w_2;
 import o9.z0_2;
 
-import q8.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element indices 0, 1 and 2 map to seen bits 1, 2 and 4 for id, status and status_url.
@@ -71,7 +71,7 @@ public final class JobCreated {
       } else {
          if (other instanceof JobCreated) {
             JobCreated that = (JobCreated)other;
-            if (i_2.a(this.id, that.id) && i_2.a(this.status, that.status) && i_2.a(this.status_url, that.status_url)) {
+            if (Intrinsics.areEqual(this.id, that.id) && Intrinsics.areEqual(this.status, that.status) && Intrinsics.areEqual(this.status_url, that.status_url)) {
                return true;
             }
          }

@@ -20,7 +20,7 @@ import o9.q_2;
 import o9.w_2;
 import o9.z0_2;
 
-import q8.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element index n maps to seen bit 1 << n: id 1, status 2, stage 4, queue_position 8, progress 16,
@@ -161,7 +161,7 @@ public final class JobStatus {
             JobStatus that = (JobStatus)other;
             // progress is compared with == as a primitive. The fourteen fields checked are the
             // same ones hashCode uses.
-            if (i_2.a(this.id, that.id) && i_2.a(this.status, that.status) && i_2.a(this.stage, that.stage) && i_2.a(this.queue_position, that.queue_position) && this.progress == that.progress && i_2.a(this.title, that.title) && i_2.a(this.aspect_ratio, that.aspect_ratio) && i_2.a(this.language, that.language) && i_2.a(this.duration_seconds, that.duration_seconds) && i_2.a(this.error, that.error) && i_2.a(this.download_url, that.download_url) && i_2.a(this.review_url, that.review_url) && i_2.a(this.created_at, that.created_at) && i_2.a(this.updated_at, that.updated_at)) {
+            if (Intrinsics.areEqual(this.id, that.id) && Intrinsics.areEqual(this.status, that.status) && Intrinsics.areEqual(this.stage, that.stage) && Intrinsics.areEqual(this.queue_position, that.queue_position) && this.progress == that.progress && Intrinsics.areEqual(this.title, that.title) && Intrinsics.areEqual(this.aspect_ratio, that.aspect_ratio) && Intrinsics.areEqual(this.language, that.language) && Intrinsics.areEqual(this.duration_seconds, that.duration_seconds) && Intrinsics.areEqual(this.error, that.error) && Intrinsics.areEqual(this.download_url, that.download_url) && Intrinsics.areEqual(this.review_url, that.review_url) && Intrinsics.areEqual(this.created_at, that.created_at) && Intrinsics.areEqual(this.updated_at, that.updated_at)) {
                return true;
             }
          }

@@ -21,7 +21,7 @@ import o9.p0_2;
 import o9.w_2;
 import o9.z0_2;
 
-import q8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Account record decoded from the API. email, role and status must be present; the other five
@@ -96,28 +96,28 @@ public final class UserOut {
             return false;
         }
         UserOut userOut = (UserOut) obj;
-        if (!Intrinsics.a(this.email, userOut.email)) {
+        if (!Intrinsics.areEqual(this.email, userOut.email)) {
             return false;
         }
-        if (!Intrinsics.a(this.role, userOut.role)) {
+        if (!Intrinsics.areEqual(this.role, userOut.role)) {
             return false;
         }
-        if (!Intrinsics.a(this.status, userOut.status)) {
+        if (!Intrinsics.areEqual(this.status, userOut.status)) {
             return false;
         }
-        if (!Intrinsics.a(this.name, userOut.name)) {
+        if (!Intrinsics.areEqual(this.name, userOut.name)) {
             return false;
         }
-        if (!Intrinsics.a(this.picture, userOut.picture)) {
+        if (!Intrinsics.areEqual(this.picture, userOut.picture)) {
             return false;
         }
         if (this.hasLoggedIn != userOut.hasLoggedIn) {
             return false;
         }
-        if (!Intrinsics.a(this.invitedBy, userOut.invitedBy)) {
+        if (!Intrinsics.areEqual(this.invitedBy, userOut.invitedBy)) {
             return false;
         }
-        if (!Intrinsics.a(this.createdAt, userOut.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, userOut.createdAt)) {
             return false;
         }
         return true;
@@ -194,7 +194,7 @@ public final class UserOut {
         }
 
         public final UserOut deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             int reading = 1;
@@ -262,8 +262,8 @@ public final class UserOut {
         }
 
         public final void serialize(Encoder encoder, UserOut userOut) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(userOut, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(userOut, "value");
             SerialDescriptor serialDescriptor = descriptor;
             m0.a_2 output = new m0.a_2(encoder.beginStructure(serialDescriptor));
             // Each field is handed to the output at its descriptor index, null or not.

@@ -19,7 +19,7 @@ import o9.p0_2;
 import o9.w_2;
 import o9.z0_2;
 
-import q8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Build and deploy details. Every field is optional, so an input with no keys decodes to an
@@ -74,16 +74,16 @@ public final class VersionInfo {
             return false;
         }
         VersionInfo versionInfo = (VersionInfo) obj;
-        if (!Intrinsics.a(this.build, versionInfo.build)) {
+        if (!Intrinsics.areEqual(this.build, versionInfo.build)) {
             return false;
         }
-        if (!Intrinsics.a(this.version, versionInfo.version)) {
+        if (!Intrinsics.areEqual(this.version, versionInfo.version)) {
             return false;
         }
-        if (!Intrinsics.a(this.commitDate, versionInfo.commitDate)) {
+        if (!Intrinsics.areEqual(this.commitDate, versionInfo.commitDate)) {
             return false;
         }
-        if (!Intrinsics.a(this.deployedAt, versionInfo.deployedAt)) {
+        if (!Intrinsics.areEqual(this.deployedAt, versionInfo.deployedAt)) {
             return false;
         }
         return true;
@@ -143,7 +143,7 @@ public final class VersionInfo {
         }
 
         public final VersionInfo deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             Integer num = null;
@@ -182,8 +182,8 @@ public final class VersionInfo {
         }
 
         public final void serialize(Encoder encoder, VersionInfo versionInfo) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(versionInfo, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(versionInfo, "value");
             SerialDescriptor serialDescriptor = descriptor;
             m0.a_2 output = new m0.a_2(encoder.beginStructure(serialDescriptor));
             // Each field is passed to the output at its descriptor index, null or not.

@@ -18,7 +18,7 @@ import o9.p0_2;
 import o9.w_2;
 import o9.z0_2;
 
-import q8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of starting an upload. upload_id must be present; status_url may be absent and then stays
@@ -53,10 +53,10 @@ public final class YoutubeUploadCreated {
             return false;
         }
         YoutubeUploadCreated youtubeUploadCreated = (YoutubeUploadCreated) obj;
-        if (!Intrinsics.a(this.uploadId, youtubeUploadCreated.uploadId)) {
+        if (!Intrinsics.areEqual(this.uploadId, youtubeUploadCreated.uploadId)) {
             return false;
         }
-        if (!Intrinsics.a(this.statusUrl, youtubeUploadCreated.statusUrl)) {
+        if (!Intrinsics.areEqual(this.statusUrl, youtubeUploadCreated.statusUrl)) {
             return false;
         }
         return true;
@@ -104,7 +104,7 @@ public final class YoutubeUploadCreated {
         }
 
         public final YoutubeUploadCreated deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             int reading = 1;
@@ -136,8 +136,8 @@ public final class YoutubeUploadCreated {
         }
 
         public final void serialize(Encoder encoder, YoutubeUploadCreated youtubeUploadCreated) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(youtubeUploadCreated, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(youtubeUploadCreated, "value");
             SerialDescriptor serialDescriptor = descriptor;
             m0.a_2 output = new m0.a_2(encoder.beginStructure(serialDescriptor));
             output.y(serialDescriptor, 0, youtubeUploadCreated.uploadId);

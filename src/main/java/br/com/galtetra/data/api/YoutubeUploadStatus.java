@@ -21,7 +21,7 @@ import o9.p0_2;
 import o9.w_2;
 import o9.z0_2;
 
-import q8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of an upload's progress. id and status come from the input; the other fields default to
@@ -94,28 +94,28 @@ public final class YoutubeUploadStatus {
             return false;
         }
         YoutubeUploadStatus youtubeUploadStatus = (YoutubeUploadStatus) obj;
-        if (!Intrinsics.a(this.id, youtubeUploadStatus.id)) {
+        if (!Intrinsics.areEqual(this.id, youtubeUploadStatus.id)) {
             return false;
         }
-        if (!Intrinsics.a(this.status, youtubeUploadStatus.status)) {
+        if (!Intrinsics.areEqual(this.status, youtubeUploadStatus.status)) {
             return false;
         }
         if (this.progress != youtubeUploadStatus.progress) {
             return false;
         }
-        if (!Intrinsics.a(this.videoId, youtubeUploadStatus.videoId)) {
+        if (!Intrinsics.areEqual(this.videoId, youtubeUploadStatus.videoId)) {
             return false;
         }
-        if (!Intrinsics.a(this.videoUrl, youtubeUploadStatus.videoUrl)) {
+        if (!Intrinsics.areEqual(this.videoUrl, youtubeUploadStatus.videoUrl)) {
             return false;
         }
-        if (!Intrinsics.a(this.privacy, youtubeUploadStatus.privacy)) {
+        if (!Intrinsics.areEqual(this.privacy, youtubeUploadStatus.privacy)) {
             return false;
         }
-        if (!Intrinsics.a(this.title, youtubeUploadStatus.title)) {
+        if (!Intrinsics.areEqual(this.title, youtubeUploadStatus.title)) {
             return false;
         }
-        if (!Intrinsics.a(this.error, youtubeUploadStatus.error)) {
+        if (!Intrinsics.areEqual(this.error, youtubeUploadStatus.error)) {
             return false;
         }
         return true;
@@ -192,7 +192,7 @@ public final class YoutubeUploadStatus {
         }
 
         public final YoutubeUploadStatus deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             int reading = 1;
@@ -258,8 +258,8 @@ public final class YoutubeUploadStatus {
         }
 
         public final void serialize(Encoder encoder, YoutubeUploadStatus youtubeUploadStatus) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(youtubeUploadStatus, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(youtubeUploadStatus, "value");
             SerialDescriptor serialDescriptor = descriptor;
             m0.a_2 output = new m0.a_2(encoder.beginStructure(serialDescriptor));
             output.y(serialDescriptor, 0, youtubeUploadStatus.id);
