@@ -1,4 +1,4 @@
-// Adapter: c8.a_2 holds kotlin.ResultKt functions under a made-up name; e() is throwOnFailure, b() is createFailure.
+// Adapter: c8.a_2 holds kotlin.ResultKt functions under a made-up name for the Kotlin copies, which cannot call them (they are internal to Kotlin callers): e() is throwOnFailure, b() is createFailure.
 package c8;
 
 public final class a_2 {

@@ -23,6 +23,6 @@ abstract class i_2(arity: Int, completion: Continuation<Any?>?) :
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val failure = result.exceptionOrNull()
-        return t(if (failure != null) c8.ResultKt.b(failure) else result.getOrNull())
+        return t(if (failure != null) c8.a_2.b(failure) else result.getOrNull())
     }
 }

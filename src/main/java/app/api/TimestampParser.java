@@ -4,7 +4,7 @@ import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.util.Set;
-import c8.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Extrai o segundo epoch ({@code parseEpochSeconds}) de um timestamp ISO-8601;
@@ -28,14 +28,14 @@ public abstract class TimestampParser {
             // Instant.parse needs a zone or offset, such as a trailing Z.
             parsed = Long.valueOf(Instant.parse(str).getEpochSecond());
         } catch (Throwable th) {
-            parsed = ResultKt.b(th);
+            parsed = ResultKt.createFailure(th);
         }
         // Text without an offset is read again as a local date-time taken to be UTC.
         if (c8.k_2.a(parsed) != null) {
             try {
                 parsed = Long.valueOf(LocalDateTime.parse(str).toEpochSecond(ZoneOffset.UTC));
             } catch (Throwable th2) {
-                parsed = ResultKt.b(th2);
+                parsed = ResultKt.createFailure(th2);
             }
         }
         // Returns null if both parses failed.

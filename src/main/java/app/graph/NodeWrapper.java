@@ -387,7 +387,7 @@ final public class NodeWrapper implements a5.f_2, g_2,
         continuation.getClass();
         // The exception is not delivered when the continuation's state already holds an i_2.
         if (!(b9.h_2.m.get(continuation) instanceof CancelledContinuation)) {
-            continuation.j(c8.a_2.b(exception));
+            continuation.j(kotlin.ResultKt.createFailure(exception));
         }
     }
 

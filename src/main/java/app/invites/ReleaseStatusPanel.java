@@ -557,7 +557,7 @@ public final class ReleaseStatusPanel implements p8.f_2 {
                                 // The catch takes Throwable, so a null publishedAt fails here too,
                                 // because OffsetDateTime.parse rejects null. The failure is then
                                 // replaced by the datePrefix text below.
-                                shortDate = c8.a_2.b(th);
+                                shortDate = kotlin.ResultKt.createFailure(th);
                             }
                             String datePrefix = y8.j.R0(publishedAt, 10);
                             if (shortDate instanceof kotlin.Result.Failure) {
@@ -576,7 +576,7 @@ public final class ReleaseStatusPanel implements p8.f_2 {
                                     fullDate = OffsetDateTime.parse(publishedAt).atZoneSameInstant(ZoneId.systemDefault())
                                             .format(DateTimeFormatter.ofPattern("d 'de' MMMM 'de' yyyy 'às' HH:mm", new Locale("pt", "BR")));
                                 } catch (Throwable th2) {
-                                    fullDate = c8.a_2.b(th2);
+                                    fullDate = kotlin.ResultKt.createFailure(th2);
                                 }
                                 if (fullDate instanceof kotlin.Result.Failure) {
                                     fullDate = publishedAt;

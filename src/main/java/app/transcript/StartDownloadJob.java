@@ -61,7 +61,7 @@ public final class StartDownloadJob extends i8.i_2 implements p8.e_2 {
 
     @Override
     public final Object t(Object result) {
-        c8.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Starts the download only once when auto start is on
         if (autoStart) {
             t0_2 started = this.startedFlag;

@@ -22,7 +22,7 @@ import functions.BlockFunction;
 
 import java.util.List;
 
-import lang.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import suspending.SuspendContinuation;
