@@ -70,7 +70,7 @@ class n_2 : y1.a_2 {
 						frame.j = availableVelocity
 						frame.m = 1
 						result = logic.a(availableVelocity, frame)
-						val suspended = h8.a_2.COROUTINE_SUSPENDED
+						val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 						if (result === suspended) {
 							return suspended
 						}

@@ -42,7 +42,7 @@ class s0_2(
 			// Label 1 is set before suspending, so a resume skips restarting the animation.
 			k = 1
 			result = c_2.b(animatable, targetValue, spec, this)
-			val suspended = h8.a_2.COROUTINE_SUSPENDED
+			val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 			if (result === suspended) {
 				return suspended
 			}

@@ -151,7 +151,7 @@ class g0_2 : i8.i_2, p8.e_2 {
         val form = m as WizardState
         val errorMessage = form.errorMessage
         val step = l
-        val suspended = h8.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         var outcome = result
         if (step == 0) {
             c8.a_2.e(outcome)
@@ -161,7 +161,7 @@ class g0_2 : i8.i_2, p8.e_2 {
                 // for it and isSubmitting is not reset.
                 if (source !is RecordedAudio) {
                     if (source !is PickedAudio) {
-                        throw b7.c_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     val fileName = source.name
                     val writer = app.thunk.SwitchThunk(24, context, source)
@@ -241,7 +241,7 @@ class g0_2 : i8.i_2, p8.e_2 {
         val copy = r(completion as g8.c_2, arg) as g0_2
         if (k == 1) {
             copy.t(Unit)
-            return h8.a_2.COROUTINE_SUSPENDED
+            return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         }
         return copy.t(Unit)
     }
@@ -302,7 +302,7 @@ class g0_2 : i8.i_2, p8.e_2 {
             0 -> {
                 val unit = Unit
                 val lifecycle = o as w_2
-                val suspended = h8.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val jobRef: q8.s_2
                 val observerRef: q8.s_2
                 var failure: Throwable? = null
@@ -380,7 +380,7 @@ class g0_2 : i8.i_2, p8.e_2 {
                     try {
                         l = 1
                         host.a(session, this)
-                        return h8.a_2.COROUTINE_SUSPENDED
+                        return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     } catch (e: Throwable) {
                         inputState.c = null
                         throw e
@@ -391,7 +391,7 @@ class g0_2 : i8.i_2, p8.e_2 {
                 }
                 try {
                     c8.a_2.e(result)
-                    throw b7.c_2()
+                    throw NoWhenBranchMatchedException()
                 } catch (e: Throwable) {
                     inputState.c = null
                     throw e
@@ -404,7 +404,7 @@ class g0_2 : i8.i_2, p8.e_2 {
                 var velocity = n.x0_2.r
                 val target = p
                 val state = o as n.x0_2
-                val suspended = h8.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 // Stands in for fall-through between steps: 3 runs v and then the settle block, 4
                 // runs only the settle block, and 5 skips both and goes straight to the final p
                 // and u calls.
@@ -560,7 +560,7 @@ class g0_2 : i8.i_2, p8.e_2 {
             3 -> {
                 val repository = m as InviteRepository
                 val error = n_3 as r0.t0_2
-                val suspended = h8.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = l
                 if (step == 0) {
                     c8.a_2.e(result)
@@ -605,7 +605,7 @@ class g0_2 : i8.i_2, p8.e_2 {
             }
             4 -> {
                 val error = o as r0.t0_2
-                val suspended = h8.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = l
                 if (step == 0) {
                     c8.a_2.e(result)
@@ -644,7 +644,7 @@ class g0_2 : i8.i_2, p8.e_2 {
                 return Unit
             }
             5 -> {
-                val suspended = h8.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val context: Context
                 var url: Any? = null
                 when (l) {
@@ -694,7 +694,7 @@ class g0_2 : i8.i_2, p8.e_2 {
             6 -> {
                 val status = n_3 as JobStatus
                 val downloader = m as VideoDownloader
-                val suspended = h8.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 var url: Any? = null
                 when (l) {
                     0 -> {
@@ -733,7 +733,7 @@ class g0_2 : i8.i_2, p8.e_2 {
                 return Unit
             }
             7 -> {
-                val suspended = h8.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (l) {
                     0 -> {
                         c8.a_2.e(result)
@@ -751,7 +751,7 @@ class g0_2 : i8.i_2, p8.e_2 {
                 return Unit
             }
             8 -> {
-                val suspended = h8.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
                 // Runs on every exit after setup: normal finish, a throw before suspending, and a
                 // failure on resume. d is cleared only if it still holds this job, so a later run
@@ -873,7 +873,7 @@ class g0_2 : i8.i_2, p8.e_2 {
                 val inPredictiveBack = q as r0.t0_2
                 val navigator = n_3 as s6.i_2
                 val entries = o as r0.t0_2
-                val suspended = h8.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 var entry: r6.j? = null
                 when (l) {
                     0 -> {
@@ -931,7 +931,7 @@ class g0_2 : i8.i_2, p8.e_2 {
                 return Unit
             }
             10 -> {
-                val suspended = h8.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val stored: Any?
                 when (l) {
                     0 -> {
@@ -1067,7 +1067,7 @@ class g0_2 : i8.i_2, p8.e_2 {
             }
             13 -> {
                 val fieldState = m as z.o0_2
-                val suspended = h8.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (l) {
                     0 -> {
                         c8.a_2.e(result)
@@ -1100,7 +1100,7 @@ class g0_2 : i8.i_2, p8.e_2 {
                 return Unit
             }
             else -> {
-                val suspended = h8.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (l) {
                     0 -> {
                         c8.a_2.e(result)

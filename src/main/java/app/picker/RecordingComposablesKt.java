@@ -1268,7 +1268,7 @@ public abstract class RecordingComposablesKt {
                     if (!(state instanceof RecordedFile)) {
                         composer.a0(-342837488);
                         composer.p(false);
-                        throw new b7.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.a0(-2029915082);
                     StringBuilder title = new StringBuilder();
@@ -1683,7 +1683,7 @@ public abstract class RecordingComposablesKt {
                         ready = (RecordState) recordingState.getValue() instanceof RecordedFile;
                         break;
                     default:
-                        throw new b7.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
             // Submitting also needs no submission in progress. This prevents a second submit while

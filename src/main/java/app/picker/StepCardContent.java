@@ -153,7 +153,7 @@ public final class StepCardContent implements p8.f_2 {
                     title = "\u00daltimos ajustes antes de gerar";
                     break;
                 default:
-                    throw new b7.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             int subtitleOrdinal = ((StepType) steps.get(state.getStepIndex())).ordinal();
             // Only ordinals 3, 6 and 7 carry a subtitle; every other step passes null.
@@ -275,7 +275,7 @@ public final class StepCardContent implements p8.f_2 {
                 default:
                     composer.a0(722891454);
                     composer.p(false);
-                    throw new b7.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             // The error appears under the body of any step whenever the message is non-null.
             if (errorMessage.getValue() != null) {

@@ -204,7 +204,7 @@ class SwitchThunk(
                             // 3 the low 32 bits; any other value throws.
                             1, 2 -> fieldState.n().b_3 shr 32
                             3 -> fieldState.n().b_3 and 0xffffffffL
-                            else -> throw b7.c_2()
+                            else -> throw NoWhenBranchMatchedException()
                         }
                         val rawOffset = selectionBound.toInt()
                         val state = fieldState.d as z.o0_2?

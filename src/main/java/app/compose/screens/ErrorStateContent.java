@@ -19,7 +19,7 @@ import app.ui.util.UiHelpers2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import errors.Unreachable;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.BlockFunction;
 import functions.Function0Action;
@@ -128,11 +128,11 @@ public final class ErrorStateContent implements BlockFunction {
                } else {
                   // Only NeedsPermissionState, FailedState and DownloadingState are handled. Any
                   // other LoadRequest opens and closes an empty group, so the group is balanced
-                  // before Unreachable is thrown.
+                  // before NoWhenBranchMatchedException is thrown.
                   if (!(state instanceof DownloadingState)) {
                      composer.startReplaceableGroup(-1484060534);
                      composer.endGroup(false);
-                     throw new Unreachable();
+                     throw new NoWhenBranchMatchedException();
                   }
 
                   // While downloading, no button is drawn. The empty group keeps the slot

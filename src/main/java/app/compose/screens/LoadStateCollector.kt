@@ -82,7 +82,7 @@ class LoadStateCollector : i8.i_2, p8.e_2 {
 					// The label is set before the call, so a resume skips the request.
 					label = 1
 					result = api.V(this)
-					val suspended = h8.a_2.COROUTINE_SUSPENDED
+					val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 					if (result === suspended) {
 						return suspended
 					}
@@ -103,7 +103,7 @@ class LoadStateCollector : i8.i_2, p8.e_2 {
 					label = 1
 					// The value is ignored. Only completion matters.
 					val loaded = StateLoadersKt.refreshStates(repository, other, state, this)
-					val suspended = h8.a_2.COROUTINE_SUSPENDED
+					val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 					if (loaded === suspended) {
 						return suspended
 					}
@@ -121,7 +121,7 @@ class LoadStateCollector : i8.i_2, p8.e_2 {
 					val other = otherState
 					label = 1
 					val loaded = StateLoadersKt.updateStates(repository, other, state, this)
-					val suspended = h8.a_2.COROUTINE_SUSPENDED
+					val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 					if (loaded === suspended) {
 						return suspended
 					}
@@ -144,7 +144,7 @@ class LoadStateCollector : i8.i_2, p8.e_2 {
 					otherState = target
 					label = 1
 					result = j0_2.h(flow, this)
-					val suspended = h8.a_2.COROUTINE_SUSPENDED
+					val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 					if (result === suspended) {
 						return suspended
 					}

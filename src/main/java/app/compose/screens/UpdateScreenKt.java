@@ -491,7 +491,7 @@ public abstract class UpdateScreenKt {
 
     /**
      * Renders one LoadRequest. Only DownloadingState, NeedsPermissionState and FailedState are
-     * handled. Any other implementation throws b7.c_2.
+     * handled. Any other implementation throws kotlin.NoWhenBranchMatchedException.
      */
     public static final void UpdateStatus(LoadRequest state, r0.o_2 composer, int i) {
         composer.b0(712479970);
@@ -558,7 +558,7 @@ public abstract class UpdateScreenKt {
                 if (!(state instanceof FailedState)) {
                     composer.a0(1793454746);
                     composer.p(false);
-                    throw new b7.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.a0(-236241099);
                 String message = ((FailedState) state).message;
