@@ -3,11 +3,11 @@
 package m
 
 class d_2(
-	@JvmField val h: d1.v_2,
+	@JvmField val h: androidx.compose.runtime.snapshots.SnapshotStateList<Any?>,
 	@JvmField val i: Any?,
 	@JvmField val j: q_2,
 	@JvmField val k: z0.d_2
-) : q8.j(3), p8.f_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(3), p8.f_2 {
 
 	override fun f(o: Any?, o1: Any?, o2: Any?): Any? {
 		val scope = o as u_2

@@ -76,7 +76,7 @@ class d0_2(
                 Unit
             }
             1 -> {
-                (param1 as f3.r_2).bringIntoView(b4.d_2(4, param2 as l1.c_2) as () -> Rect?)
+                (param1 as androidx.compose.ui.node.DelegatableNode).bringIntoView(b4.d_2(4, param2 as Rect) as () -> Rect?)
                 Unit
             }
             2 -> {
@@ -232,11 +232,11 @@ class d0_2(
             }
             18 -> {
                 val animatable = (param1 as m1.e_2).c as Animatable<Float, *>
-                animatable.animateTo(0.0f, param2 as n.j)
+                animatable.animateTo(0.0f, param2 as androidx.compose.animation.core.AnimationSpec<Float>)
                 Unit
             }
             19 -> {
-                (param1 as s.i_2).a.b(e9.v_2(5, param2 as d1.v_2))
+                (param1 as s.i_2).a.b(e9.v_2(5, param2 as androidx.compose.runtime.snapshots.SnapshotStateList<Any?>))
             }
             20 -> {
                 (param1 as s.i_2).a(param2 as s.f_2)

@@ -318,7 +318,7 @@ class g0_2 : i8.i_2, p8.e_2 {
                         observerRef = q8.s_2()
                         try {
                             val scope = p as b9.w_2
-                            val block = q as g4.b_2
+                            val block = q as Function2<Any?, Any?, Any?>
                             m = jobRef
                             n_3 = observerRef
                             l = 1
@@ -839,7 +839,7 @@ class g0_2 : i8.i_2, p8.e_2 {
                         for (index in 0 until size) {
                             (composers.get(index) as r0.v_2).s()
                         }
-                        val body = h0_2(p as q1_2, q as g2.w0_2, null, 17)
+                        val body = h0_2(p as q1_2, q as androidx.compose.runtime.MonotonicFrameClock, null, 17)
                         // job and handle are kept in n_3 and m so the step 1 resume can still
                         // release them.
                         n_3 = job
@@ -1120,7 +1120,7 @@ class g0_2 : i8.i_2, p8.e_2 {
                             layoutResult.b(end - 1)
                         } else {
                             val size = z.x0_2.b(layoutState.b, layoutState.g, layoutState.h)
-                            l1.c_2(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
+                            androidx.compose.ui.geometry.Rect(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
                         }
                         if (request.a(rect, this) === suspended) {
                             return suspended

@@ -22,7 +22,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver as PropertyReceiv
 import androidx.compose.ui.text.TextLayoutResult as LayoutResult
 import androidx.compose.animation.AnimatedContentTransitionScope as TransitionScope
 import editing.EditBuffer
-import editing.SurroundingDelete
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
 import input.InputEvent
 import layout.Quad
 import models.HandleModel
@@ -176,9 +176,9 @@ class BranchFunction(@JvmField val variant: Int) : (Any?) -> Any? {
                 }
                 if (offset != -1) {
                     // This is the count of chars from the boundary up to the selection end; for
-                    // example, end 7 and boundary 4 give SurroundingDelete(3, 0).
+                    // example, end 7 and boundary 4 give DeleteSurroundingTextCommand(3, 0).
                     val length = (state.selection and 0xffffffffL).toInt() - offset
-                    result = SurroundingDelete(length, 0)
+                    result = DeleteSurroundingTextCommand(length, 0)
                 }
                 return result
             }
@@ -190,9 +190,9 @@ class BranchFunction(@JvmField val variant: Int) : (Any?) -> Any? {
                 val next = TextOffsets.nextOffset(text, (selection and 0xffffffffL).toInt())
                 // A value of -1 means nothing follows the cursor, so the result stays null.
                 if (next != -1) {
-                    // For example, end 4 and next 6 give SurroundingDelete(0, 2).
+                    // For example, end 4 and next 6 give DeleteSurroundingTextCommand(0, 2).
                     val length = next - (state.selection and 0xffffffffL).toInt()
-                    result = SurroundingDelete(0, length)
+                    result = DeleteSurroundingTextCommand(0, length)
                 }
                 return result
             }
@@ -204,7 +204,7 @@ class BranchFunction(@JvmField val variant: Int) : (Any?) -> Any? {
                     val intValue = number.toInt()
                     val selection = state.selection
                     RangeDefaults.base
-                    result = SurroundingDelete((selection and 0xffffffffL).toInt() - intValue, 0)
+                    result = DeleteSurroundingTextCommand((selection and 0xffffffffL).toInt() - intValue, 0)
                 }
                 return result
             }

@@ -30,7 +30,7 @@ class EffectHandler(val kind: Int, val state: Any?, val target: Any?) : FlowColl
     /**
      * Builds kind 0. The previous value goes in state and the downstream collector goes in target.
      */
-    constructor(upstream: e9.f_2, previous: Ref.ObjectRef<Any?>, collector: FlowCollector<Any?>) : this(0, previous, collector)
+    constructor(upstream: kotlinx.coroutines.flow.Flow<Any?>, previous: Ref.ObjectRef<Any?>, collector: FlowCollector<Any?>) : this(0, previous, collector)
 
     /**
      * Builds kind 2. The predicate goes in target and the first match is stored in state.

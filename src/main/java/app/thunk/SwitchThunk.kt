@@ -100,7 +100,7 @@ class SwitchThunk(
             Unit
         }
         1 -> {
-            val packed = m4.b_2.G((first as g0.e_2).s((second as () -> Any?).invoke() as d2.u_2))
+            val packed = m4.b_2.G((first as g0.e_2).s((second as () -> Any?).invoke() as androidx.compose.ui.layout.LayoutCoordinates))
             c3.j(packed)
         }
         2 -> {
@@ -315,20 +315,20 @@ class SwitchThunk(
         }
         16 -> {
             val descriptor = first as SerialDescriptor
-            val json = second as p9.c_2
+            val json = second as kotlinx.serialization.json.Json
             val names: MutableMap<String, Int> = LinkedHashMap()
             q9.e_2.h(descriptor, json)
             val count = descriptor.elementsCount
             for (index in 0 until count) {
                 val matching = ArrayList<Any?>()
                 for (annotation in descriptor.getElementAnnotations(index)) {
-                    if (annotation is p9.t_2) {
+                    if (annotation is kotlinx.serialization.json.JsonNames) {
                         matching.add(annotation)
                     }
                 }
                 // An element's aliases are used only when exactly one such annotation is present;
                 // none or several means it has none.
-                val jsonNames = (if (matching.size == 1) matching[0] else null) as p9.t_2?
+                val jsonNames = (if (matching.size == 1) matching[0] else null) as kotlinx.serialization.json.JsonNames?
                 if (jsonNames != null) {
                     val aliases: Array<out String>? = jsonNames.names
                     if (aliases != null) {
