@@ -10,9 +10,9 @@ import okio.Timeout;
 
 public final class d_2 implements Source {
     private final Source source;
-    private final w_2 timeout;
+    private final Timeout timeout;
 
-    public d_2(int kind, InputStream input, w_2 timeout) {
+    public d_2(int kind, InputStream input, Timeout timeout) {
         this.source = Okio.source(input);
         this.timeout = timeout;
     }

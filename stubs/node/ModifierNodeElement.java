@@ -1,7 +1,7 @@
-// Adapter: node.ModifierNodeElement is androidx.compose.ui.node.ModifierNodeElement (of modifier.ModifierNode) under a made-up name.
+// Adapter: node.ModifierNodeElement is androidx.compose.ui.node.ModifierNodeElement (of Modifier.Node) under a made-up name.
 package node;
 
-import modifier.ModifierNode;
+import androidx.compose.ui.Modifier;
 
-public abstract class ModifierNodeElement extends androidx.compose.ui.node.ModifierNodeElement<ModifierNode> {
+public abstract class ModifierNodeElement extends androidx.compose.ui.node.ModifierNodeElement<Modifier.Node> {
 }

@@ -4,5 +4,5 @@ package y3;
 public interface g_2 {
     Object d(p8.e_2 transform, i8.c_2 continuation);
 
-    app.flow.h_2 e();
+    kotlinx.coroutines.flow.Flow e();
 }

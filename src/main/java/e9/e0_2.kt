@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * kind 0 runs a builder block against a wrapped collector. kind 1 collects the o_2 upstream
+ * kind 0 runs a builder block against a wrapped collector. kind 1 collects the Flow upstream
  * through a v_2 adapter.
  */
 class e0_2 : Flow<Any?> {
@@ -13,7 +13,7 @@ class e0_2 : Flow<Any?> {
     val kind: Int
     val source: Any
 
-    constructor(upstream: o_2) {
+    constructor(upstream: Flow<Any?>) {
         kind = 1
         source = upstream
     }
@@ -35,7 +35,7 @@ class e0_2 : Flow<Any?> {
                     safeCollector.u()
                 }
             }
-            else -> (source as o_2).collect(v_2(6, collector))
+            else -> (source as Flow<Any?>).collect(v_2(6, collector))
         }
     }
 }

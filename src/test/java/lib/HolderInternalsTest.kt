@@ -39,7 +39,6 @@ import function.Function0Action
 import function.Function1Action
 import graphics.SwitchColors
 import interaction.Channel
-import modifier.ModifierNode
 import modifier.ParcelFile
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -92,7 +91,7 @@ class HolderInternalsTest {
         val source = Channel(MutableInteractionSource())
         val spec = spring<Float>()
         @Suppress("UNCHECKED_CAST")
-        fun element(checked: Boolean) = constructor.newInstance(source, checked, spec) as ModifierNodeElement<ModifierNode>
+        fun element(checked: Boolean) = constructor.newInstance(source, checked, spec) as ModifierNodeElement<Modifier.Node>
         assertEquals(element(true), element(true))
         assertEquals((source.hashCode() * 31 + true.hashCode()) * 31 + spec.hashCode(), element(true).hashCode())
         assertNotEquals(element(true), element(false))

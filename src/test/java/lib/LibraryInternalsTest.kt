@@ -25,10 +25,8 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.Velocity
 import app.core.ParcelableSnapshotMutableFloatState
 import app.graph.DataPointAtTime
-import app.handler.CallableTask
 import app.handler.CallbackRunner
 import app.handler.HandlerExecutor
-import app.handler.ResultConsumer
 import app.lib.holder.SafeValueSource
 import app.session.SessionIdHolder
 import app.state.ManagedValuesStore
@@ -151,9 +149,9 @@ class LibraryInternalsTest {
     @Test
     fun callbackRunnerPostsTheResultOrNull() {
         val results = mutableListOf<Any?>()
-        fun runner(task: CallableTask<Any?>) = CallbackRunner().apply {
+        fun runner(task: java.util.concurrent.Callable<Any?>) = CallbackRunner().apply {
             callable = task
-            callback = ResultConsumer<Any?> { results.add(it) }
+            callback = androidx.core.util.Consumer<Any?> { results.add(it) }
             handler = Handler(Looper.getMainLooper())
         }
         runner { "font" }.run()

@@ -5,9 +5,9 @@ import androidx.compose.animation.core.AnimationSpec;
 
 import anim.ActionCallback;
 import interaction.Channel;
-import modifier.ModifierNode;
+import androidx.compose.ui.Modifier;
 
-public final class ThumbNode extends ModifierNode {
+public final class ThumbNode extends Modifier.Node {
     public Channel interactionSource;
     public boolean checked;
     public AnimationSpec animationSpec;

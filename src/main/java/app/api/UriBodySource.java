@@ -43,7 +43,7 @@ public final class UriBodySource extends s9.a0_2 {
             // openInputStream can return null, and that is reported as an unreadable selection.
             throw new IllegalStateException("Não foi possível ler o arquivo selecionado.");
         }
-        ia.d_2 input = new ia.d_2(1, stream, new ia.w_2());
+        ia.d_2 input = new ia.d_2(1, stream, new okio.Timeout());
         // On failure the throwable is rethrown after it is passed with input to m0.d_2.J. On
         // success input is closed below.
         try {

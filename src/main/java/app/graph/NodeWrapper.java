@@ -24,7 +24,6 @@ import c4.y_2;
 
 import d8.k_2;
 
-import app.flow.h_2;
 
 import f2.h0_2;
 import f2.l_2;
@@ -279,7 +278,7 @@ final public class NodeWrapper implements a5.f_2, g_2,
     }
 
     @Override
-    public h_2 e() {
+    public kotlinx.coroutines.flow.Flow e() {
         return ((g_2) delegate).e();
     }
 
@@ -382,7 +381,7 @@ final public class NodeWrapper implements a5.f_2, g_2,
         }
     }
 
-    public void handleFailure(w9.p_2 call, IOException exception) {
+    public void handleFailure(okhttp3.Call call, IOException exception) {
         b9.h_2 continuation = (b9.h_2) delegate;
         continuation.getClass();
         // The exception is not delivered when the continuation's state already holds an i_2.

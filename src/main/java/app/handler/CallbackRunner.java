@@ -6,9 +6,9 @@ import app.tasks.ResultDelivery;
 
 public final class CallbackRunner implements Runnable {
 
-    public CallableTask callable;
+    public java.util.concurrent.Callable callable;
 
-    public ResultConsumer callback;
+    public androidx.core.util.Consumer callback;
 
     public Handler handler;
 

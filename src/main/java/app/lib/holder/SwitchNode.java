@@ -4,14 +4,13 @@ import effect.Effect;
 import graphics.PressAnimation;
 import interaction.Channel;
 import node.DelegatingNode;
-import node.DrawNode;
 import node.LifecycleNode;
 import node.NodeUtils;
 
 /**
  * Owns at most one ripple Effect, tracked in activeRipple.
  */
-public final class SwitchNode extends DelegatingNode implements DrawNode, LifecycleNode {
+public final class SwitchNode extends DelegatingNode implements androidx.compose.ui.node.CompositionLocalConsumerModifierNode, LifecycleNode {
     public final Channel interactionSource;
     public final boolean checked;
     public final float radius;

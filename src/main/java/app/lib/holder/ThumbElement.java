@@ -4,7 +4,7 @@ import androidx.compose.animation.core.AnimationSpec;
 import anim.Spring;
 import checks.Intrinsics;
 import interaction.Channel;
-import modifier.ModifierNode;
+import androidx.compose.ui.Modifier;
 import node.ModifierNodeElement;
 import node.NodeUtils;
 import strings.StringUtils;
@@ -35,7 +35,7 @@ final class ThumbElement extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         ThumbNode node = new ThumbNode();
         node.interactionSource = this.interactionSource;
         node.checked = this.checked;
@@ -48,7 +48,7 @@ final class ThumbElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         ThumbNode node = (ThumbNode) modifierNode;
         node.interactionSource = this.interactionSource;
         boolean oldChecked = node.checked;
