@@ -39,7 +39,6 @@ import k.a0_2;
 import l4.n_2;
 
 import app.compose.animation.n0_2;
-import app.compose.animation.w0_2;
 
 import m1.s_2;
 import m1.t_2;
@@ -123,7 +122,7 @@ final public class NodeWrapper implements a5.f_2, g_2,
 
     public NodeWrapper(c3.c_2 density) {
         this.kind = 19;
-        this.delegate = new n0_2(w0_2.a, density);
+        this.delegate = new n0_2(android.view.ViewConfiguration.getScrollFriction(), density);
     }
 
     public NodeWrapper(boolean z) {

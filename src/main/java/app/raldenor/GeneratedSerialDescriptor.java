@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 import collections.IndexedIterable;
 import collections.IndexedIterator;
 import collections.IndexedValue;
-import collections.IterablesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 import kotlin.Lazy;
@@ -60,7 +60,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Elemen
         this.elementsCount = i;
         ArrayList names = builder.elementNames;
         // Copies the names into a new set, so later builder changes do not reach it.
-        HashSet nameSet = new HashSet(MapsKt.mapCapacity(IterablesKt.collectionSizeOrDefault(names, 12)));
+        HashSet nameSet = new HashSet(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(names, 12)));
         CollectionsKt.toCollection(names, nameSet);
         this.cachedSerialNames = nameSet;
         this.elementNames = (String[]) names.toArray(new String[0]);
@@ -78,7 +78,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Elemen
         this.elementOptionalArray = optionalArray;
         // Maps each element name to its position
         IndexedIterable indexedNames = new IndexedIterable(0, new Trigger(5, this.elementNames));
-        ArrayList pairs = new ArrayList(IterablesKt.collectionSizeOrDefault(indexedNames, 10));
+        ArrayList pairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(indexedNames, 10));
         Iterator namesIterator = indexedNames.iterator();
         while (true) {
             IndexedIterator indexedIterator = (IndexedIterator) namesIterator;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import checks.Intrinsics;
 
 import collections.ListFactory;
-import collections.ListTransforms;
+import kotlin.collections.CollectionsKt;
 
 import design.DefaultFactory;
 
@@ -51,7 +51,7 @@ public abstract class AppPalettes {
             palette2 = zincScale;
         } else {
             // light mode uses the zinc scale in reverse order
-            palette2 = ListTransforms.reversed(zincScale);
+            palette2 = CollectionsKt.reversed(zincScale);
         }
         // Dark mode has its own accent pair for each palette. In light mode Yellow gets one pair
         // and every other palette the final pair. The first color becomes brand, the second

@@ -333,7 +333,7 @@ class SwitchThunk(
                     val aliases: Array<out String>? = jsonNames.names
                     if (aliases != null) {
                         for (name in aliases) {
-                            val entity = if (descriptor.kind == m9.g_2.h) "enum value" else "property"
+                            val entity = if (descriptor.kind == kotlinx.serialization.descriptors.SerialKind.ENUM) "enum value" else "property"
                             // A repeated alias throws, whether it was registered by another
                             // element or earlier by this one.
                             if (names.containsKey(name)) {

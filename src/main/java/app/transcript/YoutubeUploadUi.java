@@ -170,7 +170,7 @@ public abstract class YoutubeUploadUi {
                     statusFlow = poller.watch();
                 } else {
                     // With no upload id, no poller is created and no request is made.
-                    statusFlow = e9.g_2.g;
+                    statusFlow = kotlinx.coroutines.flow.FlowKt.emptyFlow();
                 }
                 composer.k0(statusFlow);
             }

@@ -8,7 +8,6 @@ import android.content.Context;
 
 import app.core.Composer;
 import app.core.ComposeUtils;
-import app.core.ComposerDefaults;
 import app.core.MutableLiveState;
 import app.login.InviteRepository;
 import app.recording.task.RecordingTask;
@@ -93,7 +92,7 @@ public final class ErrorStateContent implements BlockFunction {
                // Each branch opens its own replaceable group with a distinct key. A change of
                // state type therefore never reuses the remembered action from another branch.
                boolean needsPermission = state instanceof NeedsPermissionState;
-               Object empty = ComposerDefaults.EMPTY;
+               Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                if (needsPermission) {
                   composer.startReplaceableGroup(-1484058801);
                   // The brand colour (read as the colours' accent before).

@@ -8,7 +8,6 @@ import app.compose.screens.RouteNavigation;
 import app.core.ComposeUtils;
 import app.core.Composer;
 import app.core.CompositionContext;
-import app.core.Empty;
 
 import br.com.galtetra.R;
 
@@ -28,13 +27,13 @@ import layout.Sizes;
 
 import measure.MeasurePolicy;
 
-import modifier.Alignments;
+import androidx.compose.ui.Alignment;
 import modifier.ModifierFactory;
 import modifier.Modifiers;
 import modifier.ParcelFile;
 
 import node.ComposeNode;
-import node.NodeFactories;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeFactory;
 import node.SetBlock;
 
@@ -76,17 +75,17 @@ public final class SwitchIconContent implements BlockFunction {
                     // has been remembered yet, so the same handler instance is reused otherwise.
                     boolean changed = composer.changed(label);
                     Object key = composer.rememberedValue();
-                    // Empty.INSTANCE marks a slot with no remembered value.
-                    if (changed || key == Empty.INSTANCE) {
+                    // Composer.Empty marks a slot with no remembered value.
+                    if (changed || key == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         key = new RouteNavigation(label, 2);
                         composer.updateRememberedValue(key);
                     }
                     ParcelFile merged = mod.then(Clickable.withSemantics(Modifiers.NONE, false, (kotlin.jvm.functions.Function1) key));
-                    MeasurePolicy measurePolicy = Layouts.boxPolicy(Alignments.CENTER, true);
+                    MeasurePolicy measurePolicy = Layouts.boxPolicy(Alignment.Companion.getCenter(), true);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext ctx = composer.currentLocals();
                     ParcelFile finalMod = ModifierFactory.materialize(merged, composer);
-                    NodeFactories.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory factory = ComposeNode.factory;
                     // startNode must pair with endNode(true) below. A node is created only while
                     // inserting; otherwise the existing node is reused.
@@ -122,11 +121,11 @@ public final class SwitchIconContent implements BlockFunction {
                     RecordingPlayer player = (RecordingPlayer) this.state;
                     // Unlike kind 0, the box policy gets false as its second argument, and no
                     // click semantics are attached.
-                    MeasurePolicy measurePolicy = Layouts.boxPolicy(Alignments.CENTER, false);
+                    MeasurePolicy measurePolicy = Layouts.boxPolicy(Alignment.Companion.getCenter(), false);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext ctx = composer.currentLocals();
                     ParcelFile finalMod = ModifierFactory.materialize(mod, composer);
-                    NodeFactories.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory factory = ComposeNode.factory;
                     composer.startNode();
                     if (composer.inserting) {

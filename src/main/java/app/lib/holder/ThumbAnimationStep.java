@@ -12,7 +12,7 @@ import measure.SwitchDrawScope;
 import measure.ThumbPainter;
 import motion.AnimationState;
 import node.LayoutScope;
-import numbers.BuildersKt;
+import kotlin.math.MathKt;
 import strings.StringUtils;
 
 /**
@@ -80,7 +80,7 @@ public final class ThumbAnimationStep implements Function1Action {
                 } else {
                     // Elapsed time is divided by the multiplier and rounded. Example: 50 ms with a
                     // multiplier of 2 gives 25.
-                    nextTime = BuildersKt.roundToLong((timeMs - state.lastFrameTime) / multiplier);
+                    nextTime = MathKt.roundToLong((timeMs - state.lastFrameTime) / multiplier);
                 }
                 float newVelocity = ((AnimationVector) state.spec.valueAt(nextTime, vel, spring, state.velocityVector)).value;
                 state.velocityVector = (AnimationVector) state.spec.velocityAt(nextTime, vel, spring, state.velocityVector);

@@ -4,7 +4,7 @@ import android.media.AudioDeviceInfo;
 
 import java.util.Arrays;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Label helpers for recording screens. Durations are whole seconds, and device labels are in
@@ -37,7 +37,7 @@ public abstract class AudioLabels {
         if (productName == null || (sValueOf = productName.toString()) == null) {
             sValueOf = null;
         } else {
-            sValueOf = Strings.trim(sValueOf).toString();
+            sValueOf = StringsKt.trim(sValueOf).toString();
         }
         if (sValueOf == null) {
             sValueOf = "";

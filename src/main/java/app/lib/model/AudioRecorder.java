@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import mediacompat.RecorderFactory;
 
-import text.NumberParser;
+import kotlin.text.StringsKt;
 
 /**
  * Drives one MediaRecorder at a time. State moves from Idle to RecordingProgress, then to
@@ -225,7 +225,7 @@ public final class AudioRecorder {
                     mediaMetadataRetriever.setDataSource(file.getAbsolutePath());
                     // 9 = duration in milliseconds
                     String durationText = mediaMetadataRetriever.extractMetadata(9);
-                    Number durationMs = durationText != null ? NumberParser.toLongOrNull(durationText) : null;
+                    Number durationMs = durationText != null ? StringsKt.toLongOrNull(durationText) : null;
                     // Milliseconds are truncated to whole seconds, so 61999 becomes 61.
                     durationResult = durationMs != null ? Integer.valueOf((int) (durationMs.longValue() / 1000)) : null;
                 } finally {

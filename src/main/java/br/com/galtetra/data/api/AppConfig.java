@@ -6,7 +6,7 @@ import activity.StringUtils;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import core.ResultKt;
+import kotlin.LazyKt;
 import core.StabilityInferred;
 
 import collections.CollectionUtils;
@@ -55,7 +55,7 @@ public final class AppConfig {
     LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
     DefaultValueProvider defaultValueProvider = new DefaultValueProvider(11);
     DefaultValueProvider defaultValueProvider2 = new DefaultValueProvider(12);
-    lazySerializers = new Lazy[]{null, null, ResultKt.lazy(mode, defaultValueProvider), ResultKt.lazy(mode, defaultValueProvider2), null, null};
+    lazySerializers = new Lazy[]{null, null, LazyKt.lazy(mode, defaultValueProvider), LazyKt.lazy(mode, defaultValueProvider2), null, null};
   }
   /**
    * Array indices match descriptor element indices, and both childSerializers and deserialize read

@@ -16,7 +16,6 @@ import serial.decode.a_2;
 import o9.c0_2;
 import o9.n0_2;
 import o9.p0_2;
-import o9.q_2;
 import o9.w_2;
 import o9.z0_2;
 
@@ -191,7 +190,7 @@ public final class JobStatus {
          KSerializer intSerializer = c0_2.a;
          // Array order must follow the element indices registered in the static block, one entry
          // per field.
-         return new KSerializer[]{stringSerializer, stringSerializer, nullableString, b_2.u(intSerializer), intSerializer, b_2.u(stringSerializer), b_2.u(stringSerializer), b_2.u(stringSerializer), b_2.u(q_2.a), b_2.u(stringSerializer), b_2.u(stringSerializer), b_2.u(stringSerializer), b_2.u(stringSerializer), b_2.u(stringSerializer)};
+         return new KSerializer[]{stringSerializer, stringSerializer, nullableString, b_2.u(intSerializer), intSerializer, b_2.u(stringSerializer), b_2.u(stringSerializer), b_2.u(stringSerializer), b_2.u(kotlinx.serialization.internal.DoubleSerializer.INSTANCE), b_2.u(stringSerializer), b_2.u(stringSerializer), b_2.u(stringSerializer), b_2.u(stringSerializer), b_2.u(stringSerializer)};
       }
 
       @Override
@@ -259,7 +258,7 @@ public final class JobStatus {
                   seen |= 128;
                   break;
                case 8:
-                  durationSeconds = (Double)input.n(serialDescriptor, 8, q_2.a, durationSeconds);
+                  durationSeconds = (Double)input.n(serialDescriptor, 8, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, durationSeconds);
                   seen |= 256;
                   break;
                case 9:
@@ -305,7 +304,7 @@ public final class JobStatus {
          output.w(serialDescriptor, 5, stringSerializer, value.title);
          output.w(serialDescriptor, 6, stringSerializer, value.aspect_ratio);
          output.w(serialDescriptor, 7, stringSerializer, value.language);
-         output.w(serialDescriptor, 8, q_2.a, value.duration_seconds);
+         output.w(serialDescriptor, 8, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, value.duration_seconds);
          output.w(serialDescriptor, 9, stringSerializer, value.error);
          output.w(serialDescriptor, 10, stringSerializer, value.download_url);
          output.w(serialDescriptor, 11, stringSerializer, value.review_url);
