@@ -55,7 +55,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** L6: material3's Switch thumb element, progress-indicator drawing and AlertDialog restart blocks held in app/lib/holder. */
+/** Material3's Switch thumb element, progress-indicator drawing and AlertDialog restart blocks held in app/lib/holder. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -54,7 +54,7 @@ import org.robolectric.annotation.Config
 import java.util.concurrent.RejectedExecutionException
 import javax.net.ssl.SSLPeerUnverifiedException
 
-/** L6: the compose runtime, coroutines, media3, androidx.core, foundation and animation internals held under app names. */
+/** The compose runtime, coroutines, media3, androidx.core, foundation and animation internals held under app names. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LibraryInternalsTest {

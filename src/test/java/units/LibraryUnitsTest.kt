@@ -22,7 +22,7 @@ import punycode.PairDecoder
 import punycode.Punycode
 import java.nio.ByteBuffer
 
-/** L1-L3: the okhttp Punycode pieces, media3's ICY decoding and MP4 box tree held under app names. */
+/** The okhttp Punycode pieces, media3's ICY decoding and MP4 box tree held under app names. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LibraryUnitsTest {

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import stubs.server.StandInServer
 import java.io.File
 
-/** J16: every ApiClient call and both pollers against the stand-in server. */
+/** Every ApiClient call and both pollers against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ApiClientTest {

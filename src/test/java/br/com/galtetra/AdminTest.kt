@@ -16,7 +16,7 @@ import stubs.device.DeviceScreen
 import stubs.server.PublishedApk
 import stubs.server.StandInServer
 
-/** J12-J14 from MainActivity: Admin's users, invites, release history and version card. */
+/** From MainActivity: Admin's users, invites, release history and version card. */
 @RunWith(RobolectricTestRunner::class)
 class AdminTest {
     private lateinit var screen: DeviceScreen
@@ -27,9 +27,9 @@ class AdminTest {
     private fun user(email: String) = server.users.firstOrNull { it.email == email }
 
     /**
-     * One app lifetime: J12 users (add by e-mail and role, demote, revoke after confirming,
-     * reactivate, remove after confirming, never remove yourself, the server's error text), J13
-     * invites (role, link, copy, revoke after confirming), J14 history and version cards, then a
+     * One app lifetime: users (add by e-mail and role, demote, revoke after confirming,
+     * reactivate, remove after confirming, never remove yourself, the server's error text),
+     * invites (role, link, copy, revoke after confirming), history and version cards, then a
      * non-admin on the admin route.
      */
     @Test
@@ -40,7 +40,7 @@ class AdminTest {
         check("Usuários", server.adminEmail, "[Adicionar] (disabled)", "[Revogar acesso]")
         assertFalse(shown.contains("[Remover]")) // not for the signed-in user
 
-        // J12
+        // Users
         screen.type("email", "novo@galtetra.test")
         screen.tap("Usuário")
         screen.tap("Admin") // the open role menu's item
@@ -66,7 +66,7 @@ class AdminTest {
         screen.tap("Adicionar")
         check("E-mail inválido.")
 
-        // J13
+        // Invites
         screen.tap("Entra como usuário")
         screen.tap("Entra como admin")
         screen.tap("Gerar link")
@@ -85,7 +85,7 @@ class AdminTest {
         assertTrue(server.invites.isEmpty())
         assertFalse(shown.contains("[Revogar convite]"))
 
-        // J14: automated releases hidden until shown; a row expands.
+        // Release history and version: automated releases hidden until shown; a row expands.
         check("Histórico de releases", "[Mostrar automação (1)]")
         assertFalse(shown.contains("1.0.466"))
         screen.tap("Mostrar automação")

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import stubs.device.DeviceScreen
 import stubs.server.StandInServer
 
-/** J1-J5 from MainActivity: start, sign in and out, theme and palette, the menu. */
+/** From MainActivity: start, sign in and out, theme and palette, the menu. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     private val http = OkHttpClient.Builder().followRedirects(false).build()
@@ -44,9 +44,9 @@ class AppStartTest {
     }
 
     /**
-     * One app lifetime (the app's singletons outlive a test in this process): J1 start signed out,
-     * J2 a link without code, sign in through the browser and the stored session, J4 theme and
-     * palette, J5 the menu and the admin-only entry, J3 "Sair".
+     * One app lifetime (the app's singletons outlive a test in this process): start signed out,
+     * a link without code, sign in through the browser and the stored session, theme and
+     * palette, the menu and the admin-only entry, "Sair".
      */
     @Test
     fun startSignInThemeMenuAndSignOut() {

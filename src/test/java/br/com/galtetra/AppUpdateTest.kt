@@ -18,7 +18,7 @@ import stubs.device.DeviceScreen
 import stubs.server.StandInServer
 import java.io.File
 
-/** J15 from MainActivity: the app's own update (banner, dialog, download, install permission, installer). */
+/** From MainActivity: the app's own update (banner, dialog, download, install permission, installer). */
 @RunWith(RobolectricTestRunner::class)
 class AppUpdateTest {
     private fun DeviceScreen.waitFor(text: String): String {

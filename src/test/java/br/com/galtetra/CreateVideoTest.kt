@@ -22,7 +22,7 @@ import javax.sound.sampled.AudioFormat
 import javax.sound.sampled.AudioInputStream
 import javax.sound.sampled.AudioSystem
 
-/** J6 from MainActivity: a recorded and a picked audio sent with the chosen options; the rules it rests on. */
+/** From MainActivity: a recorded and a picked audio sent with the chosen options; the rules it rests on. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [Microphone::class])
 class CreateVideoTest {

@@ -18,7 +18,7 @@ import javax.sound.sampled.AudioFormat
 import javax.sound.sampled.AudioInputStream
 import javax.sound.sampled.AudioSystem
 
-/** J8-J10 from MainActivity: the job screen, the transcript review and the finished video. */
+/** From MainActivity: the job screen, the transcript review and the finished video. */
 @RunWith(RobolectricTestRunner::class)
 class JobScreenTest {
     private lateinit var screen: DeviceScreen
@@ -36,7 +36,7 @@ class JobScreenTest {
         ahead = from + steps * STEP + agoMs - System.currentTimeMillis()
     }
 
-    /** J6 from Home: picks [file], keeps the options, downloads by itself when [download]; "Gerar vídeo" opens the job. */
+    /** From Home: picks [file], keeps the options, downloads by itself when [download]; "Gerar vídeo" opens the job. */
     private fun sendJob(file: File, download: Boolean): Job {
         val before = server.jobs.size
         screen.tap("Home")
@@ -57,9 +57,9 @@ class JobScreenTest {
     }
 
     /**
-     * One app lifetime: J8 the progress (stage, queue place, %, updated time, the not-started and slow notices), a
-     * failed request; J9 the review (suggestions, comparison, edit, "Recomeçar" asked, approve);
-     * J10 the video (automatic and tapped download, the direct link after a failed download,
+     * One app lifetime: the progress (stage, queue place, %, updated time, the not-started and slow notices), a
+     * failed request; the review (suggestions, comparison, edit, "Recomeçar" asked, approve);
+     * the video (automatic and tapped download, the direct link after a failed download,
      * "Gerar outro"); a failed job.
      */
     @Test
@@ -67,7 +67,7 @@ class JobScreenTest {
         screen = DeviceScreen(Robolectric.buildActivity(MainActivity::class.java).setup()).also { it.idle(1000) }
         screen.signIn()
 
-        // J8: queued, then a stage that runs for too long.
+        // Progress: queued, then a stage that runs for too long.
         // Sent with the server's clock behind, so that at the app's now its first stage began 200 s ago.
         ahead = -(STEP + 200_000)
         val job = sendJob(sound(32_000), true)
@@ -80,7 +80,7 @@ class JobScreenTest {
         waitFor("Esta etapa está demorando mais que o normal.")
         assertTrue(shown(), shown().contains("Iniciando…") && shown().contains("Atualizado há 3min"))
         at(job.createdAt, 4)
-        // J9: the transcript and the flagged terms; the comparison hides; the text is edited; "Recomeçar" asks first.
+        // Review: the transcript and the flagged terms; the comparison hides; the text is edited; "Recomeçar" asks first.
         waitFor("Sugestões da IA")
         assertTrue(shown(), shown().contains("Revise a transcrição") && shown().contains("conteudo\n→\nconteúdo\nAcentuação") && shown().contains("Transcrição original"))
         screen.tap("Ocultar comparação")
@@ -93,7 +93,7 @@ class JobScreenTest {
         waitFor("Na fila para gerar o vídeo…")
         assertEquals("Texto revisado por mim.", job.approvedText)
 
-        // J10: done; with dlVideo the download starts by itself, and again on "Baixar MP4".
+        // Video: done; with dlVideo the download starts by itself, and again on "Baixar MP4".
         at(job.approvedAt!!, 3)
         waitFor("Seu vídeo está pronto!")
         val video = "${server.baseUrl}/api/jobs/${job.id}/video"

@@ -20,7 +20,7 @@ import stubs.server.ServerConfig
 import stubs.server.StandInServer
 import java.io.File
 
-/** J7 from MainActivity (route voz): record, hear, keep a copy, leave; the duration limit and a config failure. */
+/** From MainActivity (route voz): record, hear, keep a copy, leave; the duration limit and a config failure. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [Microphone::class])
 class RecorderTest {

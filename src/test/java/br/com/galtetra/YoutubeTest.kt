@@ -20,7 +20,7 @@ import javax.sound.sampled.AudioFormat
 import javax.sound.sampled.AudioInputStream
 import javax.sound.sampled.AudioSystem
 
-/** J11 from MainActivity: connecting the YouTube channel and publishing the finished video. */
+/** From MainActivity: connecting the YouTube channel and publishing the finished video. */
 @RunWith(RobolectricTestRunner::class)
 class YoutubeTest {
     private lateinit var screen: DeviceScreen

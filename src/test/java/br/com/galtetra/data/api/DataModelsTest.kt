@@ -9,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** L4: each model decodes and encodes its JSON through its own serializer. */
+/** Each model decodes and encodes its JSON through its own serializer. */
 class DataModelsTest {
     @Suppress("UNCHECKED_CAST")
     private val models: List<Pair<KSerializer<Any>, String>> = listOf(

@@ -96,11 +96,11 @@ import kotlinx.coroutines.runBlocking
 import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.SSLSession
 
-/** L5: UiHelpers2's companion helpers and segment finder; L6: the ripple node, BasicAlertDialog, thumb animation step and NodeWrapper's library kinds. */
+/** UiHelpers2's companion helpers and segment finder; the ripple node, BasicAlertDialog, thumb animation step and NodeWrapper's library kinds. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 @OptIn(ExperimentalMaterial3Api::class)
-class L5L6Test {
+class HelpersAndNodesTest {
     private fun idle() = repeat(4) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
 
     private fun compose(content: @androidx.compose.runtime.Composable () -> Unit): ComponentActivity {

@@ -72,10 +72,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import kotlin.jvm.internal.Ref
 
-/** L6: the library kinds of SwitchThunk, SuspendTask, d0_2, g0_2 and ScreenActionSuspendLambda, called as their real twins are. */
+/** The library kinds of SwitchThunk, SuspendTask, d0_2, g0_2 and ScreenActionSuspendLambda, called as their real twins are. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class L6KindsTest {
+class MergedLambdaKindsTest {
     /** A frame clock whose frames come 16 ms apart (virtual time under runTest), or one right after another. */
     private class Clock(val paced: Boolean = true) : MonotonicFrameClock {
         var frames = 0
