@@ -52,6 +52,7 @@ import app.settings.SessionTask
 import app.settings.locate
 import app.theme.AccentPalette
 import app.theme.AppThemeMode
+import app.storage.AudioCopySource
 
 /**
  * Runs one of several coroutine blocks, chosen by [caseIndex].
@@ -308,7 +309,7 @@ class d0_2(
             else -> {
                 val applicationContext = (param1 as Context).applicationContext
                 val recordState = param2 as RecordState
-                val callback = a3.b_2(25, recordState)
+                val callback = AudioCopySource(25, recordState)
                 // The copy of the recording is written on the IO dispatcher, and this call suspends
                 // until it finishes.
                 withContext(

@@ -57,6 +57,8 @@ import z.a_3
 import z.b
 import z.g
 import z.h
+import app.storage.AudioCopySource
+import app.actions.FlagSetter
 
 // Several coroutine bodies share this class; [k] selects the one that runs.
 class g0_2 : i8.i_2, p8.e_2 {
@@ -171,7 +173,7 @@ class g0_2 : i8.i_2, p8.e_2 {
                         return suspended
                     }
                 } else {
-                    val writer = a3.b_2(26, source)
+                    val writer = AudioCopySource(26, source)
                     l = 1
                     // Recordings are saved under a fixed name with the mp4 type. Picked files keep
                     // their own name and a wildcard audio type.
@@ -1073,7 +1075,7 @@ class g0_2 : i8.i_2, p8.e_2 {
                         c8.a_2.e(result)
                         try {
                             val source = n_3 as r0.t0_2
-                            val reader = e0.k_2(source, 21)
+                            val reader = FlagSetter(source, 21)
                             val producer = d3_2(reader, null)
                             val flow = e9.e0_2(producer)
                             val collector = f9.j(fieldState, o as v2.t_2, p as k0.z0_2, q as v2.j, 2)

@@ -7,8 +7,7 @@ import b9.z_2;
 
 import kotlin.Unit;
 
-import n.r0_2;
-
+import app.invites.AddUserRequest;
 import app.core.t0_2;
 
 /**
@@ -48,7 +47,7 @@ public final class SubmitInviteAction implements p8.a_2 {
                 // Variant 0 builds a request first and reports failures with "Falha ao
                 // cadastrar.". Under this variant the fields hold whatever the second constructor
                 // was given.
-                r0_2 request = new r0_2(apiRepository, this.errorState, this.roleState, null, 2);
+                AddUserRequest request = new AddUserRequest(apiRepository, this.errorState, this.roleState, null, 2);
                 g0_2 task = new g0_2(request, "Falha ao cadastrar.", this.linkState, apiRepository, this.invitesState, null);
                 z_2.p(this.scope, null, task, 3);
                 break;

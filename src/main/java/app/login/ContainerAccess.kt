@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import br.com.galtetra.App
 
 @JvmField
-val containerLambda: ComposableLambda = composableLambdaInstance(-1768226960, false, b9.q_2(5))
+val containerLambda: ComposableLambda = composableLambdaInstance(-1768226960, false, RootContent(5))
 
 /**
  * Throws ClassCastException if the application context is not an App.

@@ -36,8 +36,6 @@ import app.lib.holder.o1_2;
 import app.lib.holder.w1_2;
 import app.lib.holder.z1_2;
 
-import q2.x_2;
-
 import app.core.d1_2;
 import app.core.i1_2;
 import app.core.m1_2;
@@ -74,6 +72,7 @@ import u.v0_2;
 import u.w0_2;
 import u.w_2;
 import u.y0_2;
+import app.actions.FlagSetter;
 
 /**
  * Composable sections of the create screen: the form selectors, the audio input card, the voice
@@ -84,7 +83,7 @@ public abstract class RecordingComposablesKt {
     public static final z0.d_2 sharedContent;
 
     static {
-        x_2 content = new x_2(28, (byte) 0);
+        MicMenuLambdas content = new MicMenuLambdas(28, (byte) 0);
         sharedContent = new z0.d_2(-1191596951, false, content);
     }
 
@@ -291,7 +290,7 @@ public abstract class RecordingComposablesKt {
                         ((n1_2) composer.j(o1_2.a)).c), false, null, new n2.g_2(0), onPickFile, 11), 24);
                 f1.h_2 centerHorizontally = f1.c_2.t;
                 u.s_2 defaultArrangement = u.i_2.a;
-                w_2 columnPolicy = u_2.a(new u.f_2(8, false, new x_2(29, (byte) 0)), centerHorizontally, composer,
+                w_2 columnPolicy = u_2.a(new u.f_2(8, false, new MicMenuLambdas(29, (byte) 0)), centerHorizontally, composer,
                         54);
                 int columnKey = Long.hashCode(composer.T);
                 i1_2 columnLocals = composer.l();
@@ -808,7 +807,7 @@ public abstract class RecordingComposablesKt {
                 boolean playerChanged = composer.h(player) | composer.f(playing);
                 Object disposeValue = composer.P();
                 if (playerChanged || disposeValue == empty) {
-                    disposeValue = new c9.c_2(21, player, playing);
+                    disposeValue = new RecorderPanelCallbacks(21, player, playing);
                     composer.k0(disposeValue);
                 }
                 // file is the key here, the same value that triggers rebuilding the player above.
@@ -992,7 +991,7 @@ public abstract class RecordingComposablesKt {
         }
         m1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new e0.l_2(form, recorder, onSelect, changed, 7);
+            restartScope.d = new SourceSelectorRestart(form, recorder, onSelect, changed, 7);
         }
     }
 
@@ -1094,7 +1093,7 @@ public abstract class RecordingComposablesKt {
             f.a_2 permissionContract = new f.a_2(1);
             Object permissionResult = composer.P();
             if (permissionResult == empty) {
-                permissionResult = new c9.c_2(20, hasPermission, permissionDenied);
+                permissionResult = new RecorderPanelCallbacks(20, hasPermission, permissionDenied);
                 composer.k0(permissionResult);
             }
             c.g_2 permissionLauncher = a.a_2.L(permissionContract, (p8.c_2) permissionResult, composer, 48);
@@ -1284,7 +1283,7 @@ public abstract class RecordingComposablesKt {
                     // recorded is state itself, so the panel's state slot (dirty & 0xe) is passed
                     // on unchanged.
                     RecordingPreview(recorded, composer, dirty & 0xe);
-                    q.d_2 resetContent = new q.d_2(container, context, state, showDiscard, 2);
+                    RecordingActionsRow resetContent = new RecordingActionsRow(container, context, state, showDiscard, 2);
                     AppWidgets.ActionRow(null, 8, z0.i_2.c(-43280027, resetContent, composer), composer, 432, 1);
                     composer.p(false);
                 }
@@ -1325,7 +1324,7 @@ public abstract class RecordingComposablesKt {
                             24);
                     f1.h_2 centerHorizontally = f1.c_2.t;
                     float gap = 8;
-                    w_2 cardPolicy = u_2.a(new u.f_2(gap, false, new x_2(29, (byte) 0)), centerHorizontally, composer,
+                    w_2 cardPolicy = u_2.a(new u.f_2(gap, false, new MicMenuLambdas(29, (byte) 0)), centerHorizontally, composer,
                             54);
                     int cardKey = Long.hashCode(composer.T);
                     i1_2 cardLocals = composer.l();
@@ -1376,7 +1375,7 @@ public abstract class RecordingComposablesKt {
                     n2.g_2 dropdownRole = new n2.g_2(6);
                     Object openMenu = composer.P();
                     if (openMenu == empty) {
-                        openMenu = new e0.k_2(menuExpanded, 17);
+                        openMenu = new FlagSetter(menuExpanded, 17);
                         composer.k0(openMenu);
                     }
                     s_2 menuModifier = u.c_2.l(p.p_2.f(menuBorder, false, null, dropdownRole, (p8.a_2) openMenu, 11),
@@ -1435,7 +1434,7 @@ public abstract class RecordingComposablesKt {
                     boolean expanded = (Boolean) menuExpanded.getValue();
                     Object closeMenu = composer.P();
                     if (closeMenu == empty) {
-                        closeMenu = new e0.k_2(menuExpanded, 18);
+                        closeMenu = new FlagSetter(menuExpanded, 18);
                         composer.k0(closeMenu);
                     }
                     o0.p_2.a(expanded, (p8.a_2) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
@@ -1455,7 +1454,7 @@ public abstract class RecordingComposablesKt {
                 if (saveChanged || saveRawAudio == empty) {
                     // The save handler is rebuilt only when the container changes. rawAudio is the
                     // same remembered holder every time.
-                    saveRawAudio = new c9.c_2(22, container, rawAudio);
+                    saveRawAudio = new RecorderPanelCallbacks(22, container, rawAudio);
                     composer.k0(saveRawAudio);
                 }
                 s_2 toggleModifier = u.c_2.k(x.b_2.a(toggleBorder, rawAudioOn, switchRole, (p8.c_2) saveRawAudio),
@@ -1544,7 +1543,7 @@ public abstract class RecordingComposablesKt {
                 p8.a_2 onConfirm = (p8.a_2) confirmValue;
                 Object dismissValue = composer.P();
                 if (dismissValue == empty) {
-                    dismissValue = new e0.k_2(showDiscard, 15);
+                    dismissValue = new FlagSetter(showDiscard, 15);
                     composer.k0(dismissValue);
                 }
                 AppWidgets.ConfirmDialog("Descartar grava\u00e7\u00e3o?",
@@ -1746,7 +1745,7 @@ public abstract class RecordingComposablesKt {
                 p8.a_2 onConfirm = (p8.a_2) confirmValue;
                 Object dismissValue = composer.P();
                 if (dismissValue == empty) {
-                    dismissValue = new e0.k_2(pendingSource, 19);
+                    dismissValue = new FlagSetter(pendingSource, 19);
                     composer.k0(dismissValue);
                 }
                 AppWidgets.ConfirmDialog("Descartar grava\u00e7\u00e3o?",
@@ -1761,7 +1760,7 @@ public abstract class RecordingComposablesKt {
         }
         m1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new e0.p_2(changed, 14, mode, onSubmitted);
+            restartScope.d = new CreateScreenRestart(changed, 14, mode, onSubmitted);
         }
     }
 

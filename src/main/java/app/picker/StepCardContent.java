@@ -180,7 +180,7 @@ public final class StepCardContent implements p8.f_2 {
                         // The callback is rebuilt only when a listed dependency changed or nothing
                         // was stored yet; otherwise the stored one is reused.
                         if (depsChanged || onPick == empty) {
-                            onPick = new c.k_2(recorder, state, this.pickerState, 9);
+                            onPick = new SourceSelectAction(recorder, state, this.pickerState, 9);
                             composer.k0(onPick);
                         }
                         RecordingComposablesKt.SourceSelector(state, recorder, (p8.c_2) onPick, composer, 0);
@@ -206,7 +206,7 @@ public final class StepCardContent implements p8.f_2 {
                         boolean limitChanged = depsChanged | composer.d(limit);
                         Object onUpload = composer.P();
                         if (limitChanged || onUpload == empty) {
-                            onUpload = new c1.d_2(scope, recorder, limit, repository);
+                            onUpload = new RecorderStartAction(scope, recorder, limit, repository);
                             composer.k0(onUpload);
                         }
                         p8.e_2 uploadAction = (p8.e_2) onUpload;
@@ -215,14 +215,14 @@ public final class StepCardContent implements p8.f_2 {
                         boolean recorderChanged = composer.h(recorder);
                         Object onRecorderAction = composer.P();
                         if (recorderChanged || onRecorderAction == empty) {
-                            onRecorderAction = new s7.b_2(recorder, 2);
+                            onRecorderAction = new RecorderAction(recorder, 2);
                             composer.k0(onRecorderAction);
                         }
                         p8.a_2 recorderAction = (p8.a_2) onRecorderAction;
                         boolean recorderChangedAgain = composer.h(recorder);
                         Object onSecondRecorderAction = composer.P();
                         if (recorderChangedAgain || onSecondRecorderAction == empty) {
-                            onSecondRecorderAction = new s7.b_2(recorder, 3);
+                            onSecondRecorderAction = new RecorderAction(recorder, 3);
                             composer.k0(onSecondRecorderAction);
                         }
                         p8.a_2 secondRecorderAction = (p8.a_2) onSecondRecorderAction;
@@ -258,7 +258,7 @@ public final class StepCardContent implements p8.f_2 {
                         boolean stateChanged = composer.h(state);
                         Object onTitleChange = composer.P();
                         if (stateChanged || onTitleChange == empty) {
-                            onTitleChange = new c1.e_2(29, state);
+                            onTitleChange = new TitleChangeAction(29, state);
                             composer.k0(onTitleChange);
                         }
                         WizardWidgets.TextInput(currentTitle, (p8.c_2) onTitleChange, null,

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import f1.s_2;
 
 import app.core.t0_2;
+import app.actions.FlagSetter;
 
 /**
  * Renders the approve and restart buttons with the modifier passed in by the caller.
@@ -86,7 +87,7 @@ public final class ApprovalButtons implements p8.f_2 {
             Object restartClick = composer.P();
             // Created once with no keys and kept for as long as this composition exists.
             if (restartClick == emptySlot) {
-                restartClick = new e0.k_2(retryFlag, 11);
+                restartClick = new FlagSetter(retryFlag, 11);
                 composer.k0(restartClick);
             }
             p8.a_2 onRestart = (p8.a_2) restartClick;

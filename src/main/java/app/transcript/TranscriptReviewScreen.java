@@ -44,6 +44,8 @@ import app.ui.util.BaseMetadataParser;
 import ui.IconCache;
 import app.ui.util.UiHelpers;
 import app.ui.util.UiHelpers2;
+import app.actions.FlagSetter;
+import app.actions.TextSetter;
 
 /**
  * Review card for a finished transcription. It shows either an error, a loading line, or the full
@@ -305,7 +307,7 @@ public final class TranscriptReviewScreen implements p8.f_2 {
                // then stored, so later frames reuse one instance bound to showComparisonState.
                Object onToggle = composer.P();
                if (onToggle == empty) {
-                  onToggle = new e0.k_2(showComparison, 10);
+                  onToggle = new FlagSetter(showComparison, 10);
                   composer.k0(onToggle);
                }
 
@@ -435,7 +437,7 @@ public final class TranscriptReviewScreen implements p8.f_2 {
             // into editedTextState, and the field always shows that state's current value.
             Object onTextChange = composer.P();
             if (onTextChange == empty) {
-               onTextChange = new e0.m_2(editedText, 8);
+               onTextChange = new TextSetter(editedText, 8);
                composer.k0(onTextChange);
             }
 

@@ -65,6 +65,8 @@ import u.u_2;
 import u.v0_2;
 import u.w0_2;
 import u.y0_2;
+import app.actions.FlagSetter;
+import app.actions.TextSetter;
 
 /**
  * Card on the transcript screen for sending a job's video to YouTube. It holds the visibility
@@ -529,7 +531,7 @@ public abstract class YoutubeUploadUi {
                         boolean titleStateChanged = composer.f(title$delegate);
                         Object onTitleChange = composer.P();
                         if (titleStateChanged || onTitleChange == empty) {
-                            onTitleChange = new e0.m_2(title$delegate, 9);
+                            onTitleChange = new TextSetter(title$delegate, 9);
                             composer.k0(onTitleChange);
                         }
                         WizardWidgets.TextInput(titleText, (Function1) onTitleChange, null, "T\u00edtulo do v\u00eddeo no YouTube", 100, false, 0,
@@ -541,7 +543,7 @@ public abstract class YoutubeUploadUi {
                         // and never rebuilt.
                         Object onDescriptionChange = composer.P();
                         if (onDescriptionChange == empty) {
-                            onDescriptionChange = new e0.m_2(description$delegate, 10);
+                            onDescriptionChange = new TextSetter(description$delegate, 10);
                             composer.k0(onDescriptionChange);
                         }
                         WizardWidgets.TextInput(descriptionText, (Function1) onDescriptionChange, null, "Descri\u00e7\u00e3o do v\u00eddeo\u2026", 5000, false, 3,
@@ -569,7 +571,7 @@ public abstract class YoutubeUploadUi {
                         n2.g_2 dropdownRole = n2.g_2.a(6);
                         Object openMenu = composer.P();
                         if (openMenu == empty) {
-                            openMenu = new e0.k_2(menuExpanded$delegate, 13);
+                            openMenu = new FlagSetter(menuExpanded$delegate, 13);
                             composer.k0(openMenu);
                         }
                         s_2 fieldModifier = u.c_2.l(p.p_2.f(fieldBorder, false, null, dropdownRole, (Function0) openMenu, 11), spacing, 0.0F, 2);
@@ -600,11 +602,11 @@ public abstract class YoutubeUploadUi {
                         boolean menuExpanded = (Boolean) menuExpanded$delegate.getValue();
                         Object closeMenu = composer.P();
                         if (closeMenu == empty) {
-                            closeMenu = new e0.k_2(menuExpanded$delegate, 14);
+                            closeMenu = new FlagSetter(menuExpanded$delegate, 14);
                             composer.k0(closeMenu);
                         }
                         o0.p_2.a(menuExpanded, (Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                z0.i_2.c(-908380331, new k0.h0_2(2, visibility$delegate, menuExpanded$delegate), composer), composer, 48);
+                                z0.i_2.c(-908380331, new VisibilityMenuContent(2, visibility$delegate, menuExpanded$delegate), composer), composer, 48);
                         composer.r();
                         // This warns at selection time, before sending. The "done" branch warns
                         // again based on the privacy the status reports.

@@ -1,20 +1,18 @@
-package e0;
+package app.picker;
 
-import app.picker.CaptureMode;
-import app.picker.RecordingComposablesKt;
 
 import kotlin.Unit;
 
 import p8.e_2;
 
 /** Restart of CreateScreen (kind 14). */
-public final class p_2 implements e_2 {
+public final class CreateScreenRestart implements e_2 {
     public final int kind;
     public final int changed;
     public final CaptureMode mode;
     public final e_2 onSubmitted;
 
-    public p_2(int changed, int kind, CaptureMode mode, e_2 onSubmitted) {
+    public CreateScreenRestart(int changed, int kind, CaptureMode mode, e_2 onSubmitted) {
         this.kind = kind;
         this.changed = changed;
         this.mode = mode;

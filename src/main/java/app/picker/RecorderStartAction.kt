@@ -1,4 +1,4 @@
-package c1
+package app.picker
 
 import androidx.datastore.preferences.core.edit
 import app.lib.model.AudioRecorder
@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * ("voicerec.micDeviceId", removed for the system default) and starts recording from it, up to
  * maxSeconds, raw or not.
  */
-class d_2(
+class RecorderStartAction(
     private val scope: CoroutineScope,
     private val recorder: AudioRecorder,
     private val maxSeconds: Int,

@@ -1,4 +1,4 @@
-package a3
+package app.storage
 
 import app.api.FromFile
 import app.lib.model.RecordedFile
@@ -8,7 +8,7 @@ import app.lib.model.RecordedFile
  * 25 opens a finished recording (d0_2's save-a-copy case), 26 a recorded upload source (g0_2
  * kind 11). The caller closes the stream.
  */
-class b_2(@JvmField val kind: Int, @JvmField val source: Any?) : p8.a_2 {
+class AudioCopySource(@JvmField val kind: Int, @JvmField val source: Any?) : p8.a_2 {
     override fun b(): Any? = when (kind) {
         25 -> (source as RecordedFile).file.inputStream()
         else -> (source as FromFile).file.inputStream()

@@ -1,6 +1,5 @@
-package k0;
+package app.transcript;
 
-import app.transcript.YoutubeUploadUi;
 import app.ui.components.StatusWidgets;
 
 import kotlin.Unit;
@@ -9,12 +8,12 @@ import kotlin.Unit;
  * Dropdown content (kind 2): the visibility menu's items, one per entry of
  * YoutubeUploadUi.visibilityLabels; picking one sets the visibility and closes the menu.
  */
-public final class h0_2 implements p8.f_2 {
+public final class VisibilityMenuContent implements p8.f_2 {
     public final int kind;
     public final r0.t0_2 visibility;
     public final r0.t0_2 expanded;
 
-    public h0_2(int kind, r0.t0_2 visibility, r0.t0_2 expanded) {
+    public VisibilityMenuContent(int kind, r0.t0_2 visibility, r0.t0_2 expanded) {
         this.kind = kind;
         this.visibility = visibility;
         this.expanded = expanded;

@@ -1,4 +1,4 @@
-package s7;
+package app.picker;
 
 import app.lib.model.AudioRecorder;
 
@@ -7,11 +7,11 @@ import kotlin.Unit;
 import p8.a_2;
 
 /** The voice recorder's actions: kind 2 stops the recording, kind 3 discards it. */
-public final class b_2 implements a_2 {
+public final class RecorderAction implements a_2 {
     public final int kind;
     public final AudioRecorder recorder;
 
-    public b_2(AudioRecorder recorder, int kind) {
+    public RecorderAction(AudioRecorder recorder, int kind) {
         this.kind = kind;
         this.recorder = recorder;
     }

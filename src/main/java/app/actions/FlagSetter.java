@@ -1,4 +1,4 @@
-package e0;
+package app.actions;
 
 import kotlin.Unit;
 
@@ -9,11 +9,11 @@ import p8.a_2;
  * confirmation, 13 opens the visibility menu, 14 closes it, 15 closes the discard dialog, 17 opens
  * the microphone menu, 18 closes it, 19 drops the pending source switch.
  */
-public final class k_2 implements a_2 {
+public final class FlagSetter implements a_2 {
     public final int kind;
     public final r0.t0_2 state;
 
-    public k_2(r0.t0_2 state, int kind) {
+    public FlagSetter(r0.t0_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }

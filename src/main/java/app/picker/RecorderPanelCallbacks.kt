@@ -1,11 +1,10 @@
-package c9
+package app.picker
 
 import android.media.MediaPlayer
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.datastore.preferences.core.edit
 import app.core.t0_2
 import app.login.InviteRepository
-import app.picker.CompletionListener
 import app.settings.locate
 import kotlinx.coroutines.launch
 
@@ -14,7 +13,7 @@ import kotlinx.coroutines.launch
  * denied), 21 the preview player's DisposableEffect block (the player stops playing at the end and
  * is released when the preview leaves), 22 the raw-audio toggle (kept as "voicerec.rawAudio").
  */
-class c_2(
+class RecorderPanelCallbacks(
     @JvmField val kind: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?,

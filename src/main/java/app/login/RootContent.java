@@ -1,4 +1,4 @@
-package b9;
+package app.login;
 
 import app.compose.screens.UpdateScreenKt;
 
@@ -6,10 +6,10 @@ import app.compose.screens.UpdateScreenKt;
  * R8-merged group of composable lambdas. Only kind 5 is constructed: the app's root content
  * (ContainerAccess.containerLambda), which composes UpdateTheme.
  */
-public final class q_2 implements p8.e_2 {
+public final class RootContent implements p8.e_2 {
     public final int kind;
 
-    public q_2(int kind) {
+    public RootContent(int kind) {
         this.kind = kind;
     }
 

@@ -1,11 +1,9 @@
-package c;
+package app.picker;
 
 import app.core.t0_2;
 import app.lib.model.AudioRecorder;
 import app.lib.model.RecordedFile;
 import app.lib.model.RecordingProgress;
-import app.picker.PickSource;
-import app.picker.WizardState;
 
 import kotlin.Unit;
 
@@ -16,13 +14,13 @@ import p8.c_2;
  * while nothing is recorded, sets it and goes on to the next step; switching away from a
  * recording (finished or running) keeps the choice pending, which asks to discard it first.
  */
-public final class k_2 implements c_2 {
+public final class SourceSelectAction implements c_2 {
     public final int kind;
     public final AudioRecorder recorder;
     public final WizardState state;
     public final t0_2 pendingSource;
 
-    public k_2(AudioRecorder recorder, WizardState state, t0_2 pendingSource, int kind) {
+    public SourceSelectAction(AudioRecorder recorder, WizardState state, t0_2 pendingSource, int kind) {
         this.kind = kind;
         this.recorder = recorder;
         this.state = state;

@@ -1,8 +1,6 @@
-package e0;
+package app.picker;
 
 import app.lib.model.AudioRecorder;
-import app.picker.RecordingComposablesKt;
-import app.picker.WizardState;
 
 import kotlin.Unit;
 
@@ -10,14 +8,14 @@ import p8.c_2;
 import p8.e_2;
 
 /** Restart of SourceSelector (kind 7). */
-public final class l_2 implements e_2 {
+public final class SourceSelectorRestart implements e_2 {
     public final int kind;
     public final WizardState form;
     public final AudioRecorder recorder;
     public final c_2 onSelect;
     public final int changed;
 
-    public l_2(WizardState form, AudioRecorder recorder, c_2 onSelect, int changed, int kind) {
+    public SourceSelectorRestart(WizardState form, AudioRecorder recorder, c_2 onSelect, int changed, int kind) {
         this.kind = kind;
         this.form = form;
         this.recorder = recorder;

@@ -1,4 +1,4 @@
-package q;
+package app.picker;
 
 import android.content.Context;
 
@@ -17,14 +17,14 @@ import p8.f_2;
  * The finished recording's actions (kind 2), laid out in a row: "Baixar o áudio" saves a copy of
  * the recording on the device (DispatchAction kind 6), "Descartar" asks to discard it.
  */
-public final class d_2 implements f_2 {
+public final class RecordingActionsRow implements f_2 {
     public final int kind;
     public final InviteRepository container;
     public final Context context;
     public final RecordState state;
     public final t0_2 showDiscard;
 
-    public d_2(InviteRepository container, Context context, RecordState state, t0_2 showDiscard, int kind) {
+    public RecordingActionsRow(InviteRepository container, Context context, RecordState state, t0_2 showDiscard, int kind) {
         this.kind = kind;
         this.container = container;
         this.context = context;

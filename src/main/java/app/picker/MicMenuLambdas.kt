@@ -1,4 +1,4 @@
-package q2
+package app.picker
 
 import androidx.compose.ui.Alignment
 import app.lib.holder.z1_2
@@ -8,7 +8,7 @@ import app.lib.holder.z1_2
  * composable lambda: composer, changed); kind 29 is the alignment lambda of
  * Arrangement.spacedBy(space, Alignment.CenterVertically): (size, layoutDirection) -> offset.
  */
-class x_2(@JvmField val kind: Int, @Suppress("UNUSED_PARAMETER") unused: Byte) : Function2<Any?, Any?, Any?> {
+class MicMenuLambdas(@JvmField val kind: Int, @Suppress("UNUSED_PARAMETER") unused: Byte) : Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         if (kind == 28) {
