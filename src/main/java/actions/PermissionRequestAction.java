@@ -10,7 +10,7 @@ import activity.PermissionLauncher;
 /**
  * R8-merged Function0 lambdas. Only kind 9 is constructed: "Permitir" in the update dialog, which
  * opens the system setting that lets this app install unknown apps; the launcher's callback
- * (c.PermissionLambda) goes on with the install when the user comes back.
+ * (app.compose.screens.PermissionLambda) goes on with the install when the user comes back.
  */
 public final class PermissionRequestAction implements functions.Function0Action {
     public final int kind;

@@ -40,13 +40,7 @@ import app.flow.i0_2;
 
 import f2.a0_2;
 
-import a3.Trigger;
 import b.StringUtils;
-import b9.RecomposeBlock;
-import c.PermissionLambda;
-
-import g0.DialogContent;
-
 import m1.y_2;
 
 import app.lib.holder.g1_2;
@@ -58,8 +52,6 @@ import app.core.m2_2;
 import app.core.t0_2;
 
 import r6.z_2;
-
-import r7.MenuItem;
 
 import u.l0;
 import u.u0_2;
@@ -525,7 +517,7 @@ public abstract class UpdateScreenKt {
                 long textSize = da.g_2.C(14);
                 z1_2.b(label, null, currentAppColors.zinc400, textSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607488, 0, 261994);
                 // A negative value gets a bar with no progress source. Otherwise the bar gets a
-                // Trigger built from state. The bar is the brand colour on zinc800 (read as the
+                // DownloadProgressSource built from state. The bar is the brand colour on zinc800 (read as the
                 // colours' accent and track before).
                 if (progress < 0.0f) {
                     composer.a0(1038189115);
@@ -533,12 +525,12 @@ public abstract class UpdateScreenKt {
                     composer.p(false);
                 } else {
                     composer.a0(1038405960);
-                    // True when state is marked as changed, so the stored Trigger is replaced and
+                    // True when state is marked as changed, so the stored DownloadProgressSource is replaced and
                     // never holds an older state.
                     boolean changed = (flags & 14) == 4;
                     Object remembered = composer.P();
                     if (changed || remembered == r0.k_2.a) {
-                        remembered = new Trigger(14, state);
+                        remembered = new DownloadProgressSource(14, state);
                         composer.k0(remembered);
                     }
                     g1_2.b((p8.a_2) remembered, y0_2.c(modifier, 1.0f), currentAppColors.brand, currentAppColors.zinc800, 0, 0.0f, null, composer, 48);

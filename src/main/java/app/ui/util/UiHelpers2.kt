@@ -115,7 +115,7 @@ import app.core.d1_2
 import app.ui.components.AppCard as SectionCard
 import app.ui.components.ConfirmDialog
 import app.ui.components.LogoVariant
-import r7.MenuItem as NavItem
+import app.compose.screens.MenuItem as NavItem
 import app.ui.recorder.RecorderCardContent
 import app.lib.model.AudioRecorder as RecorderController
 import app.ui.recorder.loadRecorderConfig

@@ -1,4 +1,4 @@
-package r7;
+package app.compose.screens;
 
 /**
  * One entry of the main menu: the navigation route it opens and the label shown for it.

@@ -1,4 +1,4 @@
-package a3;
+package app.compose.screens;
 
 import app.compose.screens.DownloadingState;
 
@@ -7,11 +7,11 @@ import app.compose.screens.DownloadingState;
  * for the determinate progress bar (UpdateStatus), read from the DownloadingState it was built
  * with.
  */
-public final class Trigger implements p8.a_2 {
+public final class DownloadProgressSource implements p8.a_2 {
     public final int kind;
     public final Object state;
 
-    public Trigger(int kind, Object state) {
+    public DownloadProgressSource(int kind, Object state) {
         this.kind = kind;
         this.state = state;
     }

@@ -1,4 +1,4 @@
-package b9;
+package app.compose.screens;
 
 import app.compose.screens.UpdateScreenKt;
 

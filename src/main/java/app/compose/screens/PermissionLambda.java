@@ -1,4 +1,4 @@
-package c;
+package app.compose.screens;
 
 import android.content.Context;
 

@@ -1,4 +1,4 @@
-package g0;
+package app.compose.screens;
 
 import app.compose.screens.DismissCallback;
 import app.compose.screens.DownloadingState;
