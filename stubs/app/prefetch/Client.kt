@@ -1,7 +1,8 @@
-// Stand-in: app.prefetch.Client is compose-foundation's PlatformSelectionBehaviorsImpl (internal to foundation, so nothing here can be it) under a made-up name; only the members PrefetchLoader and androidx.lifecycle.e0_2 read are declared: context, its coroutine context, and behaviors, the real object.
+// Stand-in: app.prefetch.Client is compose-foundation's PlatformSelectionBehaviorsImpl (internal to foundation, so nothing here can be it) under a made-up name; only the members PrefetchLoader and LaunchedBlocks read are declared: context, its coroutine context, and behaviors, the real object.
 package app.prefetch
 
 import kotlin.coroutines.CoroutineContext
+import app.coroutines.LaunchedBlocks
 
 interface Client {
     val context: CoroutineContext

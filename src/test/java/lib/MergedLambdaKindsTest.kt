@@ -71,8 +71,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import kotlin.jvm.internal.Ref
+import app.coroutines.CoroutineBlocks
 
-/** The library kinds of SwitchThunk, SuspendTask, d0_2, g0_2 and ScreenActionSuspendLambda, called as their real twins are. */
+/** The library kinds of SwitchThunk, SuspendTask, CoroutineBlocks, CoroutineBodies and ScreenActionSuspendLambda, called as their real twins are. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class MergedLambdaKindsTest {
@@ -156,7 +157,7 @@ class MergedLambdaKindsTest {
         val real = CursorAnimationState(true)
         val copy = CursorAnimationState(true)
         val realJob = launch { real.snapToVisibleAndAnimate() }
-        val copyJob = launch { androidx.lifecycle.d0_2(null, i0.g_2(copy), null, 11).invoke(this) }
+        val copyJob = launch { CoroutineBlocks(null, i0.g_2(copy), null, 11).invoke(this) }
         val alphas = mutableListOf<Pair<Float, Float>>()
         repeat(6) {
             runCurrent()
@@ -172,7 +173,7 @@ class MergedLambdaKindsTest {
 
         // A cursor that does not animate stays shown until cancelled.
         val still = CursorAnimationState(false)
-        val stillJob = launch { androidx.lifecycle.d0_2(null, i0.g_2(still), null, 11).invoke(this) }
+        val stillJob = launch { CoroutineBlocks(null, i0.g_2(still), null, 11).invoke(this) }
         advanceTimeBy(2_000)
         assertEquals(1f, still.cursorAlpha)
         stillJob.cancel()
@@ -220,7 +221,7 @@ class MergedLambdaKindsTest {
 
         // The scale collector alone: every new scale reaches the holder.
         val flow = MutableStateFlow(0.25f)
-        val collector = launch { androidx.lifecycle.d0_2(flow, DurationScaleHolder(scale), null, 7).invoke(this) }
+        val collector = launch { CoroutineBlocks(flow, DurationScaleHolder(scale), null, 7).invoke(this) }
         yield()
         assertEquals(0.25f, scale.scaleFactor)
         flow.value = 2f

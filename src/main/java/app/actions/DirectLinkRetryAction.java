@@ -2,8 +2,7 @@ package app.actions;
 
 import android.content.Context;
 
-import androidx.lifecycle.g0_2;
-
+import app.coroutines.CoroutineBodies;
 import app.download.VideoDownloader;
 
 import b9.w_2;
@@ -14,7 +13,7 @@ import br.com.galtetra.data.api.JobStatus;
 import kotlin.Unit;
 
 /**
- * Click action of "Tentar pelo link direto.": launches g0_2 kind 5, which fetches the job's
+ * Click action of "Tentar pelo link direto.": launches CoroutineBodies kind 5, which fetches the job's
  * download link again and opens it in the browser.
  */
 public final class DirectLinkRetryAction implements p8.a_2 {
@@ -32,7 +31,7 @@ public final class DirectLinkRetryAction implements p8.a_2 {
 
     @Override
     public final Object b() {
-        z_2.p(scope, null, new g0_2(downloader, job, context, null, 5), 3);
+        z_2.p(scope, null, new CoroutineBodies(downloader, job, context, null, 5), 3);
         return Unit.INSTANCE;
     }
 }

@@ -37,6 +37,7 @@ import q8.q_2;
 import app.core.t0_2;
 
 import u2.p_2;
+import app.coroutines.CoroutineBlocks;
 
 /**
  * Parameterless callback; {@code kind} selects which action runs on the held objects.
@@ -248,7 +249,7 @@ public final class DispatchAction implements p8.a_2 {
                 InviteRepository inviteRepository = (InviteRepository) third;
                 Context context = (Context) second;
                 RecordState argument = (RecordState) first;
-                z_2.p(inviteRepository.scope, null, new androidx.lifecycle.d0_2(context, argument, null, 29), 3);
+                z_2.p(inviteRepository.scope, null, new CoroutineBlocks(context, argument, null, 29), 3);
                 return Unit.INSTANCE;
             }
             case 7: {

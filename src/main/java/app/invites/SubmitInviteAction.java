@@ -1,7 +1,6 @@
 package app.invites;
 
-import androidx.lifecycle.g0_2;
-
+import app.coroutines.CoroutineBodies;
 import b9.w_2;
 import b9.z_2;
 
@@ -48,12 +47,12 @@ public final class SubmitInviteAction implements p8.a_2 {
                 // cadastrar.". Under this variant the fields hold whatever the second constructor
                 // was given.
                 AddUserRequest request = new AddUserRequest(apiRepository, this.errorState, this.roleState, null, 2);
-                g0_2 task = new g0_2(request, "Falha ao cadastrar.", this.linkState, apiRepository, this.invitesState, null);
+                CoroutineBodies task = new CoroutineBodies(request, "Falha ao cadastrar.", this.linkState, apiRepository, this.invitesState, null);
                 z_2.p(this.scope, null, task, 3);
                 break;
             }
             default: {
-                g0_2 task = new g0_2(this.repository, this.errorState, this.roleState, this.linkState, this.invitesState, null, 3);
+                CoroutineBodies task = new CoroutineBodies(this.repository, this.errorState, this.roleState, this.linkState, this.invitesState, null, 3);
                 z_2.p(this.scope, null, task, 3);
                 break;
             }

@@ -73,6 +73,7 @@ import u.w0_2;
 import u.w_2;
 import u.y0_2;
 import app.actions.FlagSetter;
+import app.coroutines.CoroutineBodies;
 
 /**
  * Composable sections of the create screen: the form selectors, the audio input card, the voice
@@ -1103,7 +1104,7 @@ public abstract class RecordingComposablesKt {
             // The device list block is rebuilt only when container or context changes. It writes
             // into devices and selectedMic.
             if (devicesChanged || devicesEffect == empty) {
-                devicesEffect = new androidx.lifecycle.g0_2(container, context, hasPermission, devices, selectedMic,
+                devicesEffect = new CoroutineBodies(container, context, hasPermission, devices, selectedMic,
                         null, 10);
                 composer.k0(devicesEffect);
             }

@@ -11,6 +11,7 @@ import app.state.Store
 import app.task.SegmentTask
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
+import app.coroutines.LaunchedBlocks
 
 // Holds one of two suspend blocks, chosen by the constructor used: kind 0 loads a page range,
 // kind 1 dispatches a segment task.
@@ -76,7 +77,7 @@ class PrefetchLoader : suspend (Any?) -> Unit {
         // No load runs for an empty key or an empty offset; the holder is then left untouched.
         if (key.isNotEmpty() && !PageIndex.isEmpty(this.packedOffset)) {
             val request = LoadRequest(this.packedOffset, null, key, client)
-            raw = withContext(client.context, androidx.lifecycle.e0_2(client, request, null)) as PageIndex?
+            raw = withContext(client.context, LaunchedBlocks(client, request, null)) as PageIndex?
         }
 
         if (raw != null) {

@@ -14,7 +14,7 @@ import android.provider.Settings
 import android.util.Log
 import android.view.View
 import android.view.textclassifier.TextClassification
-import androidx.lifecycle.h0_2
+import app.coroutines.ScopedBlocks
 import b9.z_2
 import br.com.galtetra.data.api.InviteOut
 import br.com.galtetra.data.api.UserOut
@@ -273,7 +273,7 @@ class SwitchThunk(
             val engineState = model.authRepository.uiState as e9.t0_2
             // The loading flag is set before the coroutine starts.
             engineState.i(null, (engineState.value as ScreenState).let { ScreenState(true, it.state, it.loginError, it.loggingIn) })
-            z_2.p(model.scope, null, h0_2(model, context, null, 2) as Function2<*, *, *>, 3)
+            z_2.p(model.scope, null, ScopedBlocks(model, context, null, 2) as Function2<*, *, *>, 3)
             Unit
         }
         9 -> {

@@ -2,8 +2,7 @@ package app.transcript;
 
 import android.content.Context;
 
-import androidx.lifecycle.g0_2;
-
+import app.coroutines.CoroutineBodies;
 import app.download.VideoDownloader;
 
 import b9.w_2;
@@ -76,7 +75,7 @@ public final class StartDownloadJob extends i8.i_2 implements p8.e_2 {
                 loading.setValue(falseValue);
                 t0_2 error = this.errorMessage;
                 error.setValue(null);
-                g0_2 download = new g0_2(downloader, job, context, error, loading, null, 6);
+                CoroutineBodies download = new CoroutineBodies(downloader, job, context, error, loading, null, 6);
                 // Launched in the captured scope rather than in this coroutine's scope, so its
                 // lifetime follows that scope.
                 z_2.p(scope, null, download, 3);

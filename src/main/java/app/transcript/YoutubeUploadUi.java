@@ -3,8 +3,7 @@ package app.transcript;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.d0_2;
-
+import app.coroutines.CoroutineBlocks;
 import app.api.AuthUiState;
 import app.api.YoutubeUploadPoller;
 import app.login.ContainerAccess;
@@ -67,6 +66,7 @@ import u.w0_2;
 import u.y0_2;
 import app.actions.FlagSetter;
 import app.actions.TextSetter;
+import app.coroutines.LaunchedBlocks;
 
 /**
  * Card on the transcript screen for sending a job's video to YouTube. It holds the visibility
@@ -193,7 +193,7 @@ public abstract class YoutubeUploadUi {
             if (effectValue == empty) {
                 // The effect receives the connecting and error states. It is keyed on
                 // Unit.INSTANCE, a constant, so its key never changes between passes.
-                effectValue = new d0_2(connecting$delegate, uploadError$delegate, null, 22);
+                effectValue = new CoroutineBlocks(connecting$delegate, uploadError$delegate, null, 22);
                 composer.k0(effectValue);
             }
             Function2 effect = (Function2) effectValue;
@@ -664,6 +664,6 @@ public abstract class YoutubeUploadUi {
         // runs.
         connecting$delegate.setValue(Boolean.TRUE);
         uploadError$delegate.setValue(null);
-        z_2.p(scope, null, new androidx.lifecycle.e0_2(repository, context, connecting$delegate, uploadError$delegate, null, 13), 3);
+        z_2.p(scope, null, new LaunchedBlocks(repository, context, connecting$delegate, uploadError$delegate, null, 13), 3);
     }
 }

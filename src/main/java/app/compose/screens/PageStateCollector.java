@@ -2,8 +2,7 @@ package app.compose.screens;
 
 import android.content.Context;
 
-import androidx.lifecycle.e0_2;
-
+import app.coroutines.LaunchedBlocks;
 import app.core.ListState;
 import app.core.MutableLiveState;
 import app.core.TrackedState;
@@ -109,7 +108,7 @@ public final class PageStateCollector extends SuspendContinuation implements Blo
             // The downloading state is set before the job is launched, so it is already in place
             // when the job starts.
             visibleState.setValue(new DownloadingState(-1.0F));
-            resultState.setValue(CoroutineBuildersKt.launch(scope, null, new e0_2(context, repository, visibleState, onClose, null, 7), 3));
+            resultState.setValue(CoroutineBuildersKt.launch(scope, null, new LaunchedBlocks(context, repository, visibleState, onClose, null, 7), 3));
             return Unit.INSTANCE;
          }
          default: {

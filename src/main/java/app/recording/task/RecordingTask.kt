@@ -1,8 +1,8 @@
 package app.recording.task
 
 import android.content.Context
-import androidx.lifecycle.e0_2
-import androidx.lifecycle.g0_2
+import app.coroutines.LaunchedBlocks
+import app.coroutines.CoroutineBodies
 import app.api.FromFile
 import app.api.FromUri
 import app.compose.screens.DownloadingState
@@ -84,7 +84,7 @@ class RecordingTask(
             progressState.value = DownloadingState(-1.0f)
             // The value returned by z_2.p is kept in jobState so the started work stays reachable
             // afterwards.
-            jobState.value = z_2.p(scope, null, e0_2(context, repository, progressState, onDone, null, 7) as Function2<*, *, *>, 3)
+            jobState.value = z_2.p(scope, null, LaunchedBlocks(context, repository, progressState, onDone, null, 7) as Function2<*, *, *>, 3)
          }
          2 -> {
             val scope = this_mutableStateOf as w_2
@@ -94,7 +94,7 @@ class RecordingTask(
             val firstState = repo as t0_2
             val secondState = from as t0_2
             clearedState.value = null
-            z_2.p(scope, null, e0_2(repository, invite, firstState, secondState, null, 11) as Function2<*, *, *>, 3)
+            z_2.p(scope, null, LaunchedBlocks(repository, invite, firstState, secondState, null, 11) as Function2<*, *, *>, 3)
          }
          3 -> {
             val scope = this_mutableStateOf as w_2
@@ -107,7 +107,7 @@ class RecordingTask(
             // shown while the new work runs.
             flagState.value = false
             resultState.value = null
-            z_2.p(scope, null, g0_2(jobs, status, context, resultState, flagState, null, 6), 3)
+            z_2.p(scope, null, CoroutineBodies(jobs, status, context, resultState, flagState, null, 6), 3)
          }
          else -> {
             val wizard = this_mutableStateOf as WizardState
@@ -132,7 +132,7 @@ class RecordingTask(
 
                wizard.isSubmitting.value = true
                wizard.errorMessage.value = null
-               z_2.p(scope, null, g0_2(wizard, source, context, repository, onFinished, null, 11), 3)
+               z_2.p(scope, null, CoroutineBodies(wizard, source, context, repository, onFinished, null, 11), 3)
             }
          }
       }

@@ -24,6 +24,9 @@ import kotlinx.serialization.KSerializer
 import app.network.ApiException
 import app.login.InviteRepository
 import app.login.InviteRepository as MainViewModel
+import app.coroutines.CoroutineBlocks
+import app.coroutines.LaunchedBlocks
+import app.coroutines.CoroutineBodies
 
 class ScreenActionSuspendLambda private constructor(
     val kind: Int,
@@ -49,7 +52,7 @@ class ScreenActionSuspendLambda private constructor(
             // value gets no handler.
             val latest = channel.tryReceive().getOrNull() ?: value
             scope.launch(
-                block = androidx.lifecycle.e0_2(latest, target, firstState, secondState, null, 9)
+                block = LaunchedBlocks(latest, target, firstState, secondState, null, 9)
                     as suspend CoroutineScope.() -> Unit
             )
         }
@@ -174,14 +177,14 @@ class ScreenActionSuspendLambda private constructor(
                             // Seeds the factor with the current value before the collector starts.
                             holder.scaleFactor.i(scaleFlow.value)
                             scaleJob = scope.launch(
-                                block = androidx.lifecycle.d0_2(scaleFlow, holder, null, 7)
+                                block = CoroutineBlocks(scaleFlow, holder, null, 7)
                                     as suspend CoroutineScope.() -> Unit
                             )
                         }
                         val frameClock = r0.p_2.t(coroutineContext)
                         withContext(
                             recomposer.a,
-                            androidx.lifecycle.g0_2(recomposer, r0.q1_2(recomposer, null), frameClock, null, 8)
+                            CoroutineBodies(recomposer, r0.q1_2(recomposer, null), frameClock, null, 8)
                                 as suspend CoroutineScope.() -> Unit
                         )
                     } finally {

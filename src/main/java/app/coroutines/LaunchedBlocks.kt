@@ -1,4 +1,4 @@
-package androidx.lifecycle
+package app.coroutines
 
 import android.content.Context
 import android.content.Intent
@@ -36,7 +36,7 @@ import kotlinx.coroutines.withContext
  * PlatformSelectionBehaviorsImpl.requireTextClassificationSession block, handed on to the real one.
  * The other kinds built in the tree are not here.
  */
-class e0_2(
+class LaunchedBlocks(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
@@ -78,7 +78,7 @@ class e0_2(
                 (first as Client).behaviors, (second as LoadRequest).block(), null) as suspend (CoroutineScope) -> Any?).invoke(p1)
                 // The suggested selection is a TextRange, which PrefetchLoader reads as its PageIndex.
                 .let { if (it is androidx.compose.ui.text.TextRange) app.pages.PageIndex(app.pages.PageRange.pack(it.start, it.end)) else it }
-            else -> throw IllegalStateException("androidx.lifecycle.e0_2 kind $kind is not built here")
+            else -> throw IllegalStateException("LaunchedBlocks kind $kind is not built here")
         }
         return Unit
     }

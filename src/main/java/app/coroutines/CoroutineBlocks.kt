@@ -1,7 +1,7 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 @file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
-package androidx.lifecycle
+package app.coroutines
 
 import android.content.Context
 import android.view.View
@@ -59,7 +59,7 @@ import app.storage.AudioCopySource
  * Some blocks take their subject from the invoke argument, the others from [param1].
  * Built as (param1, param2, null, kind) and launched as a coroutine block.
  */
-class d0_2(
+class CoroutineBlocks(
     private val param1: Any?,
     private val param2: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -192,7 +192,7 @@ class d0_2(
                 }
             }
             12 -> {
-                // The session block is a suspend lambda (g0_2 kind 1 builds it); the name e0_2 was a slip.
+                // The session block is a suspend lambda (CoroutineBodies kind 1 builds it).
                 j2_2.a(param1 as i0.m_2, param2 as Function2<*, *, *>)
             }
             13 -> {

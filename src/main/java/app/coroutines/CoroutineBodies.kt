@@ -1,6 +1,6 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
 
-package androidx.lifecycle
+package app.coroutines
 
 import android.content.Context
 import android.content.Intent
@@ -61,7 +61,7 @@ import app.storage.AudioCopySource
 import app.actions.FlagSetter
 
 // Several coroutine bodies share this class; [k] selects the one that runs.
-class g0_2 : i8.i_2, p8.e_2 {
+class CoroutineBodies : i8.i_2, p8.e_2 {
     /**
      * Resume step of the running body: each body stores the step it will continue at before
      * calling something that may suspend, and any step it does not handle throws
@@ -240,7 +240,7 @@ class g0_2 : i8.i_2, p8.e_2 {
      * suspended marker for it, whatever t gave back.
      */
     override fun h(arg: Any?, completion: Any?): Any? {
-        val copy = r(completion as g8.c_2, arg) as g0_2
+        val copy = r(completion as g8.c_2, arg) as CoroutineBodies
         if (k == 1) {
             copy.t(Unit)
             return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -255,47 +255,47 @@ class g0_2 : i8.i_2, p8.e_2 {
      */
     override fun r(completion: g8.c_2, value: Any?): g8.c_2 {
         when (k) {
-            0 -> return g0_2(o, p, q, completion, 0)
+            0 -> return CoroutineBodies(o, p, q, completion, 0)
             1 -> {
-                val copy = g0_2(n_3, o, p, q, completion, 1)
+                val copy = CoroutineBodies(n_3, o, p, q, completion, 1)
                 copy.m = value
                 return copy
             }
-            2 -> return g0_2(o, p, q, completion, 2)
-            3 -> return g0_2(m, n_3, o, p, q, completion, 3)
+            2 -> return CoroutineBodies(o, p, q, completion, 2)
+            3 -> return CoroutineBodies(m, n_3, o, p, q, completion, 3)
             // Kinds 4 and 7 are rebuilt through their typed constructors, so their slots must
             // still hold those types or the casts throw.
-            4 -> return g0_2(m as p8.c_2, n_3 as String?, o as r0.t0_2, p as InviteRepository, q as r0.t0_2, completion)
+            4 -> return CoroutineBodies(m as p8.c_2, n_3 as String?, o as r0.t0_2, p as InviteRepository, q as r0.t0_2, completion)
             5 -> {
-                val copy = g0_2(o, p, q, completion, 5)
+                val copy = CoroutineBodies(o, p, q, completion, 5)
                 copy.n_3 = value
                 return copy
             }
-            6 -> return g0_2(m, n_3, o, p, q, completion, 6)
+            6 -> return CoroutineBodies(m, n_3, o, p, q, completion, 6)
             7 -> {
-                val copy = g0_2(n_3 as z1.w_2, o as p8.f_2, p as p8.c_2, q as f1_2, completion)
+                val copy = CoroutineBodies(n_3 as z1.w_2, o as p8.f_2, p as p8.c_2, q as f1_2, completion)
                 copy.m = value
                 return copy
             }
             8 -> {
-                val copy = g0_2(o, p, q, completion, 8)
+                val copy = CoroutineBodies(o, p, q, completion, 8)
                 copy.n_3 = value
                 return copy
             }
             9 -> {
-                val copy = g0_2(n_3, o, p, q, completion, 9)
+                val copy = CoroutineBodies(n_3, o, p, q, completion, 9)
                 copy.m = value
                 return copy
             }
-            10 -> return g0_2(m, n_3, o, p, q, completion, 10)
-            11 -> return g0_2(m, n_3, o, p, q, completion, 11)
+            10 -> return CoroutineBodies(m, n_3, o, p, q, completion, 10)
+            11 -> return CoroutineBodies(m, n_3, o, p, q, completion, 11)
             12 -> {
-                val copy = g0_2(p as List<*>, q as ArrayList<*>, completion)
+                val copy = CoroutineBodies(p as List<*>, q as ArrayList<*>, completion)
                 copy.o = value
                 return copy
             }
-            13 -> return g0_2(m, n_3, o, p, q, completion, 13)
-            else -> return g0_2(m, n_3, o, p, q, completion, 14)
+            13 -> return CoroutineBodies(m, n_3, o, p, q, completion, 13)
+            else -> return CoroutineBodies(m, n_3, o, p, q, completion, 14)
         }
     }
 
@@ -303,7 +303,7 @@ class g0_2 : i8.i_2, p8.e_2 {
         when (k) {
             0 -> {
                 val unit = Unit
-                val lifecycle = o as w_2
+                val lifecycle = o as androidx.lifecycle.Lifecycle
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val jobRef: q8.s_2
                 val observerRef: q8.s_2
@@ -313,7 +313,7 @@ class g0_2 : i8.i_2, p8.e_2 {
                         c8.a_2.e(result)
                         // A lifecycle that is already destroyed returns at once, with no observer
                         // added.
-                        if (lifecycle.c == p_2.DESTROYED) {
+                        if (lifecycle.currentState == androidx.lifecycle.Lifecycle.State.DESTROYED) {
                             return unit
                         }
                         jobRef = q8.s_2()
@@ -326,14 +326,14 @@ class g0_2 : i8.i_2, p8.e_2 {
                             l = 1
                             val cont = b9.h_2(1, da.g_2.E(this))
                             cont.u()
-                            val startEvent = o_2.ON_START
-                            val stopEvent = o_2.ON_STOP
+                            val startEvent = androidx.lifecycle.Lifecycle.Event.ON_START
+                            val stopEvent = androidx.lifecycle.Lifecycle.Event.ON_STOP
                             val mutex = j9.c_2()
-                            val observer = f0_2(startEvent, jobRef, scope, stopEvent, cont, mutex, block)
+                            val observer = androidx.lifecycle.f0_2(startEvent, jobRef, scope, stopEvent, cont, mutex, block)
                             // The observer is stored in observerRef before it is added, so the
                             // cleanup below can remove it.
                             observerRef.g = observer
-                            lifecycle.a(observer)
+                            lifecycle.addObserver(observer)
                             if (cont.t() === suspended) {
                                 return suspended
                             }
@@ -353,9 +353,9 @@ class g0_2 : i8.i_2, p8.e_2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 (jobRef.g as b9.v0_2?)?.c(null)
-                val observer = observerRef.g as s_2?
+                val observer = observerRef.g as androidx.lifecycle.LifecycleEventObserver?
                 if (observer != null) {
-                    lifecycle.f(observer)
+                    lifecycle.removeObserver(observer)
                 }
                 if (failure != null) {
                     throw failure
@@ -373,7 +373,7 @@ class g0_2 : i8.i_2, p8.e_2 {
                     val session = i0.r_2(host.g, i0.a_2(q as i0.m_2), viewHelper)
                     // The extra coroutine is launched only when h0.e_2.a is true.
                     if (h0.e_2.a) {
-                        b9.z_2.p(scope, null, d0_2(inputState, viewHelper, null, 10) as Function2<*, *, *>, 3)
+                        b9.z_2.p(scope, null, CoroutineBlocks(inputState, viewHelper, null, 10) as Function2<*, *, *>, 3)
                     }
                     (o as p8.c_2?)?.a(session)
                     // The session is published before waiting on host.a, and it is cleared again
@@ -841,7 +841,7 @@ class g0_2 : i8.i_2, p8.e_2 {
                         for (index in 0 until size) {
                             (composers.get(index) as r0.v_2).s()
                         }
-                        val body = h0_2(p as q1_2, q as androidx.compose.runtime.MonotonicFrameClock, null, 17)
+                        val body = ScopedBlocks(p as q1_2, q as androidx.compose.runtime.MonotonicFrameClock, null, 17)
                         // job and handle are kept in n_3 and m so the step 1 resume can still
                         // release them.
                         n_3 = job

@@ -1,4 +1,4 @@
-package androidx.lifecycle
+package app.coroutines
 
 import access.Reflect
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * main screen's reload that SwitchThunk 8 launches after setting the loading flag: the container
  * (MainViewModel) loads the session again.
  */
-class h0_2(
+class ScopedBlocks(
     private val first: Any?,
     private val second: Any?,
     @Suppress("UNUSED_PARAMETER") completion: g8.c_2?,
@@ -25,6 +25,6 @@ class h0_2(
             body(scope)
         }
         2 -> (first as app.login.InviteRepository).authRepository.load()
-        else -> throw IllegalStateException("androidx.lifecycle.h0_2 kind $kind is not built here")
+        else -> throw IllegalStateException("ScopedBlocks kind $kind is not built here")
     }
 }
