@@ -7,7 +7,7 @@ import app.theme.AppThemeMode;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Merged lambda class; kind picks the body. Kind 14 is the default of AppPalettes.defaultShape
+ * Merged lambda class; kind picks the body. Kind 14 is the default of AppPalettes.LocalAppColors
  * (the app colours read outside ApplyTheme): the colours of the theme and palette the app starts
  * with, Dark and Yellow.
  */

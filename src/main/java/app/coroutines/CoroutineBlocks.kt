@@ -10,7 +10,7 @@ import br.com.galtetra.R
 import androidx.datastore.preferences.core.edit
 import app.flow.EffectHandler
 import app.login.InviteRepository
-import app.screen.actions.DurationScaleHolder as d2_2
+import app.screen.actions.DurationScaleHolder
 import app.screen.actions.f3_2
 import app.screen.actions.j2_2
 import app.screen.actions.w1_2
@@ -123,7 +123,7 @@ class CoroutineBlocks(
             }
             7 -> {
                 val flow: e9.h_2 = param1 as e9.r0_2
-                flow.b(e9.v_2(1, param2 as d2_2))
+                flow.b(e9.v_2(1, param2 as DurationScaleHolder))
             }
             8 -> {
                 val scope = argument as CoroutineScope

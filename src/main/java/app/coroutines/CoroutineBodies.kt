@@ -29,7 +29,7 @@ import java.util.concurrent.CancellationException
 import n.r1_2
 import r.f1_2
 import r.h2
-import androidx.compose.runtime.Recomposer.State as o1_2
+import androidx.compose.runtime.Recomposer
 import app.core.q1_2
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import z.h1_2
@@ -784,7 +784,7 @@ class CoroutineBodies : i8.i_2, p8.e_2 {
                         if (failure != null) {
                             throw failure
                         }
-                        if ((recomposer.u.value as o1_2).compareTo(o1_2.ShuttingDown) <= 0) {
+                        if ((recomposer.u.value as Recomposer.State).compareTo(Recomposer.State.ShuttingDown) <= 0) {
                             throw IllegalStateException("Recomposer shut down")
                         }
                         if (recomposer.d != null) {

@@ -267,7 +267,7 @@ public abstract class RecordingComposablesKt {
         // pattern without bit 0. The check therefore comes out false only when every slot carries
         // its lower value and bit 0 is clear.
         if (composer.S(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            AppColors colors = (AppColors) composer.j(AppPalettes.defaultShape);
+            AppColors colors = (AppColors) composer.j(AppPalettes.LocalAppColors);
             if (form.getInputMode() == PickSource.VoiceRec) {
                 composer.a0(-1250107367);
                 // maxSeconds comes in as an int, so from this caller the panel never receives null
@@ -380,7 +380,7 @@ public abstract class RecordingComposablesKt {
         // 0x93 selects bits 0, 1, 4 and 7. The value 146 is bits 1, 4 and 7, which means all three
         // parameters carry their lower value (2, 16, 128) and bit 0 is clear.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.j(AppPalettes.defaultShape);
+            AppColors colors = (AppColors) composer.j(AppPalettes.LocalAppColors);
             w_2 columnPolicy = u_2.a(u.i_2.g(8), f1.c_2.s, composer, 6);
             int columnKey = Long.hashCode(composer.T);
             i1_2 columnLocals = composer.l();
@@ -707,7 +707,7 @@ public abstract class RecordingComposablesKt {
             dirty = changed;
         }
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.j(AppPalettes.defaultShape);
+            AppColors colors = (AppColors) composer.j(AppPalettes.LocalAppColors);
             m2_2 levels = r0.p_2.m(recorder.options, composer);
             s_2 fullWidth = y0_2.c(f1.p_2.a, 1.0F);
             float height = 56;
@@ -773,7 +773,7 @@ public abstract class RecordingComposablesKt {
                 dirty = changed;
             }
             if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-                AppColors colors = (AppColors) composer.j(AppPalettes.defaultShape);
+                AppColors colors = (AppColors) composer.j(AppPalettes.LocalAppColors);
                 File file = recorded.file;
                 boolean fileChanged = composer.f(file);
                 Object playingValue = composer.P();
@@ -1038,7 +1038,7 @@ public abstract class RecordingComposablesKt {
         // 0x12493 selects bit 0 plus the lower bit of the six slots. 74898 is 0x12492, meaning
         // every slot carries its lower value and bit 0 is clear.
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            AppColors colors = (AppColors) composer.j(AppPalettes.defaultShape);
+            AppColors colors = (AppColors) composer.j(AppPalettes.LocalAppColors);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             InviteRepository container = ContainerAccess.getContainer(context);
             Object discardValue = composer.P();
@@ -1689,7 +1689,7 @@ public abstract class RecordingComposablesKt {
             // Submitting also needs no submission in progress. This prevents a second submit while
             // one is running.
             boolean enabled = ready && !(Boolean) form.isSubmitting.getValue();
-            AppColors colors = (AppColors) composer.j(AppPalettes.defaultShape);
+            AppColors colors = (AppColors) composer.j(AppPalettes.LocalAppColors);
             s_2 scrollable = p.p_2.l(y0_2.c(f1.p_2.a, 1.0F), p.p_2.k(composer), true);
             float padding = 16;
             s_2 padded = u.c_2.j(scrollable, padding);

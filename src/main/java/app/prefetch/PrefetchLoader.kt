@@ -1,12 +1,12 @@
 package app.prefetch
 
 import app.invites.DispatchAction
-import androidx.compose.ui.text.input.OffsetMapping as PageWriter
+import androidx.compose.ui.text.input.OffsetMapping
 import app.pages.PageIndex
 import app.pages.PageRange
 import app.state.Segment
-import androidx.compose.foundation.gestures.ScrollScope as SegmentScope
-import androidx.compose.foundation.gestures.BringIntoViewSpec as Source
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.gestures.BringIntoViewSpec
 import app.state.Store
 import app.task.SegmentTask
 import kotlinx.coroutines.Job
@@ -33,7 +33,7 @@ class PrefetchLoader : suspend (Any?) -> Unit {
         offset: Long,
         index: PageIndex,
         holder: CacheHolder,
-        writer: PageWriter
+        writer: OffsetMapping
     ) {
         this.kind = 0
         this.owner = client
@@ -47,7 +47,7 @@ class PrefetchLoader : suspend (Any?) -> Unit {
     constructor(
         store: Store,
         segment: Segment,
-        source: Source,
+        source: BringIntoViewSpec,
         offset: Long,
         job: Job
     ) {
@@ -63,12 +63,12 @@ class PrefetchLoader : suspend (Any?) -> Unit {
         when (kind) {
             // Kind 0 ignores the receiver and uses the stored client.
             0 -> loadKind0(owner as Client)
-            else -> loadKind1(receiver as SegmentScope)
+            else -> loadKind1(receiver as ScrollScope)
         }
     }
 
     private suspend fun loadKind0(client: Client) {
-        val writer = this.sink as PageWriter
+        val writer = this.sink as OffsetMapping
         val key = this.pageKey as String
         val holder = this.cache as CacheHolder
         val index = this.target as PageIndex
@@ -100,8 +100,8 @@ class PrefetchLoader : suspend (Any?) -> Unit {
         }
     }
 
-    private suspend fun loadKind1(scope: SegmentScope): Unit {
-        val source = this.cache as Source
+    private suspend fun loadKind1(scope: ScrollScope): Unit {
+        val source = this.cache as BringIntoViewSpec
         val segment = this.target as Segment
         val store = this.pageKey as Store
 

@@ -29,11 +29,11 @@ public abstract class AppPalettes {
     /**
      * ApplyTheme binds the AppColors from createColors to this value for its content.
      */
-    public static final ProvidableCompositionLocal<AppColors> defaultShape;
+    public static final ProvidableCompositionLocal<AppColors> LocalAppColors;
 
     static {
         zincScale = ListFactory.of(new ColorValue[]{new ColorValue(ColorConversions.fromArgb(4294638330L)), new ColorValue(ColorConversions.fromArgb(4294243573L)), new ColorValue(ColorConversions.fromArgb(4293190887L)), new ColorValue(ColorConversions.fromArgb(4292138200L)), new ColorValue(ColorConversions.fromArgb(4288782762L)), new ColorValue(ColorConversions.fromArgb(4285624698L)), new ColorValue(ColorConversions.fromArgb(4283585115L)), new ColorValue(ColorConversions.fromArgb(4282335046L)), new ColorValue(ColorConversions.fromArgb(4280756010L)), new ColorValue(ColorConversions.fromArgb(4279769115L)), new ColorValue(ColorConversions.fromArgb(4278782219L))});
-        defaultShape = CompositionLocalKt.staticCompositionLocalOf(new DefaultFactory(14));
+        LocalAppColors = CompositionLocalKt.staticCompositionLocalOf(new DefaultFactory(14));
     }
 
     /**

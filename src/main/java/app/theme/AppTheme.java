@@ -79,7 +79,7 @@ public abstract class AppTheme {
             } else {
                 roles = ColorRoleDefaults.lightRoles(colors.brand, colors.zinc950, colors.zinc950, colors.zinc100, colors.zinc900, colors.zinc100, colors.red400, -4317188);
             }
-            LocalProviders.provide(AppPalettes.defaultShape.provides(colors), LambdaFactory.remember(-341843053, new ThemedContent(17, roles, state), composer), composer, 56);
+            LocalProviders.provide(AppPalettes.LocalAppColors.provides(colors), LambdaFactory.remember(-341843053, new ThemedContent(17, roles, state), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

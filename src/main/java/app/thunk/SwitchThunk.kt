@@ -26,7 +26,7 @@ import app.prefetch.z0_2
 import kotlin.jvm.internal.Ref
 import kotlinx.serialization.descriptors.SerialDescriptor
 import option.Choice
-import androidx.compose.ui.node.CompositionLocalConsumerModifierNode as l0
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
 import q2.k0_2
 import app.core.b2
 import app.core.n1_2
@@ -304,7 +304,7 @@ class SwitchThunk(
         }
         14 -> {
             @Suppress("UNCHECKED_CAST")
-            (first as Ref.ObjectRef<Any?>).element = f2.l_2.h(second as l0, d2.x0_2.a)
+            (first as Ref.ObjectRef<Any?>).element = f2.l_2.h(second as CompositionLocalConsumerModifierNode, d2.x0_2.a)
             Unit
         }
         15 -> {

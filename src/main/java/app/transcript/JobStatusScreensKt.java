@@ -82,7 +82,7 @@ public abstract class JobStatusScreensKt {
         // (dirty & 19) != 18 is false only when bit 1 is clear and the two arguments read 2 and
         // 16. In that case composer.V() runs instead of the layout.
         if (composer.S(dirty & 1, (dirty & 19) != 18)) {
-            AppColors appColors = (AppColors) composer.j(AppPalettes.defaultShape);
+            AppColors appColors = (AppColors) composer.j(AppPalettes.LocalAppColors);
             f1.s_2 modifier =
                     u.c_2.j(
                             p.p_2.l(
@@ -348,7 +348,7 @@ public abstract class JobStatusScreensKt {
         // and 128 and bit 1 is clear.
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
             AppColors appColors =
-                    (AppColors) composer.j(AppPalettes.defaultShape);
+                    (AppColors) composer.j(AppPalettes.LocalAppColors);
             Object obj = composer.P();
             r0.f_2 empty = r0.k_2.a;
             // System.currentTimeMillis() is read only when the slot is empty, so later passes keep

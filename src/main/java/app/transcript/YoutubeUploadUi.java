@@ -99,7 +99,7 @@ public abstract class YoutubeUploadUi {
         // action below tests that same bit pattern.
         int dirty = changed | (composer.f(job) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.j(AppPalettes.defaultShape);
+            AppColors colors = (AppColors) composer.j(AppPalettes.LocalAppColors);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             InviteRepository repository = ContainerAccess.getContainer(context);
             Object scopeValue = composer.P();

@@ -310,7 +310,7 @@ public abstract class UpdateScreenKt {
     public static final void Placeholder(r0.o_2 composer, int i) {
         composer.b0(-695649119);
         if (composer.S(i & 1, (i & 3) != 2)) {
-            AppColors currentAppColors = (AppColors) composer.j(AppPalettes.defaultShape);
+            AppColors currentAppColors = (AppColors) composer.j(AppPalettes.LocalAppColors);
             f1.s_2 modifierPadding = u.c_2.j(y0_2.c, 24);
             m0_2 measurePolicy = u.o_2.d(f1.c_2.g, false);
             int iHashCode = Long.hashCode(composer.T);
@@ -344,7 +344,7 @@ public abstract class UpdateScreenKt {
         composer.b0(-9671612);
         int flags = i | (composer.f(published) ? 4 : 2);
         if (composer.S(flags & 1, (flags & 19) != 18)) {
-            AppColors currentAppColors = (AppColors) composer.j(AppPalettes.defaultShape);
+            AppColors currentAppColors = (AppColors) composer.j(AppPalettes.LocalAppColors);
             f1.s_2 modifierPaddingSymmetric = u.c_2.k(p.p_2.c(y0_2.c(f1.p_2.a, 1.0f), m1.s_2.b(0.12f, currentAppColors.amber500), y_2.b), 16, 8);
             v0_2 rowPolicy = u0_2.a(u.i_2.e, f1.c_2.q, composer, 54);
             int iHashCode = Long.hashCode(composer.T);
@@ -393,7 +393,7 @@ public abstract class UpdateScreenKt {
         composer.b0(198922920);
         int flags = i | (composer.f(released) ? 4 : 2);
         if (composer.S(flags & 1, (flags & 19) != 18)) {
-            AppColors currentAppColors = (AppColors) composer.j(AppPalettes.defaultShape);
+            AppColors currentAppColors = (AppColors) composer.j(AppPalettes.LocalAppColors);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             InviteRepository inviteRepository = ContainerAccess.getContainer(context);
             Object remembered = composer.P();
@@ -489,7 +489,7 @@ public abstract class UpdateScreenKt {
         composer.b0(712479970);
         int flags = i | (composer.f(state) ? 4 : 2);
         if (composer.S(flags & 1, (flags & 3) != 2)) {
-            AppColors currentAppColors = (AppColors) composer.j(AppPalettes.defaultShape);
+            AppColors currentAppColors = (AppColors) composer.j(AppPalettes.LocalAppColors);
             if (state instanceof DownloadingState) {
                 composer.a0(1793455698);
                 u.w_2 columnPolicy = u.u_2.a(u.i_2.g(12), f1.c_2.s, composer, 6);

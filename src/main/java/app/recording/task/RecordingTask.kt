@@ -11,14 +11,13 @@ import app.lib.model.RecordedFile
 import app.picker.PickSource
 import app.picker.PickedFile
 import app.picker.WizardState
-import kotlinx.coroutines.CoroutineScope as w_2
+import kotlinx.coroutines.CoroutineScope
 import b9.z_2
 import br.com.galtetra.data.api.InviteOut
 import br.com.galtetra.data.api.JobStatus
 import app.recording.task.c_2
-import androidx.compose.runtime.saveable.SaveableStateRegistry as i_2
-import androidx.compose.runtime.saveable.SaveableStateRegistry.Entry as j
-import androidx.compose.runtime.saveable.Saver as n_2
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.runtime.saveable.Saver
 import app.download.VideoDownloader as JobHandle
 import p8.e_2
 import app.core.m2_2
@@ -46,8 +45,8 @@ class RecordingTask(
       when (kind) {
          0 -> {
             val holder = this_mutableStateOf as c_2
-            val saver = this_rememberCoroutineScope as n_2<Any?, Any?>
-            val registry = composeContext as i_2
+            val saver = this_rememberCoroutineScope as Saver<Any?, Any?>
+            val registry = composeContext as SaveableStateRegistry
             val key = to as String
             val inputs = from as Array<Any?>
             // The registered entry is outdated once the registry or the key changes.
@@ -67,13 +66,13 @@ class RecordingTask(
             // An existing entry is released only when the registry or key changed. Otherwise it
             // stays and picks up the new saver, repo and inputs.
             if (entry != null && outdated) {
-               (entry as j).unregister()
+               (entry as SaveableStateRegistry.Entry).unregister()
                holder.l = null
                holder.b()
             }
          }
          1 -> {
-            val scope = this_mutableStateOf as w_2
+            val scope = this_mutableStateOf as CoroutineScope
             val progressState = this_rememberCoroutineScope as t0_2
             val context = composeContext as Context
             val repository = to as InviteRepository
@@ -87,7 +86,7 @@ class RecordingTask(
             jobState.value = z_2.p(scope, null, LaunchedBlocks(context, repository, progressState, onDone, null, 7) as Function2<*, *, *>, 3)
          }
          2 -> {
-            val scope = this_mutableStateOf as w_2
+            val scope = this_mutableStateOf as CoroutineScope
             val clearedState = this_rememberCoroutineScope as t0_2
             val repository = composeContext as InviteRepository
             val invite = to as InviteOut
@@ -97,7 +96,7 @@ class RecordingTask(
             z_2.p(scope, null, LaunchedBlocks(repository, invite, firstState, secondState, null, 11) as Function2<*, *, *>, 3)
          }
          3 -> {
-            val scope = this_mutableStateOf as w_2
+            val scope = this_mutableStateOf as CoroutineScope
             val flagState = this_rememberCoroutineScope as t0_2
             val resultState = composeContext as t0_2
             val jobs = to as JobHandle
@@ -111,7 +110,7 @@ class RecordingTask(
          }
          else -> {
             val wizard = this_mutableStateOf as WizardState
-            val scope = this_rememberCoroutineScope as w_2
+            val scope = this_rememberCoroutineScope as CoroutineScope
             val context = composeContext as Context
             val recState = to as m2_2
             val repository = repo as InviteRepository

@@ -21,7 +21,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.theme.AppPalettes.defaultShape as LocalAppColors
+import app.theme.AppPalettes.LocalAppColors
 import app.theme.accent
 import app.theme.text
 import app.ui.components.LogoVariant

@@ -40,7 +40,7 @@ import kotlinx.coroutines.CoroutineScope
 fun JobDoneContent(job: JobStatus, dlVideo: Boolean, yt: Boolean, onGoHome: p8.a_2) {
     val context = LocalContext.current
     val container = context.getContainer()
-    val colors = r0.o_2.of(currentComposer).j(AppPalettes.defaultShape) as AppColors
+    val colors = r0.o_2.of(currentComposer).j(AppPalettes.LocalAppColors) as AppColors
     val scope = b9.w_2.of(rememberCoroutineScope())
     val player = remember { r0.p_2.w(null) }
     val message = remember { r0.p_2.w(null) }

@@ -119,7 +119,7 @@ import app.compose.screens.MenuItem as NavItem
 import app.ui.recorder.RecorderCardContent
 import app.lib.model.AudioRecorder as RecorderController
 import app.ui.recorder.loadRecorderConfig
-import app.theme.AppPalettes.defaultShape as LocalAppColors
+import app.theme.AppPalettes.LocalAppColors
 import app.theme.AccentPalette as Palette
 import app.theme.AppThemeMode as ThemeMode
 import app.theme.accent
