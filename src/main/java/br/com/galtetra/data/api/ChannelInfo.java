@@ -13,9 +13,9 @@ import m4.b_2;
 
 import serial.decode.a_2;
 
-import o9.n0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import o9.p0_2;
-import o9.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import o9.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -83,7 +83,7 @@ public final class ChannelInfo {
     }
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable;
@@ -148,7 +148,7 @@ public final class ChannelInfo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b_3;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

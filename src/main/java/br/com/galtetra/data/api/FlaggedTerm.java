@@ -13,9 +13,10 @@ import m4.b_2;
 
 import serial.decode.a_2;
 
-import o9.n0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import o9.p0_2;
-import o9.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import o9.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +37,7 @@ public final class FlaggedTerm {
         // Both low bits must be set. Mask 3 or 7 passes. Mask 5 (original and reason, no
         // suggestion) gives 5 & 3 = 1 and never reaches the assignments below.
         if (3 != (mask & 3)) {
-            n0_2.e(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -94,7 +95,7 @@ public final class FlaggedTerm {
     }
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable;
@@ -166,7 +167,7 @@ public final class FlaggedTerm {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b_3;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -13,9 +13,10 @@ import m4.b_2;
 
 import serial.decode.a_2;
 
-import o9.n0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import o9.p0_2;
-import o9.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import o9.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +35,7 @@ public final class InviteCreated {
         // The value-1 bit (invite_url) must be set. Mask 1 or 3 passes; mask 2 (expiry only) never
         // reaches the assignments.
         if (1 != (mask & 1)) {
-            n0_2.e(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -92,7 +93,7 @@ public final class InviteCreated {
     }
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable;
@@ -157,7 +158,7 @@ public final class InviteCreated {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b_3;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

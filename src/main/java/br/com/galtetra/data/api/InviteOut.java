@@ -13,9 +13,10 @@ import m4.b_2;
 
 import serial.decode.a_2;
 
-import o9.n0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import o9.p0_2;
-import o9.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import o9.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +46,7 @@ public final class InviteOut {
          // Reached when id (bit 1) or role (bit 4) is absent. Seen 5 or 7 passes; seen 3 (role
          // missing) gives 3 & 5 = 1 and fails. The throw below makes sure construction never
          // completes in that case.
-         n0_2.e(seen, 5, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 5, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.id = id;
@@ -124,7 +125,7 @@ public final class InviteOut {
    }
 
    @c_2
-   public static final class $serializer implements w_2 {
+   public static final class $serializer implements GeneratedSerializer {
       public static final InviteOut.$serializer INSTANCE;
       public static final int $stable;
       private static final SerialDescriptor descriptor;
@@ -227,7 +228,7 @@ public final class InviteOut {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return n0_2.b_3;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       public void serialize(Encoder encoder, Object value) {

@@ -13,9 +13,10 @@ import m4.b_2;
 
 import serial.decode.a_2;
 
-import o9.n0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import o9.p0_2;
-import o9.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import o9.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +36,7 @@ public final class JobCreated {
          // Reached unless both id (bit 1) and status (bit 2) were present. Seen 3 or 7 passes;
          // seen 1 (status missing) gives 1 & 3 = 1 and fails, and construction then never
          // completes.
-         n0_2.e(seen, 3, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.id = id;
@@ -81,7 +82,7 @@ public final class JobCreated {
    }
 
    @c_2
-   public static final class $serializer implements w_2 {
+   public static final class $serializer implements GeneratedSerializer {
       public static final JobCreated.$serializer INSTANCE;
       public static final int $stable;
       private static final SerialDescriptor descriptor;
@@ -151,7 +152,7 @@ public final class JobCreated {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return n0_2.b_3;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       public void serialize(Encoder encoder, Object value) {

@@ -14,9 +14,10 @@ import m4.b_2;
 import serial.decode.a_2;
 
 import o9.c0_2;
-import o9.n0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import o9.p0_2;
-import o9.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import o9.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +56,7 @@ public final class JobStatus {
       if (3 != (seen & 3)) {
          // Reached when bit 1 or bit 2 is clear. For example, seen 1041 (status missing) gives
          // 1041 & 3 = 1. Construction never completes then.
-         n0_2.e(seen, 3, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.id = id;
@@ -170,7 +171,7 @@ public final class JobStatus {
    }
 
    @c_2
-   public static final class $serializer implements w_2 {
+   public static final class $serializer implements GeneratedSerializer {
       public static final JobStatus.$serializer INSTANCE;
       public static final int $stable;
       private static final SerialDescriptor descriptor;
@@ -315,7 +316,7 @@ public final class JobStatus {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return n0_2.b_3;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       public void serialize(Encoder encoder, Object value) {

@@ -16,9 +16,10 @@ import m4.b_2;
 import serial.decode.a_2;
 
 import o9.f_2;
-import o9.n0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import o9.p0_2;
-import o9.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import o9.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +47,7 @@ public final class UserOut {
     public UserOut(int seen, String email, String role, String status, String name, String picture, boolean hasLoggedIn, String invitedBy, String createdAt) {
         // email, role and status are required
         if (7 != (seen & 7)) {
-            n0_2.e(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // Throwing null raises a NullPointerException, so no instance is built while a
             // required bit is unset.
             throw null;
@@ -158,7 +159,7 @@ public final class UserOut {
     }
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -280,7 +281,7 @@ public final class UserOut {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b_3;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object obj) {

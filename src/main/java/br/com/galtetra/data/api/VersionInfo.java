@@ -14,9 +14,9 @@ import m4.b_2;
 import serial.decode.a_2;
 
 import o9.c0_2;
-import o9.n0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import o9.p0_2;
-import o9.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import o9.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -115,7 +115,7 @@ public final class VersionInfo {
     }
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -196,7 +196,7 @@ public final class VersionInfo {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b_3;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object obj) {

@@ -16,9 +16,10 @@ import m4.b_2;
 import serial.decode.a_2;
 
 import o9.c0_2;
-import o9.n0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import o9.p0_2;
-import o9.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import o9.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +47,7 @@ public final class YoutubeUploadStatus {
         if (3 != (seen & 3)) {
             // Mask 3 covers bits 0 and 1. With seen 13, 13 & 3 = 1, so status is missing and
             // construction stops.
-            n0_2.e(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Throwing null raises a NullPointerException, so no decoded instance lacks id or
             // status.
             throw null;
@@ -156,7 +157,7 @@ public final class YoutubeUploadStatus {
     }
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -277,7 +278,7 @@ public final class YoutubeUploadStatus {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b_3;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object obj) {
