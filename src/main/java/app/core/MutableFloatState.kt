@@ -2,7 +2,9 @@ package app.core
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.runtime.snapshots.StateRecord as Record
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.snapshots.StateRecord
+import androidx.compose.runtime.structuralEqualityPolicy
 import snapshots.RootSnapshot
 import snapshots.SnapshotOps
 import snapshots.SnapshotState
@@ -54,15 +56,15 @@ class ParcelableSnapshotMutableFloatState(value: Float) :
         currentValue = (value as Number).toFloat()
     }
 
-    override fun policy(): UpdatePolicy = PolicyDefaults.standard
+    override fun policy(): SnapshotMutationPolicy<Float> = structuralEqualityPolicy()
 
-    override fun prependRecord(value: Record) {
+    override fun prependRecord(value: StateRecord) {
         state = value as FloatRecord
     }
 
-    override fun firstRecord(): Record = state
+    override fun firstRecord(): StateRecord = state
 
-    override fun mergeRecords(previous: Record, current: Record, applied: Record): Record? {
+    override fun mergeRecords(previous: StateRecord, current: StateRecord, applied: StateRecord): StateRecord? {
         // A merge succeeds only when both sides hold the same value; otherwise null is returned.
         return if ((current as FloatRecord).value == (applied as FloatRecord).value)
             current

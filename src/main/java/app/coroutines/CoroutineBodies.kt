@@ -36,7 +36,6 @@ import z.h1_2
 import b9.c
 import e9.b
 import e9.i
-import j6.b
 import j9.d
 import j9.f
 import n.e
@@ -1110,9 +1109,9 @@ class CoroutineBodies : i8.i_2, p8.e_2 {
                         val value = n_3 as v2.s_2
                         val layoutState = (o as z.o0_2).a
                         val layoutResult = (p as h1_2).a
-                        val mapping = q as j6.e_2
+                        val mapping = q as androidx.compose.ui.text.input.OffsetMapping
                         l = 1
-                        val end = mapping.b(q2.k0_2.e(value.b_3))
+                        val end = mapping.originalToTransformed(q2.k0_2.e(value.b_3))
                         // An end inside the text uses its own rect. An end past the text uses the
                         // last character, e.g. length 3 and end 3 gives index 2. Empty text gets a
                         // 1-wide rect whose last value is the low 32 bits of size.

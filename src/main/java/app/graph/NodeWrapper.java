@@ -51,7 +51,6 @@ import n.z1_2;
 import app.lib.holder.RippleSettings;
 import app.lib.holder.SwitchNode;
 import app.lib.holder.ToggleKeys;
-import app.lib.holder.z_2;
 import node.NodeUtils;
 
 import y3.g_2;
@@ -370,7 +369,7 @@ final public class NodeWrapper implements a5.f_2, g_2,
                 return providedValue;
             }
         }
-        return (Long) NodeUtils.currentValueOf(node, z_2.a);
+        return (Long) NodeUtils.currentValueOf(node, androidx.compose.material3.ContentColorKt.getLocalContentColor());
     }
 
     public void notifyVisibilityChanged(View view, int virtualId, boolean isVisible) {

@@ -44,7 +44,6 @@ import z.j1_2
 import z.s0_2
 import z9.a0_2
 import app.core.a
-import ca.j
 import d9.r
 import e1.a
 import e1.b
@@ -52,7 +51,6 @@ import e9.i
 import f2.d
 import f2.g
 import g2.a
-import j6.b
 import k.a
 import k.b
 import l1.a_3
@@ -215,7 +213,7 @@ class SwitchThunk(
                                 if (currentState != null) {
                                     val layoutText = currentState.a.a
                                     if (layoutText != null) {
-                                        fieldState.b.b(rawOffset)
+                                        fieldState.b.originalToTransformed(rawOffset)
                                         // Keeps the offset within 0..text length before the line
                                         // lookup.
                                         val textOffset = m0.b_2.t(rawOffset, 0, layoutText.h.length)
@@ -484,7 +482,7 @@ class SwitchThunk(
             try {
                 connection.g.b(stream)
             } catch (e: IOException) {
-                ca.f_2.a.j("Http2Connection.Listener failure for " + connection.i, 4, e)
+                okhttp3.internal.platform.Platform.get().log("Http2Connection.Listener failure for " + connection.i, 4, e)
                 try {
                     stream.c(z9.b_2.PROTOCOL_ERROR, e)
                 } catch (ignored: IOException) {
