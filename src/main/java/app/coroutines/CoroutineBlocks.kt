@@ -13,7 +13,7 @@ import app.login.InviteRepository
 import app.screen.actions.DurationScaleHolder
 import app.screen.actions.f3_2
 import app.screen.actions.j2_2
-import app.screen.actions.w1_2
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import app.screen.actions.x1_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
@@ -131,7 +131,7 @@ class CoroutineBlocks(
                 while (scope.isActive) {
                     val context = coroutineContext
                     // An element under this key cannot be handled here
-                    if (context[w1_2.g] != null) {
+                    if (context[InfiniteAnimationPolicy.Key] != null) {
                         throw ClassCastException()
                     }
                     r0.p_2.t(context).a(g3.c_2.j)

@@ -50,7 +50,6 @@ import e1.b
 import e9.i
 import f2.d
 import f2.g
-import g2.a
 import k.a
 import k.b
 import l1.a_3
@@ -89,7 +88,7 @@ class SwitchThunk(
     /**
      * The request argument is dropped; only range and handler are kept, and kind is fixed to 27.
      */
-    constructor(request: j1_2?, range: q2.e_2, handler: g2.x0_2) : this(27, range, handler)
+    constructor(request: j1_2?, range: q2.e_2, handler: androidx.compose.ui.platform.UriHandler) : this(27, range, handler)
 
     override fun b(): Any? = when (kind) {
         0 -> {
@@ -463,12 +462,12 @@ class SwitchThunk(
         }
         27 -> {
             val range = first as q2.e_2
-            val handler = second as g2.x0_2
+            val handler = second as androidx.compose.ui.platform.UriHandler
             val link = range.a as q2.m_2
             // Only q2.l_2 links reach the handler; an IllegalArgumentException from it is ignored.
             if (link is q2.l_2) {
                 try {
-                    handler.a(link.a)
+                    handler.openUri(link.a)
                 } catch (ignored: IllegalArgumentException) {
                     // Links the handler cannot open are ignored.
                 }

@@ -2,14 +2,14 @@ package app.transcript;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.core.e0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 import app.core.t0_2;
 
 /**
  * Dispose callback. Kind 0 fully releases the ExoPlayer held in the state; any other kind only
  * clears the state.
  */
-public final class PlayerReleaser implements e0_2 {
+public final class PlayerReleaser implements DisposableEffectResult {
     public final int kind;
     public final t0_2 state;
 
@@ -19,7 +19,7 @@ public final class PlayerReleaser implements e0_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (this.kind) {
             case 0:
                 {
