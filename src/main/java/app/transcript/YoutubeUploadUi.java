@@ -654,7 +654,7 @@ public abstract class YoutubeUploadUi {
         }
         m1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new DispatchingLambda2(job, flag, changed, 0);
+            restartScope.d = new DispatchingLambda(job, flag, changed, 0);
         }
     }
 

@@ -11,7 +11,7 @@ import app.core.p_2;
 import z.s_2;
 
 // Composable lambda; kind selects which composable is re-invoked with target and flag
-public final class DispatchingLambda2 implements p8.e_2 {
+public final class DispatchingLambda implements p8.e_2 {
    public final int kind;
    public final Object target;
    public final boolean flag;
@@ -20,7 +20,7 @@ public final class DispatchingLambda2 implements p8.e_2 {
     * The third argument is ignored. A kind that does not match target's type fails at the cast in
     * h with ClassCastException.
     */
-   public DispatchingLambda2(Object target, boolean flag, int unused, int kind) {
+   public DispatchingLambda(Object target, boolean flag, int unused, int kind) {
       this.kind = kind;
       this.target = target;
       this.flag = flag;
