@@ -12,7 +12,7 @@ public final class h_2 {
         this.sink = sink;
     }
 
-    // The decompiled callers declare no IOException; it is passed on unchanged all the same.
+    // The callers declare no IOException; it is passed on unchanged all the same.
     public long t(Source source) {
         try {
             return sink.writeAll(source);

@@ -1,4 +1,4 @@
-// Adapter: k3.FileProvider holds androidx.core.content.FileProvider's private statics under their minified names: c is getPathStrategy, a is removeTrailingSlash (reached by reflection, as they are private).
+// Adapter: k3.FileProvider holds androidx.core.content.FileProvider's private statics under made-up names: c is getPathStrategy, a is removeTrailingSlash (reached by reflection, as they are private).
 package k3;
 
 import android.content.Context;

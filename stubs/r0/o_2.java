@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The composer under its obfuscated member names, on top of app.core.Composer (the readable
+ * The composer under its short member names, on top of app.core.Composer (the readable
  * names); every instance is an app.core.o_2, so a cast to any of the three names holds. The fields
  * S (inserting) and T (composite key hash) are read again after every call.
  */

@@ -1,4 +1,4 @@
-// Adapter: app.core.Composer is androidx.compose.runtime.Composer under readable made-up names; r0.o_2 extends it with the obfuscated ones.
+// Adapter: app.core.Composer is androidx.compose.runtime.Composer under readable made-up names; r0.o_2 extends it with the short ones.
 package app.core;
 
 import androidx.compose.runtime.ScopeUpdateScope;

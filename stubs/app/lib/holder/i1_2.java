@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 
 public final class i1_2 {
     /**
-     * TextButton(onClick, modifier, enabled, shape, colors, elevation, content): the decompiled
-     * call keeps only onClick and content; the slots between are placeholders for their defaults.
+     * TextButton(onClick, modifier, enabled, shape, colors, elevation, content): the call keeps
+     * only onClick and content; the slots between are placeholders for their defaults.
      */
     public static void c(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, Composer composer, int changed) {

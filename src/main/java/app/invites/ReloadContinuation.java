@@ -5,7 +5,7 @@ import app.ui.util.UiHelpers2;
 import app.core.t0_2;
 
 /**
- * Suspension state for {@link UiHelpers2#loadInvites} (loadListSuspend as decompiled).
+ * Suspension state for {@link UiHelpers2#loadInvites}.
  */
 public final class ReloadContinuation extends i8.c_2 {
     public t0_2 source;

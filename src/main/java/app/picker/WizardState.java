@@ -24,7 +24,7 @@ public final class WizardState {
     public final d1_2 saveAudioCopy;
     public final d1_2 isSubmitting;
     public final d1_2 errorMessage;
-    // The picked file's error (read as fileError; was named pendingJob, which nothing read).
+    // The picked file's error.
     public final d1_2 fileError;
 
     /**

@@ -186,8 +186,7 @@ public abstract class JobStatusScreensKt {
             Object obj2 = composer.P();
             m2_2 jobWatchState;
             if (flag || obj2 == empty) {
-                // The poller's watch() is the status flow (channelFlow) that the decompiled code
-                // built here around the poller.
+                // The poller's watch() is the status flow (channelFlow) built around the poller.
                 obj2 =
                         new JobStatusPoller(
                                 sharedFlow,

@@ -26,12 +26,10 @@ public final class PlayerReleaser implements DisposableEffectResult {
                     // Releases the player held in the state and clears it
                     ExoPlayer player = (ExoPlayer) this.state.getValue();
                     if (player != null) {
-                        // The first commit held media3 1.8.0's ExoPlayer.release() inlined here
-                        // (the "Release" log line, the noisy-audio and wake/wifi locks turned off,
-                        // MSG_RELEASE sent to the playback thread with a bounded wait, listeners,
-                        // pending messages, analytics and the owned surface released). Those
-                        // ExoPlayerImpl internals are package-private, so the real call stands for
-                        // them.
+                        // ExoPlayer.release() logs the release, turns off the noisy-audio and
+                        // wake/wifi locks, sends MSG_RELEASE to the playback thread with a bounded
+                        // wait and releases the listeners, pending messages, analytics and the owned
+                        // surface.
                         player.release();
                     }
                     // The state is cleared even when no player was held, so later reads always see

@@ -22,8 +22,7 @@ public final class MessageContent implements BlockFunction {
    public final int kind;
    public final long color;
    public final Object message;
-   // Declared as kotlin.Function (lang.FunctionBase) before; the two kinds keep a Function0Action or
-   // a RecordingPlayer here, which invoke casts back.
+   // The two kinds keep a Function0Action or a RecordingPlayer here, which invoke casts back.
    public final Object content;
    public final int changed;
 

@@ -80,8 +80,7 @@ public final class NavigatorSetup implements p8.a_2 {
                 r6.m0_2 navigatorProvider = navController.b.s;
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
-                // The inflater is built from the context and the navigator provider (the decompiled
-                // call had lost both arguments).
+                // The inflater is built from the context and the navigator provider.
                 return new a0_2(context, navigatorProvider);
             }
         }

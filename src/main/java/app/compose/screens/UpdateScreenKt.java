@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-// FileProvider's private statics, under the minified names this code calls them by.
+// FileProvider's private statics, under the short names this code calls them by.
 import k3.FileProvider;
 
 import app.login.ContainerAccess;
@@ -145,8 +145,7 @@ public abstract class UpdateScreenKt {
                 remembered = new NavHostRoutes(navController, loggedIn);
                 composer.k0(remembered);
             }
-            // The start destination is the literal "home" (flag 48 marks it static; the decompiled
-            // call had lost it).
+            // The start destination is the literal "home" (flag 48 marks it static).
             QuizCalContractsKt.NavHost(navController, "home", null, null, null, null, null, (kotlin.jvm.functions.Function1) remembered, composer, (flags & 14) | 48);
         } else {
             composer.V();
