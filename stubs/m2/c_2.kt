@@ -1,4 +1,4 @@
-// Adapter: m2.c_2 is a library animator (d0_2 case 16: negates an offset, clears a state, runs a Runnable) that is not identified; this names only what the copy reads: f (an offset with b get and b(value) set) and c.h (a state holder).
+// Adapter: m2.c_2 is a library animator (CoroutineBlocks case 16: negates an offset, clears a state, runs a Runnable) that is not identified; this names only what the copy reads: f (an offset with b get and b(value) set) and c.h (a state holder).
 package m2
 
 interface c_2 {

@@ -1,4 +1,4 @@
-// Adapter: app.screen.actions.DurationScaleHolder (also called d2_2) is compose-ui's MotionDurationScaleImpl (a private class) under a made-up name; it holds the real one, scaleFactor's i(value) is its setScaleFactor (by reflection).
+// Adapter: app.screen.actions.DurationScaleHolder is compose-ui's MotionDurationScaleImpl (a private class) under a made-up name; it holds the real one, scaleFactor's i(value) is its setScaleFactor (by reflection).
 package app.screen.actions
 
 import access.Reflect

@@ -2,7 +2,7 @@ package app.screens
 
 import app.login.InviteRepository
 
-/** The admin lists loaded again after an action (g0_2 kinds 3 and 4). */
+/** The admin lists loaded again after an action (CoroutineBodies kinds 3 and 4). */
 object InviteActions {
     /** After an invite link is created: the pending invites (GET /api/admin/invites). */
     suspend fun reloadAfterInvite(repository: InviteRepository, invites: r0.t0_2, @Suppress("UNUSED_PARAMETER") error: r0.t0_2) {
