@@ -79,7 +79,6 @@ public final class InvitesContent implements p8.f_2 {
             r0.i1_2 columnLocals = composer.l();
             p_2 baseModifier = p_2.a;
             s_2 columnModifier = f1.a_2.c(baseModifier, composer);
-            f2.h_2.d.getClass();
             a0_2 nodeConstructor = f2.g_2.b;
             composer.d0();
             if (composer.S) {

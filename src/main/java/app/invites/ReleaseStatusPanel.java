@@ -116,7 +116,6 @@ public final class ReleaseStatusPanel implements p8.f_2 {
                     int keyHash = Long.hashCode(composer.T);
                     i1_2 localMap = composer.l();
                     s_2 materialized = f1.a_2.c(p_2.a, composer);
-                    f2.h_2.d.getClass();
                     a0_2 constructor = f2.g_2.b;
                     composer.d0();
                     if (composer.S) {
@@ -234,7 +233,6 @@ public final class ReleaseStatusPanel implements p8.f_2 {
                     i1_2 localMap = composer.l();
                     p_2 modifier = p_2.a;
                     s_2 materialized = f1.a_2.c(modifier, composer);
-                    f2.h_2.d.getClass();
                     a0_2 constructor = f2.g_2.b;
                     composer.d0();
                     if (composer.S) {
@@ -294,7 +292,6 @@ public final class ReleaseStatusPanel implements p8.f_2 {
                     int headerHash = Long.hashCode(composer.T);
                     i1_2 headerLocalMap = composer.l();
                     s_2 headerMaterialized = f1.a_2.c(fullWidth, composer);
-                    f2.h_2.d.getClass();
                     a0_2 headerConstructor = f2.g_2.b;
                     composer.d0();
                     if (composer.S) {
@@ -476,7 +473,6 @@ public final class ReleaseStatusPanel implements p8.f_2 {
                             int itemHash = Long.hashCode(composer.T);
                             i1_2 itemLocalMap = composer.l();
                             s_2 itemMaterialized = f1.a_2.c(then, composer);
-                            f2.h_2.d.getClass();
                             a0_2 itemConstructor = f2.g_2.b;
                             composer.d0();
                             if (composer.S) {
@@ -634,7 +630,6 @@ public final class ReleaseStatusPanel implements p8.f_2 {
                     i1_2 localMap = composer.l();
                     p_2 modifier = p_2.a;
                     s_2 materialized = f1.a_2.c(modifier, composer);
-                    f2.h_2.d.getClass();
                     a0_2 constructor = f2.g_2.b;
                     composer.d0();
                     if (composer.S) {

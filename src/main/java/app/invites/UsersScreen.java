@@ -89,7 +89,6 @@ public final class UsersScreen implements p8.f_2 {
             i1_2 localMap = composer.l();
             p_2 modifierCompanion = p_2.a;
             s_2 modifier = f1.a_2.c(modifierCompanion, composer);
-            f2.h_2.d.getClass();
             a0_2 constructor = f2.g_2.b;
             // composer.S picks between building the node with constructor and calling n0. The form
             // row and each user's column and rows repeat this sequence in the same order.
@@ -239,7 +238,6 @@ public final class UsersScreen implements p8.f_2 {
                 int hashCode2 = Long.hashCode(composer.T);
                 i1_2 userLocalMap = composer.l();
                 s_2 modifierResult2 = f1.a_2.c(cardModifier, composer);
-                f2.h_2.d.getClass();
                 a0_2 constructor2 = f2.g_2.b;
                 composer.d0();
                 if (composer.S) {

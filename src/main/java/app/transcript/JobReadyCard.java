@@ -93,7 +93,6 @@ public final class JobReadyCard implements p8.f_2 {
             i1_2 columnLocals = composer.l();
             p_2 baseModifier = p_2.a;
             s_2 columnModifier = f1.a_2.c(baseModifier, composer);
-            f2.h_2.d.getClass();
             a0_2 nodeFactory = f2.g_2.b;
             // On insertion a new layout node is created; otherwise the existing node is reused.
             // The policy, locals, hash, init and modifier setters must follow in this order in

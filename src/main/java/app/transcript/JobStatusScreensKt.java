@@ -99,7 +99,6 @@ public abstract class JobStatusScreensKt {
             int compositeKeyHash = Long.hashCode(composer.T);
             i1_2 localMap = composer.l();
             f1.s_2 fillModifier = f1.a_2.c(modifier, composer);
-            f2.h_2.d.getClass();
             a0_2 factory = f2.g_2.b;
             composer.d0();
             if (composer.S) {
@@ -387,7 +386,6 @@ public abstract class JobStatusScreensKt {
             int compositeKeyHash = Long.hashCode(composer.T);
             i1_2 localMap = composer.l();
             f1.s_2 fillModifier = f1.a_2.c(modifier, composer);
-            f2.h_2.d.getClass();
             a0_2 factory = f2.g_2.b;
             composer.d0();
             if (composer.S) {

@@ -55,7 +55,6 @@ public final class AppConfigContent implements Function2 {
                     int currentCompositeKeyHash = Long.hashCode($composer.T);
                     r0.i1_2 compositionLocalMap = $composer.l();
                     f1.s_2 modifierValue = f1.a_2.c(modifier, $composer);
-                    f2.h_2.d.getClass();
                     f2.a0_2 applier = f2.g_2.b;
                     $composer.d0();
                     if ($composer.S) {

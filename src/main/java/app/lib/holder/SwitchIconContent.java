@@ -33,7 +33,6 @@ import modifier.Modifiers;
 import modifier.ParcelFile;
 
 import node.ComposeNode;
-import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeFactory;
 import node.SetBlock;
 
@@ -85,7 +84,6 @@ public final class SwitchIconContent implements BlockFunction {
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext ctx = composer.currentLocals();
                     ParcelFile finalMod = ModifierFactory.materialize(merged, composer);
-                    ComposeUiNode.Companion.getClass();
                     NodeFactory factory = ComposeNode.factory;
                     // startNode must pair with endNode(true) below. A node is created only while
                     // inserting; otherwise the existing node is reused.
@@ -125,7 +123,6 @@ public final class SwitchIconContent implements BlockFunction {
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext ctx = composer.currentLocals();
                     ParcelFile finalMod = ModifierFactory.materialize(mod, composer);
-                    ComposeUiNode.Companion.getClass();
                     NodeFactory factory = ComposeNode.factory;
                     composer.startNode();
                     if (composer.inserting) {
