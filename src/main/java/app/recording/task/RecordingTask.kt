@@ -18,7 +18,7 @@ import br.com.galtetra.data.api.JobStatus
 import app.recording.task.c_2
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.runtime.saveable.Saver
-import app.download.VideoDownloader as JobHandle
+import app.download.VideoDownloader
 import p8.e_2
 import app.core.m2_2
 import app.core.t0_2
@@ -28,12 +28,12 @@ import app.core.t0_2
  * captured values are read.
  */
 class RecordingTask(
-   @JvmField val this_mutableStateOf: Any?,
-   @JvmField val this_rememberCoroutineScope: Any?,
-   @JvmField val composeContext: Any?,
-   @JvmField val to: Any?,
-   @JvmField val repo: Any?,
-   @JvmField val from: Any?,
+   @JvmField val first: Any?,
+   @JvmField val second: Any?,
+   @JvmField val third: Any?,
+   @JvmField val fourth: Any?,
+   @JvmField val fifth: Any?,
+   @JvmField val sixth: Any?,
    @JvmField val kind: Int,
 ) : p8.a_2 {
 
@@ -44,11 +44,11 @@ class RecordingTask(
       // last branch.
       when (kind) {
          0 -> {
-            val holder = this_mutableStateOf as c_2
-            val saver = this_rememberCoroutineScope as Saver<Any?, Any?>
-            val registry = composeContext as SaveableStateRegistry
-            val key = to as String
-            val inputs = from as Array<Any?>
+            val holder = first as c_2
+            val saver = second as Saver<Any?, Any?>
+            val registry = third as SaveableStateRegistry
+            val key = fourth as String
+            val inputs = sixth as Array<Any?>
             // The registered entry is outdated once the registry or the key changes.
             var outdated = false
             if (holder.h !== registry) {
@@ -60,7 +60,7 @@ class RecordingTask(
                outdated = true
             }
             holder.g = saver
-            holder.j = repo
+            holder.j = fifth
             holder.k = inputs
             val entry = holder.l
             // An existing entry is released only when the registry or key changed. Otherwise it
@@ -72,12 +72,12 @@ class RecordingTask(
             }
          }
          1 -> {
-            val scope = this_mutableStateOf as CoroutineScope
-            val progressState = this_rememberCoroutineScope as t0_2
-            val context = composeContext as Context
-            val repository = to as InviteRepository
-            val onDone = repo as () -> Any?
-            val jobState = from as t0_2
+            val scope = first as CoroutineScope
+            val progressState = second as t0_2
+            val context = third as Context
+            val repository = fourth as InviteRepository
+            val onDone = fifth as () -> Any?
+            val jobState = sixth as t0_2
             // The downloading state is set before the coroutine starts, so it is already visible
             // when the work begins.
             progressState.value = DownloadingState(-1.0f)
@@ -86,22 +86,22 @@ class RecordingTask(
             jobState.value = z_2.p(scope, null, LaunchedBlocks(context, repository, progressState, onDone, null, 7) as Function2<*, *, *>, 3)
          }
          2 -> {
-            val scope = this_mutableStateOf as CoroutineScope
-            val clearedState = this_rememberCoroutineScope as t0_2
-            val repository = composeContext as InviteRepository
-            val invite = to as InviteOut
-            val firstState = repo as t0_2
-            val secondState = from as t0_2
+            val scope = first as CoroutineScope
+            val clearedState = second as t0_2
+            val repository = third as InviteRepository
+            val invite = fourth as InviteOut
+            val firstState = fifth as t0_2
+            val secondState = sixth as t0_2
             clearedState.value = null
             z_2.p(scope, null, LaunchedBlocks(repository, invite, firstState, secondState, null, 11) as Function2<*, *, *>, 3)
          }
          3 -> {
-            val scope = this_mutableStateOf as CoroutineScope
-            val flagState = this_rememberCoroutineScope as t0_2
-            val resultState = composeContext as t0_2
-            val jobs = to as JobHandle
-            val status = repo as JobStatus
-            val context = from as Context
+            val scope = first as CoroutineScope
+            val flagState = second as t0_2
+            val resultState = third as t0_2
+            val jobs = fourth as VideoDownloader
+            val status = fifth as JobStatus
+            val context = sixth as Context
             // The flag and the result are reset before the launch, so an earlier result is not
             // shown while the new work runs.
             flagState.value = false
@@ -109,12 +109,12 @@ class RecordingTask(
             z_2.p(scope, null, CoroutineBodies(jobs, status, context, resultState, flagState, null, 6), 3)
          }
          else -> {
-            val wizard = this_mutableStateOf as WizardState
-            val scope = this_rememberCoroutineScope as CoroutineScope
-            val context = composeContext as Context
-            val recState = to as m2_2
-            val repository = repo as InviteRepository
-            val onFinished = from as e_2
+            val wizard = first as WizardState
+            val scope = second as CoroutineScope
+            val context = third as Context
+            val recState = fourth as m2_2
+            val repository = fifth as InviteRepository
+            val onFinished = sixth as e_2
             val mode = wizard.getInputMode()
             // With no input mode chosen, nothing is changed or started.
             if (mode != null) {
